@@ -1,0 +1,11 @@
+package app.actions2
+
+import Y.X_2
+
+/**
+ * The flag becomes true only after b() returns; if b() throws, it stays unchanged.
+ */
+suspend fun setFlagCoroutine(source: S.T, flag: X_2) {
+    source.a.b()
+    flag.value = true
+}

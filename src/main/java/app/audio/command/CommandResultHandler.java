@@ -1,0 +1,76 @@
+package app.audio.command;
+
+import results.ExitCode;
+
+import com.bumptech.glide.CommandRunner;
+
+import collections.Intrinsics;
+
+import execution.ExecutionCallback;
+import execution.ExecutionSession;
+
+/**
+ * Sends an execution result to the owner's callback. Both modes map results the same way; they
+ * differ only in which value is null-checked.
+ */
+public final class CommandResultHandler implements ExecutionCallback {
+    public final int mode;
+    public final CommandRunner owner;
+    public final String[] commands;
+
+    public CommandResultHandler(CommandRunner $owner, String[] $commands, int $index) {
+        super();
+        mode=$index;
+        owner=$owner;
+        commands=$commands;
+    }
+
+    @Override
+    public final void onResult(ExecutionSession result) {
+        switch (mode){
+            case 0:{
+                CommandRunner this$0= owner;
+                String[] cmd1=commands;
+                Intrinsics.checkNotNullParameter(cmd1,"$cmd1");
+
+                ExitCode handshakeResult=result.returnCode;
+
+                // 0 is reported as success, 255 as a cancelled command
+                boolean success= (handshakeResult != null && handshakeResult.value==0);
+
+                // The owner's callback is cast here, so it must implement CommandCallback or this
+                // throws ClassCastException.
+                CommandCallback callback= (CommandCallback) this$0.callback;
+                if(success){
+                    callback.onSuccess(cmd1);
+                } else if (handshakeResult!=null&& handshakeResult.value==255) {
+                    callback.onCancel(cmd1);
+                }else {
+                    int code= handshakeResult.value;
+                    callback.onError(cmd1);
+                }
+            }return;
+            // Same outcome mapping as mode 0, but the owner is null-checked instead of the command
+            // array.
+            default:{
+                CommandRunner this$0= owner;
+                Intrinsics.checkNotNullParameter(this$0,"this$0");
+                String[] cmd1=commands;
+
+                ExitCode handshakeResult=result.returnCode;
+
+                boolean success= (handshakeResult != null && handshakeResult.value==0);
+
+                CommandCallback callback= (CommandCallback) this$0.callback;
+                if(success){
+                    callback.onSuccess(cmd1);
+                } else if (handshakeResult!=null&& handshakeResult.value==255) {
+                    callback.onCancel(cmd1);
+                }else {
+                    int code= handshakeResult.value;
+                    callback.onError(cmd1);
+                }
+            }return;
+        }
+    }
+}

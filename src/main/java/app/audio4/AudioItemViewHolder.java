@@ -1,0 +1,21 @@
+package app.audio4;
+
+import recycler.ViewHolder;
+
+import android.view.View;
+
+import com.zallanor.editor.widget.AudioPlayerWithSeekbarView;
+
+import model.AudioFile;
+
+/**
+ * playerView is assigned in onCreateViewHolder, and item is assigned on each bind.
+ */
+public final class AudioItemViewHolder extends ViewHolder {
+    public AudioPlayerWithSeekbarView playerView;
+    public AudioFile item;
+
+    public AudioItemViewHolder(View view) {
+        super(view);
+    }
+}

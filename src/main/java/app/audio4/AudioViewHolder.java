@@ -1,0 +1,107 @@
+package app.audio4;
+
+import recycler.ViewHolder;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zallanor.editor.R;
+
+import java.io.File;
+
+import model.AudioFile;
+
+/**
+ * Row with play/pause and a seek bar. Playback state is kept in the adapter, not in the holder.
+ */
+public final class AudioViewHolder extends ViewHolder implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
+    public final AudioPlaybackAdapter adapter;
+    public final ImageView dragHandle;
+    public final ImageView playPauseButton;
+    public final SeekBar seekBar;
+    public final TextView positionView;
+    public final TextView titleView;
+    public final TextView durationView;
+
+    public AudioViewHolder(AudioPlaybackAdapter adapter, View view) {
+        super(view);
+        this.adapter = adapter;
+        ImageView imageView = (ImageView) view.findViewById(R.id.ivPlayPause);
+        this.playPauseButton = imageView;
+        imageView.setOnClickListener(this);
+        SeekBar seekBar = (SeekBar) view.findViewById(R.id.mediaSeekBar);
+        this.seekBar = seekBar;
+        seekBar.setOnSeekBarChangeListener(this);
+        this.titleView = (TextView) view.findViewById(R.id.videoName);
+        this.positionView = (TextView) view.findViewById(R.id.mediaSeekBarTvDuration);
+        this.durationView = (TextView) view.findViewById(R.id.mediaSeekBarTvTotalDuration);
+        this.dragHandle = (ImageView) view.findViewById(R.id.ivDragInfo);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int position = getAdapterPosition();
+        AudioPlaybackAdapter adapter2 = this.adapter;
+        // Tapping the row that is already playing toggles pause and play on the same player.
+        if (position == adapter2.playingIndex) {
+            if (adapter2.player.isPlaying()) {
+                this.adapter.player.pause();
+            } else {
+                this.adapter.player.start();
+            }
+        } else {
+            // Switching rows resets the old row and releases its player before a new one is
+            // created.
+            AudioPlaybackAdapter adapter3 = this.adapter;
+            adapter3.playingIndex = getAdapterPosition();
+            if (this.adapter.player != null) {
+                AudioPlaybackAdapter adapter4 = this.adapter;
+                AudioViewHolder viewHolder = adapter4.playingHolder;
+                if (viewHolder != null) {
+                    adapter4.resetHolder(viewHolder);
+                }
+                this.adapter.player.release();
+            }
+            // Set before the file check, so this row becomes the playing holder even if the file
+            // is missing.
+            adapter3.playingHolder = this;
+            String absolutePath = ((AudioFile) adapter2.items.get(adapter2.playingIndex)).path;
+            if (!new File(absolutePath).exists()) {
+                Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", 0).show();
+            } else {
+                Uri path = Uri.parse(absolutePath);
+                AudioPlaybackAdapter adapter4 = this.adapter;
+                // Seek bar values are milliseconds, because updateProgress sets the bar's max to
+                // the player duration.
+                adapter4.player = MediaPlayer.create(adapter4.activity.getApplicationContext(), path);
+                this.adapter.player.setOnCompletionListener(new PlaybackCompletionListener(this.adapter));
+                this.adapter.player.start();
+            }
+        }
+        // Refreshes the seek bar and icon, and starts or stops the progress ticks to match the
+        // player state.
+        this.adapter.updateProgress();
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        // Seeks only on user drags, so setProgress calls from the progress ticks do not feed back
+        // into seekTo.
+        if (z) {
+            this.adapter.player.seekTo(i);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,29 @@
+package app.audio5;
+
+import collections.Intrinsics;
+import collections.Lambda;
+
+import com.zallanor.common.data.Audio;
+
+import functions.Function1;
+
+import lang.Unit;
+
+// Callback for a selected audio item that only checks its argument.
+public final class AudioSelectedHandler extends Lambda implements Function1 {
+    public static final AudioSelectedHandler instance = new AudioSelectedHandler(1);
+
+    /**
+     * Throws if the argument is null; otherwise the audio is ignored and Unit is returned, so a
+     * selection has no further effect.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Audio) o, "audio");
+        return Unit.INSTANCE;
+    }
+
+    public AudioSelectedHandler(int i) {
+        super(i);
+    }
+}

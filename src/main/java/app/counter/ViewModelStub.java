@@ -1,0 +1,9 @@
+package app.counter;
+
+import androidx.lifecycle.X_2;
+
+/**
+ * Holds no state or members of its own beyond what X_2 provides.
+ */
+public final class ViewModelStub extends X_2 {
+}

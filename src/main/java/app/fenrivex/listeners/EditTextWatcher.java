@@ -1,0 +1,95 @@
+package app.fenrivex.listeners;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.zallanor.editor.audio.activity.Fenrivex.FenrivexEditActivity;
+
+import q.K0_2;
+
+/**
+ * kind 0 tracks the editor's start and end fields. Any other kind treats target as a SearchView.
+ */
+public final class EditTextWatcher implements TextWatcher {
+
+    public final int kind;
+    public final KeyEvent.Callback target;
+
+    public EditTextWatcher(KeyEvent.Callback target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        switch (kind) {
+            case 0:
+                FenrivexEditActivity act = (FenrivexEditActivity) target;
+                // Only the focused field is parsed, so text set on the other field does not move
+                // its marker.
+                if (act.startText.hasFocus()) {
+                    try {
+                        // The field holds seconds. For example, "2.5" becomes
+                        // secondsToPixels(2.5).
+                        act.startPos = act.waveformView.secondsToPixels(Double.parseDouble(act.startText.getText().toString()));
+                        act.updateDisplay();
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+                if (act.endText.hasFocus()) {
+                    try {
+                        act.endPos = act.waveformView.secondsToPixels(Double.parseDouble(act.endText.getText().toString()));
+                        act.updateDisplay();
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+                break;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        switch (kind) {
+            case 0:
+                break;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        switch (kind) {
+            case 0:
+                break;
+            default:
+                SearchView view = (SearchView) target;
+                CharSequence text = view.b0.getText();
+                view.J0 = text;
+                boolean isEmpty = TextUtils.isEmpty(text);
+                view.x(!isEmpty);
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                int searchIconVis = 8;
+                if (view.H0 && !view.A0 && isEmpty) {
+                    view.g0.setVisibility(8);
+                    searchIconVis = 0;
+                }
+                view.i0.setVisibility(searchIconVis);
+                view.t();
+                view.w();
+                if (view.w0 != null && !TextUtils.equals(s, view.I0)) {
+                    K0_2 queryListener = view.w0;
+                    s.toString();
+                }
+                // I0 is updated after the comparison above, so that comparison sees the previous
+                // text.
+                view.I0 = s.toString();
+        }
+    }
+}

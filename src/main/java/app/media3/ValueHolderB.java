@@ -1,0 +1,11 @@
+package app.media3;
+
+/**
+ * Adds no fields or behaviour; only its type sets it apart from ValueHolderA.
+ */
+public final class ValueHolderB extends ValueHolder {
+    public ValueHolderB(Object value) {
+        super(value);
+    }
+
+}

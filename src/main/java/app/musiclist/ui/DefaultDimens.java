@@ -1,0 +1,41 @@
+package app.musiclist.ui;
+
+import app.flow.Alignment;
+import app.flow.Shape;
+
+import app.video2.VideoFolderUiHelper;
+
+import font.FontWeight;
+
+/**
+ * The long fields hold values packed by VideoFolderUiHelper, not plain numbers. Build replacements
+ * with the same helpers rather than assigning literals.
+ */
+public abstract class DefaultDimens {
+    public static final Shape ContainerShape;
+
+    public static final FontWeight TitleTextStyle;
+    public static final long TitleFontSize;
+    public static final long SubtitleFontSize;
+    public static final int MaxItemLines = 5;
+    public static final long DisabledAlpha;
+
+    public static final float CardSize = 112;
+    public static final float MinTouchSize = 48;
+    public static final float HorizontalPadding = 12;
+    public static final float ContentHeight = 280;
+    public static final float IconPadding = 24;
+
+    public static final float BorderWidth = 3;
+    public static final float ElevationDp = 4;
+    public static final float VerticalSpacing = 8;
+
+    static {
+        // All packed values are computed once, when the class is initialised.
+        ContainerShape = Alignment.Default;
+        TitleFontSize = VideoFolderUiHelper.packIntToLong(14);
+        TitleTextStyle = FontWeight.Bold;
+        SubtitleFontSize = VideoFolderUiHelper.packIntToLong(20);
+        DisabledAlpha = VideoFolderUiHelper.packFloatBits(0.1f, 4294967296L);
+    }
+}

@@ -1,0 +1,27 @@
+package app.share
+
+import android.content.Context
+import android.net.Uri
+import androidx.core.content.FileProvider
+import app.media.delete.DeleteFileFilter
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun FileUriLister(legacyVideo: String, mContext: Context) {
+    val folder = File(legacyVideo)
+    if (!folder.exists() || !folder.isDirectory) return
+    // listFiles returns null on an I/O error; nothing is shared then, nor when no file passes the
+    // filter.
+    val files = folder.listFiles(DeleteFileFilter(3)) ?: return
+    if (files.isEmpty()) return
+    val list = ArrayList<Uri?>()
+    for (aFile in files) {
+        // getUriForFile throws for a file outside the provider's configured paths.
+        list.add(FileProvider.getUriForFile(mContext, mContext.packageName, aFile))
+    }
+    // Sharing runs on the main thread.
+    withContext(Dispatchers.Main) {
+        ShareVideoListCoroutine(mContext, list)
+    }
+}//end fun

@@ -1,0 +1,20 @@
+package app.ui4
+
+import android.app.Activity
+import android.content.Context
+import analytics.firebase.AnalyticsHelper
+import com.zallanor.videoplayer.presentation.activity.VideoPlayerNavigator
+import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity
+
+public class HistoryViewAllAction
+public constructor(
+    private val context: Context,
+    private val title: String
+) : () -> Unit {
+    public override fun invoke(): Unit {
+        // Same "history" type as HistoryItemAction, but always from position 0; the cast throws
+        // unless context is an Activity.
+        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(name = title, position = 0, type = "history"))
+        AnalyticsHelper.logEventWithParam(context, "Video_Feature", "History_View_All_CARD", "Clicked")
+    }
+}

@@ -1,0 +1,10 @@
+package cache
+
+/**
+ * Collects the repository's loader for [bucketId] into a [LoadCollector].
+ */
+suspend fun CacheOwner.BucketCacheLoadRoutine(bucketId: String) {
+    // Each call builds a new loader and collector for the given bucketId.
+    val loader = app.gallery.ImageListLoader(bucketId)
+    loader.collect(LoadCollector(this, 1))
+}

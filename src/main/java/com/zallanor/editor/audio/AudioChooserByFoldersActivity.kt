@@ -1,0 +1,91 @@
+package com.zallanor.editor.audio
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.support.v4.media.session.m
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import components.permissionRequestCard
+import app.main.BaseComposeActivity
+import dagger.hilt.android.AndroidEntryPoint
+import folders.PainterHelpers
+import org.koin.androidx.compose.koinViewModel
+import permission.Permission
+import prefs.Prefs
+import app.editor.featurecards.EditorStateViewModel
+
+@AndroidEntryPoint
+class AudioChooserByFoldersActivity : BaseComposeActivity() {
+
+    val state by lazy { mutableStateOf(0) }
+
+    @Composable
+    override fun SetContent() {
+        // Assumes the composition's context is this activity; a wrapped context would make the
+        // cast throw.
+        val activity = LocalContext.current as Activity
+        val viewModel: EditorStateViewModel = koinViewModel()
+
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(text = activity.title.toString()) },
+                    navigationIcon = {
+                        IconButton(onClick = { activity.finish() }) {
+                            Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                        }
+                    }
+                )
+            },
+            bottomBar = {},
+            floatingActionButton = {},
+        ) {
+            renderAudioFoldersContent(viewModel)
+        }
+    }
+
+    @Composable
+    fun renderAudioFoldersContent(d_: EditorStateViewModel) {
+        val context = LocalContext.current
+        // Android 13 split storage reads into per-media permissions, so audio access there needs
+        // READ_MEDIA_AUDIO instead.
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Permission.READ_MEDIA_AUDIO
+        } else {
+            Permission.READ_STORAGE
+        }
+        // Checked once and kept across recompositions; afterwards only the request card's callback
+        // updates it.
+        val permissionGranted = remember { mutableStateOf(Prefs.isGranted(context, permission)) }
+        if (!permissionGranted.value) {
+            // Granting flips the flag directly, switching to the folder picker without re-reading
+            // Prefs.
+            permissionRequestCard(null, permission) { permissionGranted.value = it }
+        } else {
+            // No folder chosen yet: let the user pick one
+            if (d_.queryState.value.isNullOrEmpty()) {
+                PainterHelpers.FolderPicker(null) { newQuery ->
+                    d_.updateQuery(newQuery)
+                }
+            }
+        }
+        if (d_.queryState.value.isNotEmpty()) {
+            m.g(d_.queryState.value) { audioUri: Uri ->
+                setResult(RESULT_OK, Intent().setData(audioUri))
+                finish()
+            }
+        }
+    }
+}

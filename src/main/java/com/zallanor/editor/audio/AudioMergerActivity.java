@@ -1,0 +1,368 @@
+package com.zallanor.editor.audio;
+
+import app.views.ViewTags;
+
+import recycler.RecyclerAdapter;
+import recycler.ViewHolder;
+import recycler.DragAnimation;
+import recycler.ItemTouchUtil;
+import recycler.GestureListener;
+import recycler.ItemTouchHelper;
+import recycler.ChildAttachListener;
+
+import lazy.LazyKt;
+import lazy.Lazy2;
+
+import fragments.ContractSpec;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.f_2;
+
+import ads.AdSize;
+import ads.AdView;
+import ads.AdRequest;
+import ads.AdListenerWrapper;
+
+import results.ResultLauncher;
+
+import collections.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import app.audio.editor.AudioParams;
+import app.audio.editor.ConverterParams;
+import app.audio.editor.MergerViewFactory;
+import app.audio.editor.MergeClickListener;
+
+import app.audio4.AudioListAdapter;
+import app.audio4.AudioPlaybackAdapter;
+import app.audio4.AudioViewHolder;
+import app.audio4.SwipeCallback;
+
+import gestures.GestureHandler;
+
+import adsizes.AdSizeFactory;
+
+import app.ui.binding.ListScreenBinding;
+
+import base.BaseTrimmerActivity;
+
+/**
+ * Screen that lists the chosen audio items for merging, with a touch helper for reordering. It
+ * opens the audio selection screen as soon as it is created.
+ */
+public final class AudioMergerActivity extends BaseTrimmerActivity {
+
+    public final Lazy2 params$delegate = LazyKt.lazy(new MergerViewFactory(this, 1));
+    public final Lazy2 binding$delegate = LazyKt.lazy(new MergerViewFactory(this, 0));
+    /**
+     * This is registered in a field initializer, so registration happens before the activity
+     * starts, as the result API requires.
+     */
+    public final ResultLauncher selectAudioLauncher = this.registerForActivityResult(new ContractSpec(4), new f_2(10, this));
+    public String title = "";
+    public ItemTouchHelper touchHelper;
+    /**
+     * The same list object becomes the playback adapter's items. Its contents are also copied into
+     * the list adapter's selection.
+     */
+    public final ArrayList selectedAudioList = new ArrayList();
+    /**
+     * This is true only until the first setupRecyclerView() finishes. It enables the entry
+     * animation that one time.
+     */
+    public boolean isFirstLoad = true;
+    public AudioListAdapter adapter;
+    public AudioPlaybackAdapter audioItemAdapter;
+
+
+    @Override
+    public final void setupAds() {
+
+        final AdView adView = new AdView(this);
+
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(metrics);
+        float density = metrics.density;
+        float containerWidth = ((FrameLayout) this.getBinding().emptyStateBinding.adContainer).getWidth();
+        // banner width in dp, falling back to the screen width before layout
+        int adWidth = (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density);
+        AdSize defaultSize = AdSize.defaultSize;
+        // For example, a 1080 px wide screen at density 2.625 gives an adaptive banner 411 dp
+        // wide.
+        AdSize adSize = AdSizeFactory.forWidth(this, adWidth, 0);
+        adSize.adaptive = true;
+        adView.setAdSize(adSize);
+        AdRequest adRequest = new AdRequest(8, (byte) 0);
+
+        adView.loadAd(new AdListenerWrapper(adRequest));
+        ((FrameLayout)this.getBinding().emptyStateBinding.adContainer).addView(adView);
+    }
+
+
+
+
+
+    public final ListScreenBinding getBinding() {
+        return (ListScreenBinding) this.binding$delegate.getValue();
+    }
+
+    /**
+     * Starts a drag on the given holder from code. touchHelper must already be set by
+     * setupRecyclerView(), or this throws. A disabled drag or a holder outside the attached list
+     * is only logged.
+     */
+    public final void startDrag(ViewHolder item) {
+        ItemTouchHelper helper = this.touchHelper;
+        if (helper != null) {
+            View recyclerView = helper.recyclerView;
+            WeakHashMap viewRegistry = ViewTags.registry;
+            // drag flags are kept in the third byte of the movement flags
+            if ((ItemTouchUtil.toAbsoluteDirection(196611, recyclerView.getLayoutDirection()) & 0xff0000) == 0) {
+                Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
+            } else if (item.itemView.getParent() != helper.recyclerView) {
+                Log.e("ItemTouchHelper",
+                        "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
+            } else {
+                // The old tracker is recycled, and a fresh one with zeroed offsets makes the drag
+                // start from the holder's current position.
+                VelocityTracker tracker = helper.velocityTracker;
+                if (tracker != null) {
+                    tracker.recycle();
+                }
+                helper.velocityTracker = VelocityTracker.obtain();
+                helper.dy = 0.0F;
+                helper.dx = 0.0F;
+                helper.select(item, 2);
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("touchHelper");
+        }
+    }
+
+    /**
+     * Builds both adapters, attaches a new touch helper to the list and shows the selected items.
+     * It must run before startDrag().
+     */
+    public final void setupRecyclerView() {
+        boolean flag = this.isFirstLoad;
+        AudioListAdapter audioListAdapter = new AudioListAdapter(this, this, flag);
+        this.adapter = audioListAdapter;
+        Boolean firstLoad = this.isFirstLoad;
+        AudioPlaybackAdapter recyclerAdapter = new AudioPlaybackAdapter();
+        recyclerAdapter.animateItems = Boolean.FALSE;
+        recyclerAdapter.lastAnimatedPosition = -1;
+        recyclerAdapter.context = this;
+        ArrayList list = this.selectedAudioList;
+        recyclerAdapter.items = list;
+        recyclerAdapter.playingIndex = -1;
+        // Handler(callback) binds to the calling thread's looper, so this method must run on a
+        // thread with a looper.
+        recyclerAdapter.progressHandler = new Handler(recyclerAdapter);
+        // This replaces the FALSE set above, so item animation follows isFirstLoad.
+        recyclerAdapter.animateItems = firstLoad;
+        recyclerAdapter.hostActivity = this;
+        this.audioItemAdapter = recyclerAdapter;
+        SwipeCallback callbackTouchHelper = new SwipeCallback(recyclerAdapter);
+        ItemTouchHelper touchHelper = new ItemTouchHelper(callbackTouchHelper);
+        this.touchHelper = touchHelper;
+        RecyclerView recyclerView3 = this.getBinding().list;
+        RecyclerView previous = touchHelper.recyclerView;
+        // The helper is attached only when the list changes. Attaching to the same list twice
+        // would register its listeners twice.
+        if (previous != recyclerView3) {
+            ChildAttachListener attachListener = touchHelper.attachListener;
+            if (previous != null) {
+                // detach from the list it was attached to before
+                previous.a0(touchHelper);
+                RecyclerView attachedBefore = touchHelper.recyclerView;
+                attachedBefore.c0.remove(attachListener);
+                if (attachedBefore.d0 == attachListener) {
+                    attachedBefore.d0 = null;
+                }
+                ArrayList childListeners = touchHelper.recyclerView.o0;
+                if (childListeners != null) {
+                    childListeners.remove(touchHelper);
+                }
+                ArrayList animations = touchHelper.recoverAnimations;
+                for (int index = animations.size() - 1; index >= 0; index--) {
+                    DragAnimation animation = (DragAnimation) animations.get(0);
+                    animation.animator.cancel();
+                    RecyclerView animatedList = touchHelper.recyclerView;
+                    ViewHolder holder = animation.viewHolder;
+                    touchHelper.callback.clearView(animatedList, holder);
+                }
+                animations.clear();
+                touchHelper.overdrawChild = null;
+                VelocityTracker tracker = touchHelper.velocityTracker;
+                if (tracker != null) {
+                    tracker.recycle();
+                    touchHelper.velocityTracker = null;
+                }
+                GestureListener oldListener = touchHelper.gestureListener;
+                if (oldListener != null) {
+                    oldListener.active = false;
+                    touchHelper.gestureListener = null;
+                }
+                if (touchHelper.gestureDetector != null) {
+                    touchHelper.gestureDetector = null;
+                }
+            }
+            touchHelper.recyclerView = recyclerView3;
+            Resources resources = recyclerView3.getResources();
+            // The swipe escape and maximum velocities are read from the new list's resources, so
+            // they follow its density.
+            touchHelper.escapeVelocity = resources.getDimension(2131165546);
+            touchHelper.maxVelocity = resources.getDimension(2131165545);
+            ViewConfiguration vc = ViewConfiguration.get(touchHelper.recyclerView.getContext());
+            vc.getScaledTouchSlop();
+            touchHelper.recyclerView.g(touchHelper);
+            touchHelper.recyclerView.c0.add(attachListener);
+            RecyclerView attached = touchHelper.recyclerView;
+            // The list of child attach listeners is created on first use.
+            if (attached.o0 == null) {
+                attached.o0 = new ArrayList<>();
+            }
+            attached.o0.add(touchHelper);
+            touchHelper.gestureListener = new GestureListener(touchHelper);
+            Context context = touchHelper.recyclerView.getContext();
+            GestureListener gestureListener = touchHelper.gestureListener;
+            touchHelper.gestureDetector = new GestureHandler(context, gestureListener);
+        }
+
+        RecyclerView recyclerView = this.getBinding().list;
+        // With no item animator, data changes apply without the default add, remove and change
+        // animations.
+        recyclerView.setItemAnimator(null);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerView recyclerView2 = this.getBinding().list;
+        AudioPlaybackAdapter audioPlaybackAdapter = this.audioItemAdapter;
+        if (audioPlaybackAdapter != null) {
+            recyclerView2.setAdapter(audioPlaybackAdapter);
+            AudioListAdapter listAdapter = this.adapter;
+            if (listAdapter != null) {
+                // The list adapter's selection starts with every item already in
+                // selectedAudioList.
+                listAdapter.selectedItems.addAll(list);
+                if (this.isFirstLoad) {
+                    RecyclerView animatedList = this.getBinding().list;
+                    animatedList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(listAdapter.context, 2130772027));
+                    RecyclerAdapter adapter = animatedList.getAdapter();
+                    // The data is refreshed before the animation is scheduled, so the next layout
+                    // animates every row.
+                    adapter.notifyDataSetChanged();
+
+                    animatedList.scheduleLayoutAnimation();
+                }
+
+                // Cleared after the first setup, so later calls skip the entry animation.
+                this.isFirstLoad = false;
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("audioItemAdapter");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(this.getBinding().root);
+
+        // The exact value "Merge" selects the merge texts. Any other value selects the second set.
+        if (Intrinsics.areEqual(((AudioParams) this.params$delegate.getValue()).operationType, "Merge")) {
+            this.getBinding().title.setText(this.getString(2131952147));
+            TextView actionText = (TextView) this.getBinding().footerBinding.actionText;
+            actionText.setText(this.getString(2131952148));
+            String it = this.getString(2131952150);
+            Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
+            this.title = it;
+        } else {
+            this.getBinding().title.setText(this.getString(2131952154));
+            TextView actionText = (TextView) this.getBinding().footerBinding.actionText;
+            actionText.setText(this.getString(2131952154));
+            String it = this.getString(2131952155);
+            Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
+            this.title = it;
+        }
+
+        ImageView actionIcon = (ImageView) this.getBinding().footerBinding.actionIcon;
+        actionIcon.setOnTouchListener(new MergeClickListener(this, 0));
+        // This creates touchHelper, which the touch listeners set on either side may reach through
+        // startDrag().
+        this.setupRecyclerView();
+        this.getBinding().title.setOnTouchListener(new MergeClickListener(this, 1));
+        String width = this.title;
+        String empty = "";
+
+        
+        
+        // The selection screen receives this activity's title string, and the other text fields
+        // are empty.
+        ConverterParams params = new ConverterParams(width, empty, empty, empty, empty, 2);
+
+        Intent intent = new Intent(this, SelectAudioActivity.class);
+        intent.putExtra("params", params);
+        // If SelectAudioActivity is already in the task, the activities above it are cleared and
+        // the existing instance receives this intent.
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Selection opens right after creation. The chosen items come back through the launcher's
+        // callback.
+        this.selectAudioLauncher.launch(intent);
+    }
+
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        try {
+            // the checked value is always null, so the player is released in the handler
+            Intrinsics.checkNotNull(null);
+        } catch (Exception exception) {
+            AudioPlaybackAdapter audioPlaybackAdapter = this.audioItemAdapter;
+            if (audioPlaybackAdapter != null) {
+                // With no player there is nothing to release. The holder and playingIndex are then
+                // left unchanged.
+                if (audioPlaybackAdapter.player != null) {
+                    AudioViewHolder holder = audioPlaybackAdapter.playingHolder;
+                    if (holder != null) {
+                        // The playing row is reset before the player is released, so its view
+                        // stops showing playback.
+                        audioPlaybackAdapter.resetHolder(holder);
+                    }
+
+                    audioPlaybackAdapter.player.release();
+                    audioPlaybackAdapter.player = null;
+                    // -1 means no item is playing.
+                    audioPlaybackAdapter.playingIndex = -1;
+                }
+
+                return;
+            }
+
+            Intrinsics.throwUninitializedPropertyAccessException("audioItemAdapter");
+        }
+    }
+}

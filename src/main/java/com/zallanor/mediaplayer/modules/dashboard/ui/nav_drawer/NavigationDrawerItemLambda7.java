@@ -1,0 +1,44 @@
+package com.zallanor.mediaplayer.modules.dashboard.ui.nav_drawer;
+
+import Uc.Unit;
+
+import W.M_2;
+
+import kd.a_2;
+
+import Y.Composer;
+import Y.ComposerImpl;
+
+import hd.Function2;
+
+import collections.Lambda;
+
+/**
+ * Icon for the "Setting" item. It uses the same a_2.C() value as the "Rate us" and "Share" icons;
+ * only the text differs.
+ */
+final class NavigationDrawerItemLambda7 extends Lambda implements Function2 {
+    public static final NavigationDrawerItemLambda7 INSTANCE = new NavigationDrawerItemLambda7();
+
+    public NavigationDrawerItemLambda7() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skipped only when i & 11 is 2 and z() returns true.
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.z()) {
+                composerImpl.M();
+                return;
+            }
+        }
+        M_2.a(a_2.C(), "Setting", null, 0L, composer, 48, 12);
+    }
+}
