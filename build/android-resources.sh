@@ -1,0 +1,59 @@
+#!/bin/bash
+# Unpacks the AAR dependencies (classes into target/classes, resources for aapt) and links the
+# app's resources with Debian's aapt into R classes and a resource package for Robolectric.
+set -euo pipefail
+base="$(cd "$(dirname "$0")/.." && pwd)"
+target="${1:-$base/target}"
+framework=/usr/share/android-framework-res/framework-res.apk
+aars="$target/aars"
+unpacked="$target/aar-unpacked"
+classes="$target/classes"
+gen="$target/generated-sources/r"
+mkdir -p "$unpacked" "$classes" "$gen"
+
+stamp="$target/aapt.stamp"
+if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$aars" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
+  exit 0
+fi
+
+res_args=()
+packages=()
+for aar in "$aars"/*.aar; do
+  [ -e "$aar" ] || continue
+  name="$(basename "$aar" .aar)"
+  dir="$unpacked/$name"
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -qo "$aar" -d "$dir"
+    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      [ -e "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 2>/dev/null || true
+    done
+    if [ -d "$dir/res" ]; then
+      # Debian's aapt is the old one: <id name="x"/> becomes <item type="id" name="x"/>, and
+      # attributes newer than its Android 10 framework are dropped.
+      find "$dir/res" -path '*values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
+        -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+        -e 's#<id name="([^"]*)"\s*>\s*</id>#<item type="id" name="\1"/>#g' \
+        -e '/android:lStar/d'
+      # resource folders qualified for releases newer than Android 10 mean nothing to its aapt
+      find "$dir/res" -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[0-9])$' -exec rm -rf {} +
+    fi
+  fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res_args+=(-S "$dir/res")
+    pkg="$(grep -oE 'package="[^"]+"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
+    [ -n "$pkg" ] && packages+=("$pkg")
+  fi
+done
+
+# every package the code imports R from
+packages+=(com.zallanor.core com.zallanor.editor com.zallanor.musicplayer com.zallanor.videoplayer com.zallanor.craft_quotes)
+extra="$(IFS=:; echo "${packages[*]}")"
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+
+rm -rf "$gen"; mkdir -p "$gen"
+aapt package -f -m --auto-add-overlay --non-constant-id \
+  -J "$gen" -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -I "$framework" "${assets[@]}" -F "$target/app.ap_" --extra-packages "$extra"
+touch "$stamp"

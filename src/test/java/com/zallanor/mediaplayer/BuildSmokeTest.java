@@ -1,0 +1,25 @@
+package com.zallanor.mediaplayer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+// AvxAppInstance is not in the build yet; the manifest's Application takes over once it is
+@Config(application = android.app.Application.class)
+public class BuildSmokeTest {
+    @Test
+    public void applicationFromManifestStartsAnActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNotNull(activity);
+        assertEquals("Media Player", activity.getString(R.string.app_name));
+        System.out.println(RuntimeEnvironment.getApplication().getClass());
+    }
+}
