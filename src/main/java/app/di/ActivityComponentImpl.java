@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 import components.RetainedComponent;
 import components.RetainedLifecycleOwner;
 
@@ -18,5 +20,15 @@ public final class ActivityComponentImpl implements RetainedComponent, RetainedL
         // The factory makes a new RetainedLifecycle per call. ScopedProviders.scoped decides
         // whether one instance is kept for this component.
         this.viewModelProvider = ScopedProviders.scoped(new ViewModelProviderFactory());
+    }
+
+    @Override
+    public Object activityComponent(Activity activity) {
+        return new DashboardComponent(singletonComponent, self);
+    }
+
+    @Override
+    public Object viewModelComponent() {
+        return new ViewModelComponent(singletonComponent, self);
     }
 }

@@ -4,6 +4,8 @@ import app.actions2.ActionsEntryPoint;
 import app.audio.editor.EditorEntryPoint;
 import app.audio.editor.EditorScreenEntryPoint;
 import app.audio3.AudioEntryPoint;
+import app.playback.FolderViewModel;
+import app.playback.MediaBrowserViewModel;
 
 import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
 import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity_GeneratedInjector;
@@ -12,6 +14,8 @@ import generated.ComponentMarker;
 
 import lifecycle.ActivityFactoryEntryPoint;
 import lifecycle.ViewBuilderEntryPoint;
+
+import java.util.Set;
 
 /**
  * Dashboard-level component. It keeps the singleton and activity components it is given and is
@@ -31,5 +35,15 @@ public final class DashboardComponent implements EditorEntryPoint, EditorScreenE
      */
     @Override
     public void injectDashboardActivity(DashboardActivity dashboardActivity) {
+    }
+
+    @Override
+    public Set<String> getViewModelKeys() {
+        return Set.of(FolderViewModel.class.getName(), MediaBrowserViewModel.class.getName());
+    }
+
+    @Override
+    public Object viewModelComponent() {
+        return activityComponent.viewModelComponent();
     }
 }

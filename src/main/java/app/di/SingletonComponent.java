@@ -1,8 +1,9 @@
 package app.di;
 
-import app.dispatch2.ComponentAdapter;
-
+import components.RetainedComponent;
 import components.SingletonRoot;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import generated.ComponentMarker;
 
@@ -15,14 +16,14 @@ import providers.ScopedProviders;
  */
 public final class SingletonComponent implements AppInjector, SingletonRoot, ComponentMarker {
     public final SingletonComponent self = this;
-    public final ComponentAdapter applicationModule;
+    public final ApplicationContextModule applicationModule;
     public final InstanceProvider databaseProvider;
     public final InstanceProvider mediaPlayerProvider;
     public final InstanceProvider audioAttributesProvider;
     public final InstanceProvider exoPlayerProvider;
     public final InstanceProvider dataSourceProvider;
 
-    public SingletonComponent(ComponentAdapter componentAdapter) {
+    public SingletonComponent(ApplicationContextModule componentAdapter) {
         this.applicationModule = componentAdapter;
         // Providers only read each other's fields when get is called, not during construction. So
         // all fields must be assigned before the first get, as ids 2 and 4 read
@@ -33,5 +34,10 @@ public final class SingletonComponent implements AppInjector, SingletonRoot, Com
         this.exoPlayerProvider = ScopedProviders.scoped(new SwitchingProvider(this, 2));
         this.dataSourceProvider = ScopedProviders.scoped(new SwitchingProvider(this, 5));
         ScopedProviders.scoped(new SwitchingProvider(this, 4));
+    }
+
+    @Override
+    public RetainedComponent retainedComponent() {
+        return new ActivityComponentImpl(self);
     }
 }

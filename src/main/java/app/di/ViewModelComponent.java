@@ -4,6 +4,13 @@ import generated.ComponentMarker;
 
 import lifecycle.ViewModelEntryPoint;
 
+import app.playback.FolderViewModel;
+import app.playback.MediaBrowserViewModel;
+
+import java.util.Map;
+
+import providers.InstanceProvider;
+
 public final class ViewModelComponent implements ViewModelEntryPoint, ComponentMarker {
     public final SingletonComponent singletonComponent;
     public final MediaProvider controllerProvider;
@@ -17,5 +24,10 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ComponentM
         this.singletonComponent = singletonComponent;
         this.controllerProvider = new MediaProvider(singletonComponent, this, 0);
         this.playerProvider = new MediaProvider(singletonComponent, this, 1);
+    }
+
+    @Override
+    public Map<String, InstanceProvider> getHiltViewModelMap() {
+        return Map.of(FolderViewModel.class.getName(), controllerProvider, MediaBrowserViewModel.class.getName(), playerProvider);
     }
 }

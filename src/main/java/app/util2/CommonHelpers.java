@@ -137,6 +137,20 @@ public abstract class CommonHelpers {
         return builder;
     }
 
+    /**
+     * Indexes a singleton definition in the module and returns its factory, which the caller adds
+     * to the module's start-up set when the module creates its singletons at start.
+     */
+    public static xe.c_2 registerSingle(ve.b definition, ze.a_2 module) {
+        xe.c_2 factory = new xe.c_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    public static xe.c_2 buildWith(ve.b definition, ze.a_2 module) {
+        return registerSingle(definition, module);
+    }
+
     public static void validateAll(int a, int b, int c, int d, int e) {
         RangeChecker.check(a);
         RangeChecker.check(b);

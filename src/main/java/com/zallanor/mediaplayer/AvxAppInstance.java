@@ -101,7 +101,7 @@ public final class AvxAppInstance extends Application implements GeneratedCompon
             // it sees each activity and also the whole app moving between foreground and
             // background.
             registerActivityLifecycleCallbacks(appOpenManager);
-            ProcessLifecycleOwner.newInstance.registry.addObserver(appOpenManager);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
 
             // Turn on Crashlytics collection and store the choice
             FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
@@ -145,6 +145,14 @@ public final class AvxAppInstance extends Application implements GeneratedCompon
             // only satisfies the compiler.
             throw sneakyThrow(throwable);
         }
+    }
+
+    // Only an emulated process ends here (Robolectric ends each test's application so). Koin is
+    // stopped, so the next application in the same process starts it afresh.
+    @Override
+    public final void onTerminate() {
+        GlobalContext.stop();
+        super.onTerminate();
     }
 
     // Rethrows a checked exception without declaring it

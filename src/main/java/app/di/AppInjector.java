@@ -1,0 +1,6 @@
+package app.di;
+
+import di.ApplicationComponent;
+
+public interface AppInjector extends ApplicationComponent {
+}

@@ -1,0 +1,7 @@
+package audio;
+
+/**
+ * What AudioChooserByFoldersActivity casts its activity component to; it has no injected fields.
+ */
+public interface AudioChooserComponent {
+}

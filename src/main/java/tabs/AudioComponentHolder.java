@@ -1,0 +1,7 @@
+package tabs;
+
+/**
+ * What MusicPlayerTabsActivity casts its activity component to; it has no injected fields.
+ */
+public interface AudioComponentHolder {
+}

@@ -1,0 +1,15 @@
+package Na;
+
+import android.content.Context;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+
+/** Stand-in for a class of merged static helpers under the code's shortened name: g is Koin's androidContext of a scope. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Context g(De.a_2 scope) {
+        return ModuleExtKt.androidContext(scope.scope);
+    }
+}
