@@ -1,0 +1,15 @@
+package com.bumptech.glide;
+
+/**
+ * Callback holder whose kind says which screen built it; K is the captured screen.
+ */
+public final class f_2 extends CommandRunner {
+    public final int J;
+    public final Object K;
+
+    public f_2(int kind, Object target) {
+        super(target);
+        this.J = kind;
+        this.K = target;
+    }
+}

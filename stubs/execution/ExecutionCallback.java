@@ -1,0 +1,6 @@
+// Stand-in for FFmpegKit's FFmpegSessionCompleteCallback.
+package execution;
+
+public interface ExecutionCallback {
+    void onResult(ExecutionSession session);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener, under the code's name.
+package tasks;
+
+public interface ResultListener<T> {
+    void onResult(T result);
+}
