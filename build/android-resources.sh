@@ -12,17 +12,24 @@ gen="$target/generated-sources/r"
 mkdir -p "$unpacked" "$classes" "$gen"
 
 stamp="$target/aapt.stamp"
-if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$aars" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/build/android-resources.sh" "$aars" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
   exit 0
 fi
 
 res_args=()
 packages=()
-for aar in "$aars"/*.aar; do
+current=()
+if [ -f "$target/aars.txt" ]; then
+  # group:artifact:aar:version:scope lines, as dependency:list writes them
+  while read -r g a t v _; do current+=("$aars/$g.$a-$v.aar"); done < <(grep -oE '^ *[^ :]+:[^ :]+:aar:[^ :]+' "$target/aars.txt" | tr ':' ' ')
+else
+  current=("$aars"/*.aar)
+fi
+for aar in "${current[@]}"; do
   [ -e "$aar" ] || continue
   name="$(basename "$aar" .aar)"
   dir="$unpacked/$name"
-  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ] || [ "$0" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
@@ -34,7 +41,33 @@ for aar in "$aars"/*.aar; do
       find "$dir/res" -path '*values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#<id name="([^"]*)"\s*>\s*</id>#<item type="id" name="\1"/>#g' \
-        -e '/android:lStar/d'
+        -e '/android:lStar/d' \
+        -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
+        -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
+      # a layout may name an id that a later line defines: aapt2 allows that, this one wants "@+id/"
+      find "$dir/res" -name '*.xml' -not -path '*values*' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
+      # <macro> (Material 1.6+) is aapt2's: each @macro/name becomes the macro's value
+      if grep -rqs '<macro ' "$dir/res"; then
+        python3 - "$dir/res" <<'PY'
+import os, re, sys
+res = sys.argv[1]
+files = [os.path.join(d, f) for d, _, fs in os.walk(res) for f in fs if f.endswith('.xml')]
+macro = re.compile(r'\s*<macro name="([^"]+)">(.*?)</macro>')
+macros = {}
+for f in files:
+    for m in macro.finditer(open(f, encoding='utf-8').read()):
+        macros[m.group(1)] = m.group(2).strip()
+ref = re.compile(r'@macro/([A-Za-z0-9_.]+)')
+def value(name, depth=0):
+    v = macros[name]
+    return ref.sub(lambda m: value(m.group(1), depth + 1), v) if depth < 10 else v
+for f in files:
+    text = open(f, encoding='utf-8').read()
+    new = ref.sub(lambda m: value(m.group(1)), macro.sub('', text))
+    if new != text:
+        open(f, 'w', encoding='utf-8').write(new)
+PY
+      fi
       # resource folders qualified for releases newer than Android 10 mean nothing to its aapt
       find "$dir/res" -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[0-9])$' -exec rm -rf {} +
     fi
