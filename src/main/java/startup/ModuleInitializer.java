@@ -31,7 +31,8 @@ public final class ModuleInitializer implements Function1<KoinApplication, Unit>
     public Unit invoke(KoinApplication koinApplication) {
         GlobalContext.register(koinApplication);
         KoinExtKt.androidContext(koinApplication.application, application);
-        koinApplication.application.modules(AppModules.appModule.module, AppKoin.appModule.module, AppModuleHolder.appModule.module);
+        koinApplication.application.modules(AppModules.appModule.module, AppKoin.appModule.module, AppModuleHolder.appModule.module,
+                FeatureViewModelsKt.getFeatureViewModels());
         return Unit.INSTANCE;
     }
 }

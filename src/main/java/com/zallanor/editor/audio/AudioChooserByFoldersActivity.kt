@@ -27,7 +27,7 @@ import prefs.Prefs
 import app.editor.featurecards.EditorStateViewModel
 
 @AndroidEntryPoint
-class AudioChooserByFoldersActivity : BaseComposeActivity() {
+class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
 
     val state by lazy { mutableStateOf(0) }
 

@@ -64,7 +64,7 @@ import java.util.LinkedHashMap
  * string list.
  */
 @AndroidEntryPoint
-class SelectAudioActivity : BaseActivity() {
+class SelectAudioActivity : Hilt_SelectAudioActivity() {
 
     // Returns each selected audio as display name, file path and duration joined by the separator
     fun finishWithSelection(rMap: LinkedHashMap<String, Audio>) {
