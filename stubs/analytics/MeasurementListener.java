@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' OnEventListener, under the code's name.
+package analytics;
+
+public interface MeasurementListener {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Play Core's AppUpdateInfo.
+package com.google.android.play.core.appupdate;
+
+import com.google.android.play.core.install.model.UpdateAvailability;
+
+public final class AppUpdateInfo {
+    public final String packageName;
+    private final int availability;
+
+    AppUpdateInfo(String packageName, int availability) {
+        this.packageName = packageName;
+        this.availability = availability;
+    }
+
+    public int updateAvailability() {
+        return availability;
+    }
+
+    public boolean isUpdateTypeAllowed(AppUpdateOptions options) {
+        return availability == UpdateAvailability.UPDATE_AVAILABLE;
+    }
+}
