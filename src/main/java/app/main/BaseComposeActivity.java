@@ -1,0 +1,48 @@
+package app.main;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.Unit;
+
+/**
+ * Base of the app's Compose screens: onCreate sets the content, which composes SetContent. Java
+ * screens override SetContent with the composer they name, Kotlin screens the one without.
+ */
+public class BaseComposeActivity extends AppCompatActivity {
+    private boolean onSplashScreen;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setUpComposeContent();
+    }
+
+    public final void setUpComposeContent() {
+        ComponentActivityKt.setContent(this, null, () -> {
+            SetContent((runtime.Composer) androidx.compose.runtime.Composer.getCurrent(), 8);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void SetContent(runtime.Composer composer, int changed) {
+        SetContent((androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public void SetContent(androidx.compose.runtime.Composer composer, int changed) {
+        SetContent();
+    }
+
+    public void SetContent() {
+    }
+
+    public final boolean isOnSplashScreen() {
+        return onSplashScreen;
+    }
+
+    public final void setOnSplashScreen(boolean onSplashScreen) {
+        this.onSplashScreen = onSplashScreen;
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for Compose UI's Modifier, Alignment and the inert layout values; only clicks and descriptions are kept.
+package androidx.compose.ui
+
+interface Modifier {
+    val elements: List<Any>
+    infix fun then(other: Modifier): Modifier
+
+    /** The empty modifier. */
+    companion object : CombinedModifier(emptyList())
+}
+
+/** The one class behind every Modifier name: a list of the elements that matter here. */
+open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier {
+    override infix fun then(other: Modifier): CombinedModifier = when {
+        other.elements.isEmpty() -> this
+        elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
+        else -> CombinedModifier(elements + other.elements)
+    }
+    fun with(element: Any): CombinedModifier = CombinedModifier(elements + element)
+    override fun toString() = "Modifier$elements"
+}
+
+class ClickElement(@JvmField val onClick: Function0<*>)
+class SemanticsElement(@JvmField val contentDescription: String?, @JvmField val onClick: Function0<*>? = null)
+
+fun Modifier.with(element: Any): Modifier = then(CombinedModifier(listOf(element)))
+
+/** Layout values that only shape drawing (alignments, arrangements, shapes, measure policies...). */
+open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical,
+    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.ui.graphics.Shape,
+    androidx.compose.ui.layout.ContentScale {
+    override fun toString() = name
+}
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+    companion object {
+        @JvmField val TopStart: Alignment = Inert("TopStart")
+        @JvmField val TopCenter: Alignment = Inert("TopCenter")
+        @JvmField val TopEnd: Alignment = Inert("TopEnd")
+        @JvmField val CenterStart: Alignment = Inert("CenterStart")
+        @JvmField val Center: Alignment = Inert("Center")
+        @JvmField val CenterEnd: Alignment = Inert("CenterEnd")
+        @JvmField val BottomStart: Alignment = Inert("BottomStart")
+        @JvmField val BottomCenter: Alignment = Inert("BottomCenter")
+        @JvmField val BottomEnd: Alignment = Inert("BottomEnd")
+        @JvmField val Top: Vertical = Inert("Top")
+        @JvmField val CenterVertically: Vertical = Inert("CenterVertically")
+        @JvmField val Bottom: Vertical = Inert("Bottom")
+        @JvmField val Start: Horizontal = Inert("Start")
+        @JvmField val CenterHorizontally: Horizontal = Inert("CenterHorizontally")
+        @JvmField val End: Horizontal = Inert("End")
+    }
+}

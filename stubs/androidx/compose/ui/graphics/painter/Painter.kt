@@ -1,0 +1,9 @@
+// Stands in for Compose's Painter: names what would be drawn (a resource id, a bitmap, a colour), draws nothing.
+package androidx.compose.ui.graphics.painter
+
+open class Painter(@JvmField val source: Any? = null) {
+    override fun toString() = "Painter($source)"
+}
+
+class ColorPainter(color: androidx.compose.ui.graphics.Color) : Painter(color)
+class BitmapPainter(image: Any?) : Painter(image)

@@ -1,0 +1,68 @@
+// Stands in for Compose UI's layout node: keeps what a node shows (text, content description) and its click action.
+package androidx.compose.ui.node
+
+import androidx.compose.ui.ClickElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.SemanticsElement
+
+class LayoutNode(@JvmField var kind: String) {
+    @JvmField var text: String? = null
+    @JvmField var desc: String? = null
+    @JvmField var onClick: Function0<*>? = null
+    @JvmField val children = ArrayList<LayoutNode>()
+
+    fun setModifier(modifier: Any?) {
+        for (e in (modifier as? Modifier)?.elements ?: return) when (e) {
+            is ClickElement -> onClick = e.onClick
+            is SemanticsElement -> { if (e.contentDescription != null) desc = e.contentDescription; if (e.onClick != null) onClick = e.onClick }
+        }
+    }
+
+    /** One line a node that shows a text, a description or takes a click; others are left out. */
+    fun dump(out: StringBuilder, depth: Int) {
+        val shown = text != null || desc != null || onClick != null
+        if (shown) {
+            out.append("  ".repeat(depth)).append(kind)
+            text?.let { out.append(" \"").append(it).append('"') }
+            desc?.let { out.append(" [").append(it).append(']') }
+            if (onClick != null) out.append(" (clickable)")
+            out.append('\n')
+        }
+        for (c in children) c.dump(out, if (shown) depth + 1 else depth)
+    }
+
+    fun shows(t: String): Boolean = text == t || desc == t || children.any { it.shows(t) }
+
+    /** Runs the innermost clickable node that shows [t] (itself or a descendant). */
+    fun click(t: String): Boolean {
+        for (c in children) if (c.click(t)) return true
+        val action = onClick ?: return false
+        if (!shows(t)) return false
+        action.invoke()
+        return true
+    }
+}
+
+/** A node property that Java bodies set through ComposeUtils.set; only the modifier matters here. */
+class NodeSetter(@JvmField val name: String) : Function2<LayoutNode?, Any?, Unit> {
+    override fun invoke(node: LayoutNode?, value: Any?) { if (name == "SetModifier") node?.setModifier(value) }
+}
+
+/** What makes a layout node (Java bodies pass it to createNode). */
+class NodeFactory : Function0<LayoutNode> {
+    override fun invoke() = LayoutNode("Layout")
+}
+
+interface ComposeUiNode {
+    companion object {
+        @JvmField val Constructor = NodeFactory()
+        @JvmField val SetModifier = NodeSetter("SetModifier")
+        @JvmField val SetMeasurePolicy = NodeSetter("SetMeasurePolicy")
+        @JvmField val SetCompositionLocalMap = NodeSetter("SetCompositionLocalMap")
+        @JvmField val SetResolvedCompositionLocals = NodeSetter("SetResolvedCompositionLocals")
+        @JvmField val SetCompositeKeyHash = NodeSetter("SetCompositeKeyHash")
+        @JvmField val SetDensity = NodeSetter("SetDensity")
+        @JvmField val SetLayoutDirection = NodeSetter("SetLayoutDirection")
+        @JvmField val SetViewConfiguration = NodeSetter("SetViewConfiguration")
+    }
+}
