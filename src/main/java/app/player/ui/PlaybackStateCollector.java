@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.media3.ui.PlayerView;
 
-import checks.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import collections.Intrinsics;
 

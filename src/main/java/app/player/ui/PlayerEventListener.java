@@ -40,9 +40,9 @@ import flow.StateFlowImpl;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import mediacommon.MediaItem;
-import mediacommon.MediaMetadata;
-import mediacommon.PlaybackException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
 import mediacommon.PlayerListener;
 import mediacommon.Tracks;
 

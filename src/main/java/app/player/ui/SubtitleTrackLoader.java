@@ -17,7 +17,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import mediacommon.Format;
+import androidx.media3.common.Format;
 import mediacommon.Tracks;
 import mediacommon.TracksGroup;
 
