@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class L7_2 {
-    public static final k7_2 d = new k7_2();
+    public static final k7_2 d = new k7_2(Boolean.FALSE);
 }

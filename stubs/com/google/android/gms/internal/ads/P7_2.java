@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class P7_2 {
-    public static final k7_2 a = new k7_2();
+    public static final k7_2 a = new k7_2(Boolean.FALSE);
 }

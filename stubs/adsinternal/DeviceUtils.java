@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' device utilities.
+package adsinternal;
+
+public final class DeviceUtils {
+}

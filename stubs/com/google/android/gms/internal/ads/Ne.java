@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads interface.
+package com.google.android.gms.internal.ads;
+
+public interface Ne {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Analytics measurement flag group: each flag holds a neutral default.
+package com.google.android.gms.internal.measurement;
+
+public final class B3_2 {
+    public static final Y2_2 a = new Y2_2(Boolean.FALSE);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Firebase Analytics measurement flag-group loader (K.get() loads nothing).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class W2_2 {
+    public static final Supplier<Object> K = () -> null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Firebase Analytics measurement flag-group loader (K.get() and a() load nothing).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class d4_2 {
+    public static final Supplier<Object> K = () -> null;
+
+    public static void a() {
+    }
+}
