@@ -307,7 +307,7 @@ class StatusRepo : Provider {
         }
 
         val resultArray = result.toTypedArray()
-        val files = Array<DocumentFile?>(resultArray.size) { null }
+        val files = Array<androidx.documentfile.provider.b?>(resultArray.size) { null }
         for (i in resultArray.indices) {
             files[i] = androidx.documentfile.provider.b(rootDoc, activity, resultArray[i])
         }

@@ -57,11 +57,11 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.versionedparcelable.ParcelImpl;
 
 import app.media.PlaybackViewModel;
@@ -143,27 +143,27 @@ public abstract class AppUtils {
      * g2.b.a_3 fallback is used with e2.a_2.b extras. In the second case the passed-in extras are
      * kept.
      */
-    public static final X_2 provideViewModel(d0_2 owner, id.e_2 kClass, String qualifier, Z_2 factory, e2.b extras) {
+    public static final ViewModel provideViewModel(ViewModelStoreOwner owner, id.e_2 kClass, String qualifier, ViewModelProvider.Factory factory, e2.b extras) {
         K_2 provider;
         if (factory != null) {
-            c0_2 store = owner.getViewModelStore();
+            ViewModelStore store = owner.getViewModelStore();
             provider = new K_2(store, factory, extras);
-        } else if (owner instanceof i_2) {
-            c0_2 store2 = owner.getViewModelStore();
-            Z_2 defaultFactory = ((i_2) owner).getDefaultViewModelProviderFactory();
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelStore store2 = owner.getViewModelStore();
+            ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             provider = new K_2(store2, defaultFactory, extras);
         } else {
-            if (owner instanceof i_2) {
-                factory = ((i_2) owner).getDefaultViewModelProviderFactory();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
                 factory = g2.b.a_3;
             }
-            if (owner instanceof i_2) {
-                extras = ((i_2) owner).getDefaultViewModelCreationExtras();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
                 extras = e2.a_2.b;
             }
-            c0_2 store3 = owner.getViewModelStore();
+            ViewModelStore store3 = owner.getViewModelStore();
             provider = new K_2(store3, factory, extras);
         }
         if (qualifier != null) {
@@ -367,7 +367,7 @@ public abstract class AppUtils {
      * prefix, otherwise the prefix is empty. A missing qualifier contributes "". With neither, the
      * keyless lookup is used.
      */
-    public static final X_2 provideViewModelWithScope(id.e_2 kClass, c0_2 viewModelStore, String qualifier, e2.b extras, Be.a_2 parameters, De.a_2 scope, hd.a_2 parametersSupplier) {
+    public static final ViewModel provideViewModelWithScope(id.e_2 kClass, ViewModelStore viewModelStore, String qualifier, e2.b extras, Be.a_2 parameters, De.a_2 scope, hd.a_2 parametersSupplier) {
         Class javaClass = a.a_2.s(kClass);
         String str = null;
         pe.b factory = new pe.b(kClass, scope, parameters, parametersSupplier);
@@ -603,11 +603,11 @@ public abstract class AppUtils {
      * Extras come from the owner's defaults when it has them, so provideViewModel keeps them for
      * an owner with default extras.
      */
-    public static final X_2 composeViewModel(d0_2 owner, TopicsManagerBase factory, Y.m composer) {
+    public static final ViewModel composeViewModel(ViewModelStoreOwner owner, TopicsManagerBase factory, Y.m composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.T(-1252471378);
-        X_2 viewModel = provideViewModel(owner, x_2.a(FolderViewModel.class), null, factory,
-                owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : e2.a_2.b);
+        ViewModel viewModel = provideViewModel(owner, x_2.a(FolderViewModel.class), null, factory,
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b);
         composerImpl.q(false);
         return viewModel;
     }

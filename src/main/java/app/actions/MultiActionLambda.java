@@ -200,8 +200,8 @@ implements hd.c_2 {
                     r2.x_2 player = (r2.x_2) capturedSecond;
                     EditorStateViewModel viewModel = (EditorStateViewModel) capturedThird;
                     LifecycleObserverLambda observer = new LifecycleObserverLambda(player, 5, viewModel);
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) variableModeActivity;
-                    lifecycleOwner.getLifecycle().a(observer);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) variableModeActivity;
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new h0.g_2(player, lifecycleOwner, observer, 1);
                 }
                 case 21: {
@@ -244,14 +244,14 @@ implements hd.c_2 {
                 }
                 case 18: {
                     f.D_2 dispatcher = (f.D_2) variableModeActivity;
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) capturedSecond;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) capturedSecond;
                     g.l_2 callback = (g.l_2) capturedThird;
                     dispatcher.a(lifecycleOwner, callback);
                     return new I.w_2(8, callback);
                 }
                 case 17: {
                     f.D_2 dispatcher = (f.D_2) variableModeActivity;
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) capturedSecond;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) capturedSecond;
                     g.d_2 callback = (g.d_2) capturedThird;
                     dispatcher.a(lifecycleOwner, callback);
                     return new I.w_2(7, callback);

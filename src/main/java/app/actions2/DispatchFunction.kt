@@ -14,7 +14,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Q_2
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
@@ -169,7 +169,7 @@ class DispatchFunction(val identifier: Int, val context: Any?): Lambda<Any?>(0),
             // The other params branches behave the same way.
             9 -> requireNotNull((this.context as MusicPlayerTabsActivity).intent.getParcelableExtra<Parcelable>(
                 "params")) as LocalPackParams
-            10 -> Q_2.j(this.context as d0_2)
+            10 -> Q_2.j(this.context as ViewModelStoreOwner)
             11 -> {
                 // Stays null, so no shader is made, when the packed size equals the constant below
                 // or is empty.

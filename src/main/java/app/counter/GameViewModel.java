@@ -21,7 +21,7 @@ import vd.J_2;
 import vd.O_2;
 import vd.Z_2;
 
-public final class GameViewModel extends androidx.lifecycle.a_2 {
+public final class GameViewModel extends androidx.lifecycle.AndroidViewModel {
 	public final Z_2 currentTile;
 	public final J_2 currentTileFlow;
 	public final Z_2 countdown;

@@ -1,9 +1,9 @@
 package app.counter;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state or members of its own beyond what X_2 provides.
  */
-public final class ViewModelStub extends X_2 {
+public final class ViewModelStub extends ViewModel {
 }

@@ -309,7 +309,7 @@ public final class ContentLambda extends collections.Lambda implements Function2
                 ((Number) changed).intValue();
                 // The flags are not passed through updateChangedFlags here; only bit 0 is set.
                 int changed24 = changedFlags | 1;
-                activity.ActivityUtils.observeLifecycle((screens.ScreenController) this.first, (androidx.lifecycle.m) this.second, composer27,
+                activity.ActivityUtils.observeLifecycle((screens.ScreenController) this.first, (androidx.lifecycle.Lifecycle.Event) this.second, composer27,
                         changed24);
                 return core.Unit.INSTANCE;
             case 26:

@@ -1,6 +1,6 @@
 package app.image;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import collections.w_2;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
-    public o_2 lifecycleOwner;
+    public Lifecycle lifecycleOwner;
     public w_2 scope;
 
     public SuspendStateMachine(Continuation continuation) {

@@ -16,10 +16,10 @@ import collections.l_2;
  */
 public final class LifecycleObserverEffect extends l_2 implements c_2 {
     public final int variant;
-    public final androidx.lifecycle.o_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final t_2 observer;
 
-    public LifecycleObserverEffect(androidx.lifecycle.o_2 lifecycle, t_2 observer, int i) {
+    public LifecycleObserverEffect(androidx.lifecycle.Lifecycle lifecycle, t_2 observer, int i) {
         super(1);
         this.variant = i;
         this.lifecycle = lifecycle;
@@ -31,18 +31,18 @@ public final class LifecycleObserverEffect extends l_2 implements c_2 {
         switch (this.variant) {
             case 0: {
                 k_2.f((G_2) obj, "$this$DisposableEffect");
-                androidx.lifecycle.o_2 currentLifecycle = this.lifecycle;
+                androidx.lifecycle.Lifecycle currentLifecycle = this.lifecycle;
                 t_2 currentObserver = this.observer;
-                currentLifecycle.a(currentObserver);
+                currentLifecycle.addObserver(currentObserver);
                 // The remover gets this exact lifecycle and observer, so disposal targets what was
                 // passed in. The variant is carried through.
                 return new LifecycleObserverRemover(currentLifecycle, currentObserver, 0);
             }
             default: {
                 k_2.f((G_2) obj, "$this$DisposableEffect");
-                androidx.lifecycle.o_2 currentLifecycle2 = this.lifecycle;
+                androidx.lifecycle.Lifecycle currentLifecycle2 = this.lifecycle;
                 t_2 currentObserver2 = this.observer;
-                currentLifecycle2.a(currentObserver2);
+                currentLifecycle2.addObserver(currentObserver2);
                 return new LifecycleObserverRemover(currentLifecycle2, currentObserver2, 1);
             }
         }

@@ -10,10 +10,10 @@ import androidx.lifecycle.t_2;
  */
 public final class LifecycleObserverRemover implements F_2 {
     public final int variant;
-    public final androidx.lifecycle.o_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final t_2 observer;
 
-    public LifecycleObserverRemover(androidx.lifecycle.o_2 lifecycle, t_2 observer, int i) {
+    public LifecycleObserverRemover(androidx.lifecycle.Lifecycle lifecycle, t_2 observer, int i) {
         this.variant = i;
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -23,10 +23,10 @@ public final class LifecycleObserverRemover implements F_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                this.lifecycle.c(this.observer);
+                this.lifecycle.removeObserver(this.observer);
                 break;
             default:
-                this.lifecycle.c(this.observer);
+                this.lifecycle.removeObserver(this.observer);
                 break;
         }
     }

@@ -2097,7 +2097,7 @@ public abstract class VideoFolderUiHelper {
     /**
      * Only a v3.h_2 owner gets a factory; any other owner gets null.
      */
-    public static final kc.f_2 createHiltViewModelFactory(androidx.lifecycle.d0_2 owner, Y.m composer) {
+    public static final kc.f_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Y.m composer) {
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.T(1770922558);
         kc.f_2 factory;
@@ -2133,12 +2133,12 @@ public abstract class VideoFolderUiHelper {
      * Needs a no-argument constructor. A missing, abstract or inaccessible one becomes a
      * RuntimeException naming the class.
      */
-    public static androidx.lifecycle.X_2 newViewModelInstance(Class modelClass) {
+    public static androidx.lifecycle.ViewModel newViewModelInstance(Class modelClass) {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
                 id.k_2.e(instance, "{\n            modelClass\u2026).newInstance()\n        }");
-                return (androidx.lifecycle.X_2) instance;
+                return (androidx.lifecycle.ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {

@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Kind 20. The effect must be a SuspendLambda, or construction throws ClassCastException.
      */
-    public ScreenContentLambda(Object[] keys, androidx.lifecycle.m owner, Function2 effect, int changed) {
+    public ScreenContentLambda(Object[] keys, androidx.lifecycle.Lifecycle.Event owner, Function2 effect, int changed) {
         super(2);
         this.kind = 20;
         this.target = keys;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 SuspendLambda effect = (SuspendLambda) this.content;
                 // The effect was stored as a SuspendLambda and is passed on as a Function2.
-                LifecycleEffects.LifecycleObserverEffect(keysCopy, (androidx.lifecycle.m) this.argument, (Function2) effect, composerArg, updatedFlags);
+                LifecycleEffects.LifecycleObserverEffect(keysCopy, (androidx.lifecycle.Lifecycle.Event) this.argument, (Function2) effect, composerArg, updatedFlags);
                 break;
             }
             case 21: {

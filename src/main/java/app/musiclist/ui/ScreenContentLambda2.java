@@ -38,7 +38,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zallanor.craft_quotes.presentation.activity.MediaCreatorMainListingActivity;
 import com.zallanor.craft_quotes.presentation.activity.QuotesActivity;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // registered.
                 if (recomposeScope != null) {
                     // restart later with the same arguments
-                    recomposeScope.updateScope = new ScreenContentLambda2(i2, 12, imageViewerActivity, activity, (v_2) arg3, uri);
+                    recomposeScope.updateScope = new ScreenContentLambda2(i2, 12, imageViewerActivity, activity, (LifecycleOwner) arg3, uri);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -1,6 +1,11 @@
-// Stand-in for an R8-merged class of library statics; z and A are FFmpegKit's asynchronous runs.
+// Stand-in for an R8-merged class of library statics; z and A are FFmpegKit's asynchronous runs, C is ViewBindings.findChildViewById, F is DocumentFile's column query.
 package android.support.v4.media.session;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
 import execution.ExecutionCallback;
 import execution.ExecutionSession;
 
@@ -11,5 +16,17 @@ public final class m {
 
     public static ExecutionSession A(String[] arguments, ExecutionCallback callback) {
         return new ExecutionSession(arguments).executeAsync(callback);
+    }
+
+    public static <T extends View> T C(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static String F(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
