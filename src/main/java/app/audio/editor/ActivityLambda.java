@@ -47,7 +47,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
             case 1:
                 // Puts the screen into its in-progress state. FfmpegExecuteLambda runs this before
                 // starting the job.
-                ff.getViewModel().configState.setValue(new ViewState(null, 30, null, null, true));
+                ff.getViewModel().configState.setValue(new FfmpegDataStateHolder(null, 30, null, null, true));
                 return $this$invoke$iv;
             default:
                 // Although launched through ringtonePickerLauncher, this intent picks from the

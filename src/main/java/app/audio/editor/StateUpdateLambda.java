@@ -33,7 +33,7 @@ public final class StateUpdateLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(inputFilePath, "inputFilePath");
                 Intrinsics.checkNotNullParameter(outPutFilePath, "outPutFilePath");
                 // Success keeps both paths so the screen can show the result.
-                ffmpegCommandExecutorActivity.getViewModel().configState.setValue(new ViewState(inputFilePath, 18, outPutFilePath, null, false));
+                ffmpegCommandExecutorActivity.getViewModel().configState.setValue(new FfmpegDataStateHolder(inputFilePath, 18, outPutFilePath, null, false));
                 return $this$invoke$iv;
             default:
                 inputFilePath = (String) p1;
@@ -42,7 +42,7 @@ public final class StateUpdateLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(failStackTrace, "failStackTrace");
                 // Failure drops both paths and keeps only the trace. The input path is checked but
                 // not stored.
-                ffmpegCommandExecutorActivity.getViewModel().configState.setValue(new ViewState(null, 14, null, failStackTrace, false));
+                ffmpegCommandExecutorActivity.getViewModel().configState.setValue(new FfmpegDataStateHolder(null, 14, null, failStackTrace, false));
                 return $this$invoke$iv;
         }
     }

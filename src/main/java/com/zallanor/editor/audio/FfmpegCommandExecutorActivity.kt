@@ -29,9 +29,11 @@ import base.BaseActivity
 import com.zallanor.editor.R
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import model.FfmpegRequest
+import app.audio.editor.FfmpegExecuteLambda
+import app.audio.editor.FfmpegParams as FfmpegRequest
 import app.editor.featurecards.EditorStateViewModel
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
@@ -64,29 +66,29 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
 
             val context = LocalContext.current
             var ffmpegCommand = activity.request.ffmpegCommand
-            var inputFilePath = activity.request.inputFilePath
-            var outputFilePath = activity.request.outputFilePath
+            var inputFilePath = activity.request.inputMediaPath
+            var outputFilePath = activity.request.outPutFilePath
 
             // Keyed on a constant, so the command starts once when this composable enters
             // composition, not on every recomposition.
             LaunchedEffect(key1 = true) {
-                activity.viewModel.executeCommand(ffmpegCommand, inputFilePath, outputFilePath)
+                FfmpegExecuteLambda(activity, Ref.ObjectRef<String>().also { it.element = ffmpegCommand }, Ref.ObjectRef<String>().also { it.element = inputFilePath }, Ref.ObjectRef<String>().also { it.element = outputFilePath }, null).invoke(this, null)
             }
             // Reading the state value here makes the screen recompose as processing state changes.
             val configuration = activity.viewModel.configState.value
 
             // The three states are exclusive: processing, then done (isDone non-empty), otherwise
             // an optional error toast.
-            if (configuration.isProcessing) {
+            if (configuration.isLoading) {
                 val progressMessage = "${ContextCompat.getString(context, R.string.audio_conversion)} \n(${stringResource(R.string.wait_some_time)})"
                 c_2.o0(progressMessage)
                 Log.d("resData", "ProcessingScreen 11${activity.viewModel.configState.value}")
-            } else if (configuration.isDone.isNotEmpty()) {
+            } else if (configuration.outputFilePath.isNotEmpty()) {
                 d_2.c(
                     context,
                     activity.viewModel,
                     { toneType: Int ->
-                        setCustomTone(activity, context, toneType, activity.request.outputFilePath)
+                        setCustomTone(activity, context, toneType, activity.request.outPutFilePath)
                     },
                     {
                         activity.finish()
@@ -94,7 +96,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
                 )
                 Log.d("resData", "ProcessingScreen 22${activity.viewModel.configState.value}")
             } else {
-                val toastMessage = configuration.toastMessage
+                val toastMessage = configuration.error
                 if (toastMessage.isNotEmpty()) {
                     Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show()
                     Log.d("resData", "ProcessingScreen 33${activity.viewModel.configState.value}")
