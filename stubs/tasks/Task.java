@@ -10,6 +10,7 @@ public final class Task<T> {
     private final ArrayList<ResultListener<? super T>> listeners = new ArrayList<>();
     private boolean complete;
     private T result;
+    private Exception exception;
 
     synchronized boolean setResult(T value) {
         if (complete) {
@@ -24,9 +25,26 @@ public final class Task<T> {
         return true;
     }
 
+    /** Completes the task as failed; success listeners are not called. */
+    public synchronized boolean setException(Exception error) {
+        if (complete) {
+            return false;
+        }
+        complete = true;
+        exception = error;
+        listeners.clear();
+        return true;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
     public synchronized Task<T> addOnSuccessListener(ResultListener<? super T> listener) {
         if (complete) {
-            post(listener);
+            if (exception == null) {
+                post(listener);
+            }
         } else {
             listeners.add(listener);
         }
