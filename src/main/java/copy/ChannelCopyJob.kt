@@ -1,8 +1,7 @@
 package copy
 
-import io.ktor.utils.io.r_2
-import io.ktor.utils.io.v_2
-import io.ktor.utils.io.z_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
 import pool.BufferPools
 
 /**
@@ -11,23 +10,23 @@ import pool.BufferPools
  */
 class ChannelCopyJob(
     private val limit: Long?,
-    private val channel: v_2,
+    private val channel: ByteReadChannel,
     private val onProgress: suspend (Long, Long) -> Unit
 ) {
-    suspend fun copyTo(scope: z_2) {
+    suspend fun copyTo(scope: WriterScope) {
         val buffer = BufferPools.byteArrayPool.borrow()
         var totalRead = 0L
         // A missing limit is reported to onProgress as -1.
         val target = limit ?: -1L
 
         try {
-            val source = channel as r_2
+            val source = channel
 
-            val out = scope.J
+            val out = scope.channel
 
-            while (!source.n()) {
-                val read = source.t(buffer, 0, buffer.size)
-                out.R(buffer, read)
+            while (!source.isClosedForRead) {
+                val read = source.readAvailable(buffer, 0, buffer.size)
+                out.writeFully(buffer, 0, read)
 
                 // onProgress gets the running total: chunks of 4096 then 1000 report 4096, then
                 // 5096.
@@ -35,8 +34,8 @@ class ChannelCopyJob(
                 onProgress(totalRead, target)
             }
 
-            val error = source.m()
-            out.i(error)
+            val error = source.closedCause
+            out.close(error)
 
             // empty content still reports progress once
             if (error == null && totalRead == 0L) {

@@ -82,8 +82,7 @@ import hashing.HashCombiner;
 
 import collections.x_2;
 
-import io.ktor.utils.io.r_2;
-import io.ktor.utils.io.v_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -249,7 +248,7 @@ public abstract class AppUtils {
             if (!(parcelable instanceof ParcelImpl)) {
                 throw new IllegalArgumentException("Invalid parcel");
             }
-            return ((ParcelImpl) parcelable).J;
+            return ((ParcelImpl) parcelable).getVersionedParcel();
         } catch (RuntimeException unused) {
             return null;
         }
@@ -358,8 +357,8 @@ public abstract class AppUtils {
         throw new EOFException("Not enough bytes to read a byte array of size " + length + ".");
     }
 
-    public static Object readRemainingBytes(v_2 channel, ad.c_2 continuation) {
-        return ((r_2) channel).x(Long.MAX_VALUE, continuation);
+    public static Object readRemainingBytes(ByteReadChannel channel, ad.c_2 continuation) {
+        return channel.readRemaining(Long.MAX_VALUE, continuation);
     }
 
     /**

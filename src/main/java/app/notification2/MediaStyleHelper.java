@@ -25,7 +25,7 @@ public abstract class MediaStyleHelper {
         if (mediaSessionToken != null) {
             setMediaSession(
                     mediaStyle,
-                    (MediaSession.Token) mediaSessionToken.K
+                    (MediaSession.Token) mediaSessionToken.getToken()
             );
         }
         return mediaStyle;

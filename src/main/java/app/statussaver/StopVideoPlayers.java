@@ -58,7 +58,7 @@ public final class StopVideoPlayers extends SuspendLambda implements Function2 {
         // Stop the player of every video row currently attached to the list
         for (int i3 = 0; i3 < childCount; i3++) {
             RecyclerView recyclerView = binding.recyclerView;
-            ViewHolder holder = recyclerView.J(recyclerView.getChildAt(i3));
+            ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i3));
             // Other holder types and rows whose player is not set are skipped, so an empty or
             // mixed list needs no extra check.
             if (holder instanceof VideoViewHolder) {

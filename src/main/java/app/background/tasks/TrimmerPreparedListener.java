@@ -116,7 +116,7 @@ public final class TrimmerPreparedListener implements MediaPlayer.OnPreparedList
                     if ((activity.durationMs = mediaPlayer.getDuration()) > 0L) {
                         activity.onDurationReady();
                     } else {
-                        Toast.makeText(activity, ContextCompat.getString(activity, 2131951743), 0).show();
+                        Toast.makeText(activity, activity.getString(2131951743), 0).show();
                         activity.finish();
                     }
                 }

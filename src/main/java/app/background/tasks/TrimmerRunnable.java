@@ -35,7 +35,7 @@ public final class TrimmerRunnable implements Runnable {
             }
             default: {
                 activity.hideLoading();
-                String message = ContextCompat.getString(activity, 2131952473);
+                String message = activity.getString(2131952473);
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(activity, message, 1).show();
                 activity.finish();

@@ -26,7 +26,7 @@ public final class ShimmerHideRunnable implements Runnable {
                 int i = CustomVideoPlayListDetailActivity.defaultPosition;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ShimmerFrameLayout mStrShimmerFrameLayout = activity.getBinding().shimmerLayout;
-                mStrShimmerFrameLayout.c();
+                mStrShimmerFrameLayout.stopShimmer();
                 // Hiding the shimmer and showing the list in the same run leaves exactly one of
                 // them visible afterwards.
                 mStrShimmerFrameLayout.setVisibility(8);
@@ -38,7 +38,7 @@ public final class ShimmerHideRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int i2 = CustomVideoPlayListDetailActivity.defaultPosition;
                 ShimmerFrameLayout mStrShimmerFrameLayout2 = activity.getBinding().shimmerLayout;
-                mStrShimmerFrameLayout2.c();
+                mStrShimmerFrameLayout2.stopShimmer();
                 mStrShimmerFrameLayout2.setVisibility(8);
                 activity.getBinding().recyclerView.setVisibility(0);
                 return;

@@ -26,7 +26,7 @@ public final class ShimmerHideTask implements Runnable {
                 PlaylistFragment this$0 = fragment;
                 k_2.f(this$0, "this$0");
                 ShimmerFrameLayout shimmer = this$0.getBinding().shimmer;
-                shimmer.c();
+                shimmer.stopShimmer();
                 shimmer.setVisibility(View.GONE);
                 // The list is shown only after the shimmer is gone, so the two never show
                 // together.
@@ -36,7 +36,7 @@ public final class ShimmerHideTask implements Runnable {
                 PlaylistFragment this$02 = fragment;
                 k_2.f(this$02, "this$0");
                 ShimmerFrameLayout shimmer2 = this$02.getBinding().shimmer;
-                shimmer2.c();
+                shimmer2.stopShimmer();
                 shimmer2.setVisibility(View.GONE);
                 this$02.getBinding().recyclerView.setVisibility(View.VISIBLE);
                 return;

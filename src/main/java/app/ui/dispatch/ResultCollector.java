@@ -107,7 +107,7 @@ public final class ResultCollector implements FlowCollector {
                 if (loading) {
                     playlistFragment.getBinding().recyclerView.setVisibility(8);
                     final ShimmerFrameLayout shimmerLayout = playlistFragment.getBinding().shimmerLayout;
-                    shimmerLayout.b();
+                    shimmerLayout.startShimmer();
                     shimmerLayout.setVisibility(0);
                 }
                 else if (!mediaVideoInfoState.videoPlaylist.isEmpty()) {
@@ -156,7 +156,7 @@ public final class ResultCollector implements FlowCollector {
                     final int defaultPosition = CustomVideoPlayListDetailActivity.defaultPosition;
                     customVideoPlayListDetailActivity.getBinding().recyclerView.setVisibility(8);
                     final ShimmerFrameLayout detailShimmerLayout = customVideoPlayListDetailActivity.getBinding().shimmerLayout;
-                    detailShimmerLayout.b();
+                    detailShimmerLayout.startShimmer();
                     detailShimmerLayout.setVisibility(0);
                 }
                 else {
@@ -191,7 +191,7 @@ public final class ResultCollector implements FlowCollector {
                     mediaBrowserViewModel.rootMediaId = root;
                     final PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) ((vd.Z_2) mediaBrowserProvider.playbackState).getValue();
                     if (playbackStateCompat != null) {
-                        final Long position = playbackStateCompat.K;
+                        final Long position = playbackStateCompat.getPosition();
                         mediaBrowserViewModel.positionState.setValue(position);
                     }
                     final String rootMediaId = mediaBrowserViewModel.rootMediaId;

@@ -201,15 +201,13 @@ public final class AudioTrimmerActivity extends BaseActivity implements View.OnC
                 VideoView videoView = getBinding().videoView;
                 getBinding().videoView.pause();
                 LottieAnimationView animationView = getBinding().animationView;
-                animationView.U = false;
-                animationView.Q.h();
+                animationView.pauseAnimation();
                 getBinding().playButton.setBackgroundResource(2131231189);
             } else {
                 VideoView videoView = getBinding().videoView;
                 getBinding().videoView.start();
                 LottieAnimationView animationView = getBinding().animationView;
-                animationView.W.add(AnimationOption.PLAY_OPTION);
-                animationView.Q.i();
+                animationView.resumeAnimation();
                 getBinding().playButton.setBackgroundResource(2131231182);
                 // Only a start from the very beginning resets the clock text to "00:00" and
                 // schedules progressTask after 100 ms. Resuming mid-way posts nothing here.
@@ -232,8 +230,7 @@ public final class AudioTrimmerActivity extends BaseActivity implements View.OnC
         new Handler().postDelayed(new TrimmerRunnable(this,0), 2000L);
         getBinding().animationView.setAnimation("music_playing.json");
         LottieAnimationView animationView = getBinding().animationView;
-        animationView.U = false;
-        animationView.Q.h();
+        animationView.pauseAnimation();
 
         // With no extras this whole block is skipped: filePath stays "", nothing finishes, and the
         // output name below gets an empty source part.

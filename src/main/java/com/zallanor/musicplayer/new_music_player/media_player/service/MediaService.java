@@ -132,7 +132,7 @@ public final class MediaService extends D0_2 {
         MediaSessionCompat.Token sessionCompatToken = (MediaSessionCompat.Token) a.a_2.l(session.h.k.a.c, MediaSessionCompat.Token.CREATOR);
         // The platform session token exists only from API 21.
         if (t_2.a >= 21) {
-            MediaSession.Token sessionToken = (MediaSession.Token) sessionCompatToken.K;
+            MediaSession.Token sessionToken = (MediaSession.Token) sessionCompatToken.getToken();
             // Rebuilds the notification only when the token actually changes.
             if (!t_2.a(notification.s, sessionToken)) {
                 notification.s = sessionToken;
