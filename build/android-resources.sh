@@ -48,6 +48,10 @@ done
 
 # every package the code imports R from
 packages+=(com.zallanor.core com.zallanor.editor com.zallanor.musicplayer com.zallanor.videoplayer com.zallanor.craft_quotes)
+# and every package whose files name R without an import
+packages+=(app.audio2 app.media.delete app.menu app.ui.callbacks app.ui.dialog2 app.ui.icons
+  com.zallanor.craft_quotes.presentation.activity com.zallanor.downloader.media_downloader
+  com.zallanor.downloader.whatsapp_status.presentation.ui.activities sortdialog status)
 extra="$(IFS=:; echo "${packages[*]}")"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")

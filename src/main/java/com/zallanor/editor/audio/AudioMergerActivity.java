@@ -1,5 +1,6 @@
 package com.zallanor.editor.audio;
 
+import com.zallanor.editor.R;
 import app.views.ViewTags;
 
 import recycler.RecyclerAdapter;
@@ -267,7 +268,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
                 listAdapter.selectedItems.addAll(list);
                 if (this.isFirstLoad) {
                     RecyclerView animatedList = this.getBinding().list;
-                    animatedList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(listAdapter.context, 2130772027));
+                    animatedList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(listAdapter.context, R.anim.layout_animation_from_bottom));
                     RecyclerAdapter adapter = animatedList.getAdapter();
                     // The data is refreshed before the animation is scheduled, so the next layout
                     // animates every row.
