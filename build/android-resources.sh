@@ -93,4 +93,8 @@ rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -J "$gen" -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" "${assets[@]}" -F "$target/app.ap_" --extra-packages "$extra"
+# core reads ColorStateListItem_android_lStar, whose attribute was dropped above: it gets the index
+# of the table's own lStar entry, which the same code reads when the framework one is absent
+grep -rlZ 'int ColorStateListItem_lStar = ' "$gen" | xargs -0 -r sed -i -E \
+  's/^( *)public static int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static int ColorStateListItem_android_lStar = \2;/'
 touch "$stamp"

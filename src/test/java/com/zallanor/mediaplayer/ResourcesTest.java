@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -136,7 +137,8 @@ public class ResourcesTest {
     /** Each layout inflates once the view classes it names are on the class path; the rest are listed. */
     @Test
     public void layoutsInflate() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(context);
+        Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(themed);
         Map<String, String> waiting = new TreeMap<>();
         List<String> failed = new ArrayList<>();
         int inflated = 0;
@@ -148,7 +150,7 @@ public class ResourcesTest {
                 continue;
             }
             try {
-                View view = inflater.inflate(f.getInt(null), new FrameLayout(context), f.getName().equals("seekbar_notification"));
+                View view = inflater.inflate(f.getInt(null), new FrameLayout(themed), f.getName().equals("seekbar_notification"));
                 assertTrue(view != null);
                 inflated++;
             } catch (RuntimeException e) {
