@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.Failures;
 

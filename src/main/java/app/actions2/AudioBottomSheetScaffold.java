@@ -20,12 +20,12 @@ import app.editor.compose.SheetScaffoldState;
 
 import async.PlaybackScope;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot of the bottom sheet scaffold. It passes every captured value, peekHeight included,

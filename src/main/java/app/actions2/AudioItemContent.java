@@ -4,15 +4,15 @@ import com.zallanor.common.data.Audio;
 
 import app.player2.PlayerUiUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that draws one audio row again with the values captured at its first call.

@@ -25,12 +25,12 @@ import runtime.ComposerConstants;
 
 import async.PlaybackScope;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item content for an indexed lazy list. It draws one audio row per index and, at intervals, a

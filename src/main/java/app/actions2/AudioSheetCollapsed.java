@@ -6,15 +6,15 @@ import android.content.Context;
 
 import com.zallanor.common.data.Audio;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the collapsed bottom sheet. It shows the mini player for the current audio.

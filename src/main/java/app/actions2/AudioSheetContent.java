@@ -50,12 +50,12 @@ import com.zallanor.common.data.Audio;
 
 import android.content.Context;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the sheet. It shows the expanded player as sheet content, then a full-width box holding

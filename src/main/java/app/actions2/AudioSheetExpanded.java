@@ -22,13 +22,13 @@ import app.compose.screen.SheetScope;
 
 import async.PlaybackScope;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the expanded bottom sheet. It wires the captured playback callbacks into the full

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zallanor.core.base.InfiniteRippleLayout;
 import com.zallanor.core.modules.ad_free_experience.AdFreeExperienceActivity;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ValueSupplier;
 

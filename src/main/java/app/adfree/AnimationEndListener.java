@@ -8,7 +8,7 @@ import com.zallanor.core.modules.ad_free_experience.AdFreeExperienceActivity;
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListActivity;
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListDetailActivity;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how view is cast: 0 is AdFreeExperienceActivity, 1 a plain View, 2

@@ -28,7 +28,7 @@ import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 
 import app.sticker.text.StickerTextFitter;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListHolder;
 
 import java.util.Timer;

@@ -3,7 +3,7 @@ package app.adfree;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable carrying one JSON string, which the constructor rejects if null.

@@ -1,6 +1,6 @@
 package app.adfree;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.util.Log;

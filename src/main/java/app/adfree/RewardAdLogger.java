@@ -4,16 +4,16 @@ import android.util.Log;
 
 import com.zallanor.core.modules.ad_free_experience.AdFreeExperienceActivity;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import encoding.UrlEncoder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ValueSupplier;
 
 import graphics.LayerConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by three behaviours chosen by kind. isClicked means something different in

@@ -4,10 +4,10 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
@@ -18,7 +18,7 @@ import com.zallanor.mediaplayer.AvxAppInstance;
 
 import app.util.AppUtils;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that stores the ad-free flag. Its body never suspends.

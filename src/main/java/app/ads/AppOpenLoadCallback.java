@@ -2,7 +2,7 @@ package app.ads;
 
 import adsload.LoadCallback;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.G5;
 

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.G5;
 import com.google.android.gms.internal.ads.L7_2;
 import com.google.android.gms.internal.ads.k7_2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

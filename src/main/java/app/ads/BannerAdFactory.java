@@ -11,10 +11,10 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Builds an adaptive banner view for the given activity context.
 public final class BannerAdFactory extends Lambda implements Function1 {

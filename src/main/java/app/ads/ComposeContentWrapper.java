@@ -5,14 +5,14 @@ import app.video2.VideoFolderUiHelper;
 
 import cards.CardContent;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.ComposeUtils;
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the video folder card container, and any other kind renders CardContent. Both

@@ -20,7 +20,7 @@ import app.util.AppUtils;
 import com.zallanor.mediaplayer.AvxAppInstance;
 import com.google.android.gms.internal.ads.H9_2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContextStrings;
 
@@ -36,7 +36,7 @@ import stateflow.SnapshotStateFactory;
 
 import stdlib.ResultCheck;
 import stdlib.ResultFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Process-wide interstitial state held in static fields. Every method reads and writes the same

@@ -6,7 +6,7 @@ import adsload.LoadCallback;
 
 import android.util.Log;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import interstitial.InterstitialAd;
 

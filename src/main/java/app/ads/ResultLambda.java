@@ -2,15 +2,15 @@ package app.ads;
 
 import app.loading.LoadState;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rewarded.RewardedAdController;
 
 import stateflow.MutableStateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a load result to controller.loadState: true gives SUCCESS and false gives FAIL. The kind

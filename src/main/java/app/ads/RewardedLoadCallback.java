@@ -6,12 +6,12 @@ import adsload.LoadCallback;
 
 import android.util.Log;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.yc_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rewarded.RewardedAdController;
 

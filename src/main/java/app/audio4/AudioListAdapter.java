@@ -17,7 +17,7 @@ import com.zallanor.editor.R;
 import com.zallanor.editor.audio.AudioMergerActivity;
 import com.zallanor.editor.widget.AudioPlayerWithSeekbarView;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adapter.PositionClickListener;
 

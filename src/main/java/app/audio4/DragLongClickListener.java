@@ -2,7 +2,7 @@ package app.audio4;
 
 import android.view.View;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a long press on the row start a drag. Returning true consumes the long click.

@@ -3,7 +3,7 @@ package app.audio4;
 import android.view.MotionEvent;
 import android.view.View;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a drag as soon as the handle gets ACTION_DOWN (action 0), and consumes all touches on it.

@@ -1,13 +1,13 @@
 package app.audio5;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.common.data.Audio;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Callback for a selected audio item that only checks its argument.
 public final class AudioSelectedHandler extends Lambda implements Function1 {

@@ -1,14 +1,14 @@
 package app.compose;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ActivityUtils;
 

@@ -2,12 +2,12 @@ package app.compose;
 
 import lazy.RowListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy row content: five skeleton items. */
 public final class LazyRowContent extends Lambda implements Function1 {

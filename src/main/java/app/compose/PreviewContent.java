@@ -24,7 +24,7 @@ import node.LayoutNodeFactory;
 
 import shapes.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -34,10 +34,10 @@ import runtime.PersistentCompositionLocalMap;
 import ui.NodeUpdates;
 import ui.SkeletonViews;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Placeholder layouts built from plain boxes. Mode 0 draws a rounded box with

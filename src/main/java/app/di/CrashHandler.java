@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.zallanor.mediaplayer.AvxAppInstance;
 import com.zallanor.mediaplayer.modules.splash.SplashActivity;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles uncaught exceptions, using the application instance it holds as the context for the

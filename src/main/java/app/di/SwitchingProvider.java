@@ -26,7 +26,7 @@ import datasource.SourceFactory;
 
 import events.ListenerQueue;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.EventLambda;
 

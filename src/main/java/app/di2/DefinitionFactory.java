@@ -17,7 +17,7 @@ import datasource.QuotesDataSource;
 import hd.Function2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.x_2;
 
 import repository.QuotesRepository;

@@ -9,7 +9,7 @@ import com.zallanor.craft_quotes.data.local.QuotesDatabase;
 import datasource.QuotesDataSource;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.e_2;
 import collections.x_2;
 

@@ -1,16 +1,16 @@
 package app.di4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.editor.featurecards.EditorStateViewModel;
 
 import qualifier.Qualifier;
 import registry.QualifierHolder;
-import collections.KClass;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import collections.PartTypeNames;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import factory.DefinitionWrapper;
 import definition.BeanDefinition;
 import definition.Kind;

@@ -5,10 +5,10 @@ import parameters.ViewModelParams;
 
 import app.editor.featurecards.EditorStateViewModel;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory lambda for EditorStateViewModel. It ignores scope and params and returns a new instance

@@ -15,9 +15,9 @@ import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
 import composable.ComposableLambdaWrapper;
 import composable.ComposableLambdas;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ValueSupplier;
 import runtime.ComposeUtils;
 import runtime.Composer;

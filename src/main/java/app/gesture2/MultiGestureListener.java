@@ -25,7 +25,7 @@ import app.player.ui.BasePlayerActivity;
 import app.player.ui.PlayerControlsRunnable;
 import app.ui.view.ViewVisibility;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListHolder;
 
 /**

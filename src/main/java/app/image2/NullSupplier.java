@@ -1,6 +1,6 @@
 package app.image2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ValueSupplier;
 

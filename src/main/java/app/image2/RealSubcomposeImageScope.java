@@ -3,7 +3,7 @@ package app.image2;
 import app.compose.screen.ParentScope;
 import app.flow.Alignment;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorFilter;
 

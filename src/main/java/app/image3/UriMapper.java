@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringFormatter;
 

@@ -9,7 +9,7 @@ import Uc.Unit;
 
 import Y.Composer;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.p_2;
 

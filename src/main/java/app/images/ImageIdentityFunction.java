@@ -3,7 +3,7 @@ package app.images;
 import com.bumptech.glide.k_2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageIdentityFunction extends Lambda implements hd.Function1 {
   public static final ImageIdentityFunction INSTANCE = new ImageIdentityFunction(1);

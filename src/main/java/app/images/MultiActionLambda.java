@@ -67,7 +67,7 @@ import i0.v_2;
 import i0.w_2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

@@ -28,21 +28,21 @@ import app.flow.ModifierHelpers;
 
 import app.player2.ClipHelpers;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.bumptech.glide.MediaComposeUtils;
 
 import compose.ComposeNodeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
 
 import fontres.FontResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilterHelper;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.cache2.CacheKey;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashcodes.HashSteps;
 

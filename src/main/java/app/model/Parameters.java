@@ -2,7 +2,7 @@ package app.model;
 
 import app.util2.CommonHelpers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 

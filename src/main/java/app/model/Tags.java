@@ -1,6 +1,6 @@
 package app.model;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.EmptyMap;
 

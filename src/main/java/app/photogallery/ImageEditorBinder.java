@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.photo_gallery.presentation.activity.ImageEditorActivity;
 import com.google.android.material.appbar.MaterialToolbar;

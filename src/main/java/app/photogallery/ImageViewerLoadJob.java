@@ -5,11 +5,11 @@ import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 import continuations.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineScope;
 import async.CoroutineUtils;

@@ -1,13 +1,13 @@
 package app.photogallery;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four stateless singletons, one per index, each handed to its own wrapper; the arity 2 is for the

@@ -1,15 +1,15 @@
 package app.photogallery;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
 import compose.ComposeUtils;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: index 0 reruns SetContent, any other index reruns drawEmptyState, each with

@@ -2,16 +2,16 @@ package app.photogallery;
 
 import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

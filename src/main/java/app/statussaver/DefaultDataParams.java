@@ -3,7 +3,7 @@ package app.statussaver;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 

@@ -10,11 +10,11 @@ import com.zallanor.downloader.whatsapp_status.presentation.ui.activities.Videos
 import continuations.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import holders.VideoViewHolder;
 

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.AppUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSupplier;
 
 import graphics.Brush;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.media.PlaybackViewModel;
 
@@ -8,9 +8,9 @@ import app.util.FabComposables;
 
 import app.videos.ui.ComposeHelpers;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposeUtils;

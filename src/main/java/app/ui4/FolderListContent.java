@@ -1,6 +1,6 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -16,11 +16,11 @@ import app.presentation.actions.QuoteListBuilder;
 
 import app.videos.ui.ComposeHelpers;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

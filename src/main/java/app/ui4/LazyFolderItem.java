@@ -2,7 +2,7 @@ package app.ui4;
 
 import core.Result;
 import core.ResultCheck;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -28,10 +28,10 @@ import widgets.ImageRequest;
 import indicators.LoadingIndicator;
 
 import collections.ClickHandler;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import android.util.Log;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.audio.editor.ConverterSectionItem;
 
@@ -12,15 +12,15 @@ import app.media.state.MediaVideoInfoState;
 import app.video.state.VideoHistoryState;
 
 import collections.ClickHandler;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambdaWrapper;
 
 import lazylist.LazyListScope;
 import lazylist.LazyListState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyHistoryColumn extends Lambda implements Function1 {
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import core.ResultCheck;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -19,7 +19,7 @@ import closeable.CloseableScope;
 
 import dispatchers.CoroutineDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineUtils;
 import async.Dispatchers;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import core.ResultCheck;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.media.PlaybackViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as LoadFoldersEffect minus the logging and the collector launch; it only loads the media

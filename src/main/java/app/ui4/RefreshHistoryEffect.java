@@ -1,7 +1,7 @@
 package app.ui4;
 
 import core.ResultCheck;
-import core.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListState;
 
@@ -25,9 +25,9 @@ import app.video.state.VideoHistoryState;
 
 import closeable.CloseableScope;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineUtils;
 import async.Dispatchers;

@@ -3,7 +3,7 @@ package bradazo.model;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import topicscompat.TopicsRequests;
 

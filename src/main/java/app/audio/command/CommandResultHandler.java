@@ -4,7 +4,7 @@ import results.ExitCode;
 
 import com.bumptech.glide.CommandRunner;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import execution.ExecutionCallback;
 import execution.ExecutionSession;

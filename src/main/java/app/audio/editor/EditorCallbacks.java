@@ -11,17 +11,17 @@ import app.media3.Folder;
 import app.player2.PlayerUiUtils;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.editor.audio.VideoToAudioConverterActivity;
 
 import compose.DisposableEffectScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.PlayerReleaseEffect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 import java.util.ArrayList;

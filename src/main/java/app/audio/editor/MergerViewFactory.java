@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch2.ObjectRouter;
 import app.ui.binding.ListScreenBinding;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.editor.audio.AudioMergerActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import views.FooterBinding;
 

@@ -1,10 +1,10 @@
 package app.audio.editor;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind returns Unit and does nothing; the three shared instances have arity 0 and differ

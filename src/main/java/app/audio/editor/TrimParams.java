@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.photogallery.ParcelableCreator;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the audio path and its duration into the trimmer screen as a parcelable extra.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zallanor.editor.audio.AudioTrimmerActivity;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves all five trim buttons; the index fixed at construction picks the

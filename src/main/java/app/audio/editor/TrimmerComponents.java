@@ -23,7 +23,7 @@ import app.editor.featurecards.EditorStateViewModel;
 import app.ui.binding.AudioTrimBinding;
 import app.util.AppUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.PartTypeNames;
 import compat.BaseActivity;
 import functions.ValueSupplier;

@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import com.zallanor.editor.audio.AudioTrimmerActivity;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the trimmer between the two display modes whenever the radio selection changes.

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 import com.zallanor.editor.audio.VideoToAudioConverterActivity;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import result.ActivityResultLauncher;
 

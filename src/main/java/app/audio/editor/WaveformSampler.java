@@ -2,13 +2,13 @@ package app.audio.editor;
 
 import com.zallanor.editor.audio.AudioTrimmerActivity;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda2;
 import async.CoroutineScope;
 import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.LazyKt;
 import arrays.ArrayUtils;
 import ranges.IndexRange;

@@ -15,7 +15,7 @@ import app.ui.binding.MainLayoutBinding;
 import com.zallanor.editor.audio.audio_lab.AudioLabActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.ValueSupplier;
 

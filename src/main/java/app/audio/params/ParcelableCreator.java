@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.zallanor.videoplayer.domain.model.YoutubeVideoListItem;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

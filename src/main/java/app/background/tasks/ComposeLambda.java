@@ -44,7 +44,7 @@ import app.constraints.Constraints;
 
 import app.content.ContentStarter;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScopeRef;
 
@@ -69,10 +69,10 @@ import app.flows.FlowScope;
 import app.fonts.FontFamily;
 import app.fonts.FontWeight;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.gallery.BackAction;
 
@@ -101,7 +101,7 @@ import app.lambdas.ComposableLambdas;
 
 import app.lang.Checks;
 import app.lang.FloatRef;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lists.ListContentLambda;
 

@@ -3,7 +3,7 @@ package app.background.tasks;
 import android.net.Uri;
 import android.widget.Toast;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ContextStrings;
 

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.VideoView;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallanor.editor.audio.AudioTrimmerActivity;
 import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivity;

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyGenerator implements CacheKeyGenerator
 {

@@ -5,10 +5,10 @@ import lazy.LazyItemScope;
 
 import spacing.LayoutHelpers;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Span provider for lazy items. Arity 2 matches the receiver and index that invoke takes.

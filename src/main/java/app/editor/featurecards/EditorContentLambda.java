@@ -2,7 +2,7 @@ package app.editor.featurecards;
 
 import lazy.ItemContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -16,10 +16,10 @@ import imaging.ImageRequest;
 
 import resources.ActivityUtils;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color2;
 import graphics.ColorHelpers;

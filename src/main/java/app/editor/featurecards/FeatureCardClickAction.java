@@ -1,6 +1,6 @@
 package app.editor.featurecards;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +19,7 @@ import app.audio.editor.TitleDefaultParams;
 
 import app.voice.effects.Params;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.ListHolder;
 
 import functions.ValueSupplier;

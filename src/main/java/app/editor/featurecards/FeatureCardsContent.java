@@ -2,18 +2,18 @@ package app.editor.featurecards;
 
 import lazy.ItemContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import android.content.Context;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import collections.ListHolder;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorHelpers;
 

@@ -11,7 +11,7 @@ import collections.CollectionHelpers;
 import color.Color2;
 import color.ColorHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DimenUtils;
 
@@ -20,10 +20,10 @@ import font.FontWeight;
 
 import fontres.Fonts;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import images.AppUtils;
 

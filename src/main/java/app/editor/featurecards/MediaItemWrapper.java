@@ -1,6 +1,6 @@
 package app.editor.featurecards;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -9,9 +9,9 @@ import mediarow.MediaRows;
 
 import android.content.Context;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSupplier;
 
 /**

@@ -1,8 +1,8 @@
 package app.editor.featurecards;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ValueSupplier;
 

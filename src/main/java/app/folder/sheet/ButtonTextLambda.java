@@ -2,10 +2,10 @@ package app.folder.sheet;
 
 import app.compose.screen.ButtonScope;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import widgets.ButtonComposable;
 
@@ -14,7 +14,7 @@ import resources.ActivityUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ButtonTextLambda extends Lambda implements Function3
 {

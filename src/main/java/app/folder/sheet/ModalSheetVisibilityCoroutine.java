@@ -4,8 +4,8 @@ import suspending.SuspendLambda2;
 
 import app.editor.compose.SheetState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 import scopes.CoroutineUtils;
@@ -15,7 +15,7 @@ import contexts.PlaybackScope;
 import coroutines.Continuation;
 
 import base.LazyKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Checks the sheet once when started and either reports it hidden or launches AudioStore.

@@ -1,8 +1,8 @@
 package app.folder.sheet;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSupplier;
 
 import app.player2.PlayerUiUtils;
@@ -10,7 +10,7 @@ import app.player2.PlayerUiUtils;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays IconTitleSubtitleRow with the captured arguments.

@@ -8,10 +8,10 @@ import app.flow.ModifierChain;
 
 import com.zallanor.videoplayer.presentation.activity.OpenVideoAtIndex;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import panels.LayoutHelpers;
 
@@ -20,7 +20,7 @@ import clicks.ClickAction;
 import java.io.Serializable;
 
 import base.Action;
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;

@@ -13,7 +13,7 @@ import io.CloseableKt;
 
 import com.zallanor.common.data.Audio;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

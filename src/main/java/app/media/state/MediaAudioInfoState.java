@@ -2,7 +2,7 @@ package app.media.state;
 
 import common.PlayState;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

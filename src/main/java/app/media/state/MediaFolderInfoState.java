@@ -5,7 +5,7 @@ import common.PlayState;
 
 import base.BaseState;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

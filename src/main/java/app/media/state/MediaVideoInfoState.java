@@ -4,7 +4,7 @@ import app.media3.VideoPlaylistEntity;
 
 import snapshot.StateList;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

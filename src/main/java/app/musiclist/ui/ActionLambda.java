@@ -1,11 +1,11 @@
 package app.musiclist.ui;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ValueSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that wraps either a supplier (kind 0) or a Boolean callback (kind 1).

@@ -40,12 +40,12 @@ import app.ui.dispatch.ComposeLocals;
 import app.ui.dispatch.DispatchSource;
 import app.ui.dispatch.DispatchTarget;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.BooleanRef;
 import collections.FloatRef;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import colors.ColorValue;
 
@@ -56,8 +56,8 @@ import dimens.DimenHelpers;
 
 import fonts.FontFamilies;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorHelpers;

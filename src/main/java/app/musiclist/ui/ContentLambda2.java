@@ -5,15 +5,15 @@ import app.flow.ModifierChain;
 import app.folder.Overflow;
 import app.folder.TextFieldState;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueSupplier;
 
 import input.OffsetMapping;
 import input.TextFieldValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 import app.generated.ContentLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueSupplier;
 
 import lambdas.ComposableLambdaWrapper;

@@ -1,6 +1,6 @@
 package app.musiclist.ui;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.AnimatedFloatState;
 import runtime.ComposeUtils;

@@ -27,7 +27,7 @@ import app.runtime.ComposerEmpty;
 
 import app.videos.ui.ComposeHelpers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
@@ -44,7 +44,7 @@ import app.popup.MenuContainer;
 
 import app.math.PainterHelpers;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.ValueSupplier;
 
 import app.graphics.ColorHelpers;

@@ -31,8 +31,8 @@ import app.composehelpers.ComposeNodeHelpers;
 
 import cache.CacheState;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.common.data.Audio;
 import com.zallanor.editor.audio.SelectAudioActivity;
@@ -47,8 +47,8 @@ import app.gallery.NavigationItem;
 
 import app.layout.MeasurePolicy;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueSupplier;
 
 import app.node.ComposeUiNode;
@@ -71,7 +71,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.viewer.ComposeContentHost;
 

@@ -19,7 +19,7 @@ import app.generated.ScrollState;
 
 import chips.ListRenderer;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.craft_quotes.presentation.activity.QuotesActivity;
 import com.zallanor.craft_quotes.presentation.activity.QuotesDashboardActivity;
@@ -32,9 +32,9 @@ import continuation.SuspendLambda;
 
 import drawer.DrawerState;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gallery.GalleryViewModel;
 
@@ -45,7 +45,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdaWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutState;
 import layout.RowHelpers;

@@ -17,7 +17,7 @@ import app.folder.FolderDialogAction;
 
 import app.editor.compose.TextHelpers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.compose.list.ListHelpers;
 import app.compose.list.LazyItemProvider;
@@ -90,13 +90,13 @@ import app.collections.CollectionUtils;
 
 import app.imageloader.ImageLoader;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSupplier;
 
 import collections.BooleanHolder;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeCompanion;

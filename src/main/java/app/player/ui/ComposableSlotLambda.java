@@ -3,18 +3,18 @@ package app.player.ui;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composables.LayoutHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageComposables;
 
 import java.util.LinkedHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemSpan;
 import lazy.ItemSpanScope;

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.c_2;
 import app.compose.screen.SurfaceHelpers;
 import app.flow.Modifier;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import imageload.ImageRequest;
 

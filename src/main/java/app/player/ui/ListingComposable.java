@@ -4,13 +4,13 @@ import actions.CapturedAction;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.videoplayer.presentation.activity.AllVideosListingActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconButtons;
 import material.PlayerStateHolder;

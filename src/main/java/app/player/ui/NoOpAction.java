@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ValueSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes return Unit and do nothing. The two static instances let callers share one object.

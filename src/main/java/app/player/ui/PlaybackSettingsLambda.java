@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import analytics.Analytics;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ijk.IjkVideoView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.BasePlayer;
 

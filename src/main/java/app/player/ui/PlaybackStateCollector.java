@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
 
 import checks.Assertions;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 import com.zallanor.videoplayer.presentation.widget.youtube.YouTubeOverlay;
@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.media.state.MediaVideoInfoState;
 

@@ -29,7 +29,7 @@ import attrs.ScaleViewStyleable;
 
 import cache.MediaCache;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallanor.videoplayer.R;
 

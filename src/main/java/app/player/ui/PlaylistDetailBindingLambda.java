@@ -24,8 +24,8 @@ import app.media.PlaybackViewModel;
 import app.util.AppUtils;
 
 import collections.ClassReference;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
 import compat.CompatActivity;
@@ -36,7 +36,7 @@ import databinding.ActivityPlaylistDetailBinding;
 
 import di.KoinScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewmodel.CreationExtras;
 

@@ -10,8 +10,8 @@ import app.media.PlaybackViewModel;
 import app.util.AppUtils;
 
 import collections.ClassReference;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
 import compat.CompatActivity;
@@ -20,7 +20,7 @@ import data.PlaylistDao;
 
 import di.KoinScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewmodel.CreationExtras;
 

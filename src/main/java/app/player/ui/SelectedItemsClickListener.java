@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Intent;
 import android.view.View;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 

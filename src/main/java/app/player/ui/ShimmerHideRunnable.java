@@ -3,7 +3,7 @@ package app.player.ui;
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListDetailActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run identical steps: call c() on the shimmer layout, set it GONE (8), and make the

@@ -8,14 +8,14 @@ import java.util.Locale;
 
 import async.CoroutineScope;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mediacommon.Format;
 import mediacommon.Tracks;

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.params.ParcelableCreator;
 

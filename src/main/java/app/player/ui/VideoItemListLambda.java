@@ -2,17 +2,17 @@ package app.player.ui;
 
 import android.app.Activity;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.videoplayer.presentation.activity.OpenVideoAtIndex;
 
 import composables.LayoutHelpers;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

@@ -6,12 +6,12 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.share.ShareUtils;
 

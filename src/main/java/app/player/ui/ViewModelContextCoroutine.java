@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation;
 
@@ -12,10 +12,10 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda2;
 

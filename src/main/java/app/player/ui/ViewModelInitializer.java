@@ -9,15 +9,15 @@ import app.playback.receiver.DispatchingReceiver;
 import app.util.AppUtils;
 
 import collections.ClassReference;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
 import compat.CompatActivity;
 
 import di.KoinScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewmodel.CreationExtras;
 

@@ -1,7 +1,7 @@
 package app.presentation.actions;
 
-import collections.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.presentation.actions;
 
-import collections.Lambda;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -21,7 +21,7 @@ import android.text.TextPaint;
 import com.zallanor.craft_quotes.R;
 import com.zallanor.craft_quotes.presentation.widget.sticker.StickerView;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

@@ -20,7 +20,7 @@ import app.node.LayoutNodeFactory;
 
 import app.text.TextStyle;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.design.FontWeight;
 
@@ -31,10 +31,10 @@ import app.runtime.CompositionContext;
 
 import app.res.ColorRes;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.resources.ActivityUtils;
 

@@ -3,14 +3,14 @@ package app.ui.compose;
 import app.flow.ModifierChain;
 import app.videos.ui.ComposeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueSupplier;
 
 /**

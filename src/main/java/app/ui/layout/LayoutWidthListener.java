@@ -3,9 +3,9 @@ package app.ui.layout;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutWidthListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Lambda callback;

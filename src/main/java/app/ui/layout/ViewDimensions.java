@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import android.content.Context;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.HostView;
 

@@ -10,12 +10,12 @@ import android.widget.Toast;
 import app.media.PlaybackViewModel;
 import app.media3.VideoData;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.LambdaBase;
 
 import com.zallanor.editor.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.MediaUriResolveJob;
 

@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.app.Activity;
 import android.view.View;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.PlaylistImageHolder;
 

@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import app.player.ui.PlaybackSettingsLambda;
 
 import collections.FloatHolder;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallanor.editor.R;
 

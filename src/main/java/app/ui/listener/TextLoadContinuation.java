@@ -1,7 +1,7 @@
 package app.ui.listener;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -13,7 +13,7 @@ import app.video2.VideoFolderUiHelper;
 
 import collections.ListHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes a formatted file size into the TextView kept in the holder.

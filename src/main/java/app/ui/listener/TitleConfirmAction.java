@@ -11,12 +11,12 @@ import app.ads2.PlaylistImageHolder;
 import app.media3.VideoPlaylistEntity;
 import app.ui.touch.ScaleClickListener;
 
-import collections.FunctionBase;
-import collections.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallanor.editor.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sheet.BottomSheet;
 

@@ -12,7 +12,7 @@ import app.media3.VideoData;
 import app.share.ShareUtils;
 import app.util2.CommonHelpers;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zallanor.editor.R;
 import com.zallanor.editor.audio.FfmpegCommandExecutorActivity;

@@ -10,12 +10,12 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierHelpers;
 import app.media2.MediaUtils;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.LayoutHelpers;
 

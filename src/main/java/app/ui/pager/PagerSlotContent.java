@@ -2,13 +2,13 @@ package app.ui.pager;
 
 import app.ui.AppUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ImageRequest;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

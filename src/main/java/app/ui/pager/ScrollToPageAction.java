@@ -2,13 +2,13 @@ package app.ui.pager;
 
 import app.audio3.SeekTask;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import paging.PlayerController;
 

@@ -2,17 +2,17 @@ package app.ui.pager;
 
 import composables.ImageRequest;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import app.editor.compose.TabRowHelpers;
 import app.ui.AppUtils;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

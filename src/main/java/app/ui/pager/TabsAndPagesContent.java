@@ -24,7 +24,7 @@ import lists.CollectionHelpers;
 
 import modifiers.ClipHelpers;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -33,9 +33,9 @@ import paging.PlayerController;
 
 import scopes.PlaybackScope;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.ZIndexElement;
 

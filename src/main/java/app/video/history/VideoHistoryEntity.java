@@ -6,7 +6,7 @@ import formatting.StringFormatter;
 
 import hashing.HashCombiner;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mixing.HashMixer;
 

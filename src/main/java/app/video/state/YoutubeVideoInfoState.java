@@ -2,7 +2,7 @@ package app.video.state;
 
 import com.zallanor.videoplayer.domain.model.YoutubeVideoData;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor builds the loading state. Every instance made here has isLoading true and a

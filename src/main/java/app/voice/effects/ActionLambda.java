@@ -1,15 +1,15 @@
 package app.voice.effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import app.player2.PlayerUiUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances of one class; kind picks which body runs, so callers reuse them instead of

@@ -1,6 +1,6 @@
 package app.voice.effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -9,9 +9,9 @@ import app.editor.featurecards.EditorStateViewModel;
 
 import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: kind selects which activity draw function is called again with the captured

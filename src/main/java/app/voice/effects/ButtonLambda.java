@@ -1,15 +1,15 @@
 package app.voice.effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
 
 import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSupplier;
 
 /**

@@ -2,7 +2,7 @@ package app.voice.effects;
 
 import measure.MeasurePolicy;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.actions2.ClickActionTask;
 
@@ -24,8 +24,8 @@ import app.presentation.actions.NavigationClickAction;
 
 import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.LayoutHelpers;
 
@@ -38,7 +38,7 @@ import app.media2.MediaUtils;
 
 import text.ActivityUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import color.ColorHelpers;
 

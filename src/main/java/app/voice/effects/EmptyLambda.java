@@ -1,8 +1,8 @@
 package app.voice.effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ValueSupplier;
 

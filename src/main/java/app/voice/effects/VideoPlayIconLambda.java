@@ -1,6 +1,6 @@
 package app.voice.effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -12,9 +12,9 @@ import app.flow.Alignment;
 import app.flow.ModifierCompanion;
 import app.ui.AppUtils;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 

@@ -14,8 +14,8 @@ import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
 
 import collections.ClassReference;
 import collections.PartTypeNames;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import di.Scope;
 

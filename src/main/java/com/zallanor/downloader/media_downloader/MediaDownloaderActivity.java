@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import app.adfree.ClickHandler;
 import app.binding.WebViewBinding;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseTrimmerActivity;
 

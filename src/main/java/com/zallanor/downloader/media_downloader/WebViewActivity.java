@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseTrimmerActivity;
 

@@ -43,7 +43,7 @@ import ads.AdListenerWrapper;
 
 import results.ResultLauncher;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

@@ -25,7 +25,7 @@ import runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.Alignment;
 import app.flow.ModifierChain;

@@ -8,7 +8,7 @@ import db.SchemaHelper;
 
 import app.database.delegate.RoomSchemaDelegate;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media2.MediaUtils;
 

@@ -22,7 +22,7 @@ import app.util2.CommonHelpers;
 
 import interaction.RememberedState;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.DrawerContentLambda;
 import lambdas.ScreenRecomposeLambda;

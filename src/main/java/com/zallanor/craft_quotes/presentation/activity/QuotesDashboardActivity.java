@@ -23,7 +23,7 @@ import app.util2.CommonHelpers;
 
 import interaction.RememberedState;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListHolder;
 
 import java.util.ArrayList;

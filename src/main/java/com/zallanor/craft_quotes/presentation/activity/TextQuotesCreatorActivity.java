@@ -18,7 +18,7 @@ import fragment.ViewInflatingHolder;
 
 import gestures.FileResultCallback;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.Lazy;
 import lazy.LazyKt;

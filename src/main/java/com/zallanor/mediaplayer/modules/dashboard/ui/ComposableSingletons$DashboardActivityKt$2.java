@@ -1,15 +1,15 @@
 package com.zallanor.mediaplayer.modules.dashboard.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws nothing and only writes a debug log entry.

@@ -9,7 +9,7 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 
@@ -24,10 +24,10 @@ import runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.Alignment;
 import app.flow.Modifier;

@@ -1,13 +1,13 @@
 package com.zallanor.mediaplayer.modules.dashboard.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws nothing; its only work is skipping its group when allowed.

@@ -5,7 +5,7 @@ import helpers.LayoutHelpers;
 import shapes.CornerShape;
 import shapes.ShapeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import brush.Brushes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Color2;
 import graphics.ColorHelpers;

@@ -1,10 +1,10 @@
 package com.zallanor.mediaplayer.modules.dashboard.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared click handler for the add button; invoke always returns Unit after running onClick.

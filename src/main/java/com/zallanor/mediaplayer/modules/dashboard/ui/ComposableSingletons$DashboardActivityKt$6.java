@@ -3,17 +3,17 @@ package com.zallanor.mediaplayer.modules.dashboard.ui;
 import shapes.CornerShape;
 import shapes.ShapeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierExtensions;
 

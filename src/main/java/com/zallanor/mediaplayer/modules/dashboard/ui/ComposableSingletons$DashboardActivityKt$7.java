@@ -12,17 +12,17 @@ import node.LayoutNodeFactory;
 
 import binding.BindingScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.Alignment;
 import app.flow.Modifier;

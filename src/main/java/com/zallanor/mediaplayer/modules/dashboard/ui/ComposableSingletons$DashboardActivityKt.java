@@ -1,7 +1,7 @@
 package com.zallanor.mediaplayer.modules.dashboard.ui;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambdaWrapper;
 

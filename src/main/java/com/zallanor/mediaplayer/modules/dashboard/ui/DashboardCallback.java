@@ -2,7 +2,7 @@ package com.zallanor.mediaplayer.modules.dashboard.ui;
 
 import tasks.ResultListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DashboardCallback implements ResultListener {
 

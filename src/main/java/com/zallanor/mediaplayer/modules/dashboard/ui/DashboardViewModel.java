@@ -2,7 +2,7 @@ package com.zallanor.mediaplayer.modules.dashboard.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateflow.MutableStateHolder;
 import stateflow.MutableStateSource;

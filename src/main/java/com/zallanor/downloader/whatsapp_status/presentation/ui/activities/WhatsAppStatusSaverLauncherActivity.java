@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import app.adfree.ClickHandler;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediagallery.StatusFragment;
 

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.c_2;
 import hd.Function2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.b;
 import app.flow.e_2;

@@ -13,7 +13,7 @@ import uinode.LayoutNodeFactory;
 import shapes.Dp;
 import shapes.Shape;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ButtonComposable;
 
@@ -26,7 +26,7 @@ import runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.c_2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.Alignment;
 import app.flow.Modifier;
@@ -34,7 +34,7 @@ import modifier.ModifierCompanion;
 import app.flow.ModifierHelpers;
 import modifier.Vertical;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.player2.PlayerUiUtils;
 

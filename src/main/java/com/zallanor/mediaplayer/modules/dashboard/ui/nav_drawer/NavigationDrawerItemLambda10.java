@@ -9,7 +9,7 @@ import Y.ComposerImpl;
 
 import hd.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label "Rate us" for a drawer item, passed as a literal instead of being looked up by resource

@@ -11,7 +11,7 @@ import Y.ComposerImpl;
 
 import hd.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for the "Rate us" item. The value from a_2.C() is also used by the "Setting" and "Share"

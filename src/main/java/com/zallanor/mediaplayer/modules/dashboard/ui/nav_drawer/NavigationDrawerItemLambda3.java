@@ -6,7 +6,7 @@ import f8.b;
 
 import hd.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r0.SolidColor;
 import r0.t_2;

@@ -9,7 +9,7 @@ import Y.ComposerImpl;
 
 import hd.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import od.j_2;
 

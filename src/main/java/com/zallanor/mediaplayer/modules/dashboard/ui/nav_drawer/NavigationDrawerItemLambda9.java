@@ -11,7 +11,7 @@ import Y.ComposerImpl;
 
 import hd.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for the "Share" item. It uses the same a_2.C() value as the "Rate us" and "Setting" icons;

@@ -9,7 +9,7 @@ import uinode.ComposeUiNodeCompanion;
 import uinode.ComposeUiNodeSetter;
 import uinode.LayoutNodeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ButtonComposable;
 
@@ -22,10 +22,10 @@ import runtime.ComposerImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.Alignment;
 import app.flow.Modifier;

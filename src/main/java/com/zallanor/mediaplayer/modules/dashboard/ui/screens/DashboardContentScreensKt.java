@@ -12,7 +12,7 @@ import app.ui.AppUtils;
 
 import app.util.VideoScreenContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ButtonComposable;
 
@@ -36,11 +36,11 @@ import dimension.Dimension;
 
 import permissions.Permission;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
