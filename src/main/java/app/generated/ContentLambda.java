@@ -15,9 +15,9 @@ import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
 import composable.ComposableLambdaWrapper;
 import composable.ComposableLambdas;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ValueSupplier;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -309,7 +309,7 @@ public final class ContentLambda extends collections.Lambda implements Function2
                 ((Number) changed).intValue();
                 // The flags are not passed through updateChangedFlags here; only bit 0 is set.
                 int changed24 = changedFlags | 1;
-                activity.ActivityUtils.observeLifecycle((screens.ScreenController) this.first, (androidx.lifecycle.m) this.second, composer27,
+                activity.ActivityUtils.observeLifecycle((screens.ScreenController) this.first, (androidx.lifecycle.Lifecycle.Event) this.second, composer27,
                         changed24);
                 return core.Unit.INSTANCE;
             case 26:

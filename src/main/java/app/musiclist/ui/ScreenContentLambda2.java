@@ -17,7 +17,7 @@ import app.folder.FolderDialogAction;
 
 import app.editor.compose.TextHelpers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.compose.list.ListHelpers;
 import app.compose.list.LazyItemProvider;
@@ -38,7 +38,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zallanor.craft_quotes.presentation.activity.MediaCreatorMainListingActivity;
 import com.zallanor.craft_quotes.presentation.activity.QuotesActivity;
@@ -90,13 +90,13 @@ import app.collections.CollectionUtils;
 
 import app.imageloader.ImageLoader;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ValueSupplier;
 
 import collections.BooleanHolder;
-import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeCompanion;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // registered.
                 if (recomposeScope != null) {
                     // restart later with the same arguments
-                    recomposeScope.updateScope = new ScreenContentLambda2(i2, 12, imageViewerActivity, activity, (v_2) arg3, uri);
+                    recomposeScope.updateScope = new ScreenContentLambda2(i2, 12, imageViewerActivity, activity, (LifecycleOwner) arg3, uri);
                 }
                 return Unit.INSTANCE;
             case 13:
