@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.playlist.menu.FolderListAdapter
 import app.media3.VideoPlaylistEntity
 import app.ui.touch.ScaleClickListener
-import app.databinding.MediaItemBinding
+import databinding.MediaItemBinding
 import com.zallanor.mediaplayer.AvxAppInstance
 import com.zallanor.mediaplayer.modules.onboarding.OnboardingActivity
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListDetailActivity
