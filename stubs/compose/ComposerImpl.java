@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer under the name compose.ComposerImpl (one link of the Composer chain; see androidx/compose/runtime/Composer.kt).
+// Stands in for Compose's Composer under the name compose.ComposerImpl (a link of the Composer chain; see androidx/compose/runtime/Composer.kt).
 package compose;
 
 public class ComposerImpl extends compose.Composer {

@@ -11,8 +11,8 @@
  *   the layouts open a group keyed by their lambda's class, so a conditional call keeps its slots.
  * - Each node (startNode/endNode, or the Kotlin layouts and Text/Image/Icon) is a LayoutNode that
  *   keeps its text, content description and click action (from Modifier.clickable/semantics).
- * - One library class under several names: the Composer names form one class chain (Composer <-
- *   each alias <- ComposerImpl, the class made); every other name is an interface that the one
+ * - One library class under several names: the Composer names form one class chain (ComposerBase,
+ *   holding the behaviour, <- each name <- ComposerImpl, the class made; the same for RecomposeScope); every other name is an interface that the one
  *   class behind it implements (Modifier names: CombinedModifier; inert layout values such as
  *   alignments, arrangements, measure policies, shapes: Inert; node setters: NodeSetter). To add a
  *   name: write it in stubs/ under the code's name with only the members called, each member
@@ -60,10 +60,10 @@ interface RememberObserver {
 /** What endRestartGroup hands back; the whole content re-runs, so its block is only kept. */
 open class RecomposeScope {
     @JvmField var block: Any? = null
-    open fun invalidate() { Composer.current?.host?.invalidateComposition() }
+    open fun invalidate() { ComposerBase.current?.host?.invalidateComposition() }
 }
 
-open class Composer {
+open class ComposerBase {
     @JvmField var inserting = false
     @JvmField var compoundKeyHash = 0
     @JvmField var host: ComposeView? = null
@@ -148,8 +148,8 @@ open class Composer {
     fun endReplaceGroup() = endGroup()
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key xor (dataKey?.hashCode() ?: 0))
     fun endMovableGroup() = endGroup()
-    fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
-    open fun endRestartGroup(): RecomposeScope? { endGroup(); return RecomposeScope() }
+    fun startRestartGroup(key: Int): ComposerImpl { startGroup(key); return this as ComposerImpl }
+    fun endRestartGroup(): RecomposeScopeImpl? { endGroup(); return RecomposeScopeImpl() }
     fun startDefaults() = startGroup(-127)
     fun endDefaults() = endGroup()
     fun startToSkip() {}
@@ -210,6 +210,18 @@ open class Composer {
 
     fun sideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
+    /** Java's LaunchedEffect(keys, block): [block] is a suspend lambda compiled as Function2. */
+    fun launchedEffect(block: Any, vararg keys: Any?) {
+        @Suppress("UNCHECKED_CAST") val b = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        remember(block, keys) { LaunchedEffectImpl(host!!.scope, b) }
+    }
+
+    /** Java's DisposableEffect(keys, effect): [effect] is a Function1<DisposableEffectScope, DisposableEffectResult>. */
+    fun disposableEffect(effect: Any, vararg keys: Any?) {
+        @Suppress("UNCHECKED_CAST") val e = effect as DisposableEffectScope.() -> DisposableEffectResult
+        remember(effect, keys) { DisposableEffectImpl(e) }
+    }
+
     // nodes
 
     fun startNode() {
@@ -262,8 +274,16 @@ open class Composer {
     fun endProviders() { if (localStack.isNotEmpty()) locals = localStack.removeAt(localStack.size - 1) }
 
     fun currentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMap(locals)
+    fun currentCompositionLocals(): CompositionLocalMap = currentCompositionLocalMap()
+    fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap()
+    fun getCurrentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap()
+    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap()
+    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap()
+    fun compositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap()
+    /** consume for the names whose locals are not CompositionLocal by type */
+    fun consume(local: Any?): Any? = consume(local as CompositionLocal<*>)
     val compositionCoroutineContext get() = host!!.scope.coroutineContext
-    val recomposeScope: RecomposeScope get() = RecomposeScope()
+    val recomposeScope: RecomposeScopeImpl get() = RecomposeScopeImpl()
 
     /** Runs a Java composable lambda (Function2<Composer, Integer, ?>) or a Kotlin one. */
     fun invokeContent(content: Any?, vararg scope: Any?) {
@@ -282,17 +302,23 @@ open class Composer {
 
     companion object {
         /** The value a slot holds before anything is remembered in it. */
-        @JvmField val Empty: Any = object { override fun toString() = "Empty" }
+        @JvmField val Empty: EmptySlot = EmptySlot
 
-        @JvmStatic var current: Composer? = null
+        @JvmStatic var current: ComposerBase? = null
 
         internal val main by lazy { Handler(Looper.getMainLooper()) }
     }
 }
 
-val currentComposer: Composer get() = Composer.current ?: error("not in a composition")
+/** The one value behind every name of Composer.Empty. */
+object EmptySlot : Y.Q_2, runtime.EmptyMarker, app.runtime.EmptyMarker, runtime.ComposerEmpty {
+    override fun toString() = "Empty"
+}
 
-class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>)
+val currentComposer: ComposerImpl get() = ComposerBase.current as? ComposerImpl ?: error("not in a composition")
+
+class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) :
+    Y.h0_2, runtime.CompositionContext, runtime.CompositionLocals, app.runtime.CompositionContext
 
 // remember
 
@@ -341,7 +367,7 @@ class DisposableEffectScope {
         object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
 }
 
-private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
     override fun onRemembered() { result = DisposableEffectScope().effect() }
     override fun onForgotten() { result?.dispose(); result = null }

@@ -1,4 +1,6 @@
-// Stands in for Compose's ComposerImpl: the class a host makes, at the foot of the chain of Composer names.
+// Stands in for Compose's ComposerImpl and RecomposeScopeImpl: the classes made, at the foot of the chains of their names.
 package androidx.compose.runtime
 
-open class ComposerImpl : composeruntime.Composer()
+open class ComposerImpl : Composer()
+
+open class RecomposeScopeImpl : Y.RecomposeScopeImpl()

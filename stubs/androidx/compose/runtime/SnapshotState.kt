@@ -32,11 +32,12 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
 
 /** Reads are recorded by the composing host; a changed write re-runs the hosts that read it. */
 object StateObserver {
-    fun read(state: Any) { Composer.current?.host?.recordRead(state) }
+    fun read(state: Any) { ComposerBase.current?.host?.recordRead(state) }
     fun written(state: Any) = ComposeView.stateWritten(state)
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>? = null) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>? = null) : MutableState<T>,
+    Y.X_2<T>, Y.e0_2<T> {
     @Volatile private var v: Any? = value
     @Suppress("UNCHECKED_CAST")
     override var value: T

@@ -10,7 +10,8 @@ interface Modifier {
 }
 
 /** The one class behind every Modifier name: a list of the elements that matter here. */
-open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier {
+open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
+    app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
@@ -18,6 +19,14 @@ open class CombinedModifier(override val elements: List<Any> = emptyList()) : Mo
     }
     fun with(element: Any): CombinedModifier = CombinedModifier(elements + element)
     override fun toString() = "Modifier$elements"
+
+    companion object {
+        /** [m] as the class behind every Modifier name (the empty modifier for null). */
+        @JvmStatic fun of(m: Any?): CombinedModifier = m as? CombinedModifier ?: CombinedModifier((m as? Modifier)?.elements ?: emptyList())
+        /** [m] with a click action, unless it is disabled. */
+        @JvmStatic fun clickable(m: Any?, enabled: Boolean, onClick: Any?): CombinedModifier =
+            if (enabled && onClick is Function0<*>) of(m).with(ClickElement(onClick)) else of(m)
+    }
 }
 
 class ClickElement(@JvmField val onClick: Function0<*>)
@@ -28,7 +37,11 @@ fun Modifier.with(element: Any): Modifier = then(CombinedModifier(listOf(element
 /** Layout values that only shape drawing (alignments, arrangements, shapes, measure policies...). */
 open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.ui.graphics.Shape,
-    androidx.compose.ui.layout.ContentScale {
+    androidx.compose.ui.layout.ContentScale, androidx.compose.ui.layout.MeasurePolicy,
+    ui.Vertical, app.flow.VerticalAlignment, measure.MeasurePolicy, rowcolumn.MeasurePolicy,
+    app.compose.screen.Arrangement2, app.compose.screen.MeasurePolicy, app.compose.screen.RowMeasurePolicy,
+    app.compose.screen.ColumnMeasurePolicy, app.compose.screen.HorizontalArrangement,
+    F.d0_2, F.z_2, F.h_2, H0.I_2, layoutscale.ContentScale {
     override fun toString() = name
 }
 

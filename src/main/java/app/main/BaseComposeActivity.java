@@ -22,7 +22,7 @@ public class BaseComposeActivity extends AppCompatActivity {
 
     public final void setUpComposeContent() {
         ComponentActivityKt.setContent(this, null, () -> {
-            SetContent((runtime.Composer) androidx.compose.runtime.Composer.getCurrent(), 8);
+            SetContent((runtime.Composer) androidx.compose.runtime.ComposerBase.getCurrent(), 8);
             return Unit.INSTANCE;
         });
     }

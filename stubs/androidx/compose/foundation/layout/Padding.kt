@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) {
+open class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) {
     fun calculateTopPadding() = top
     fun calculateBottomPadding() = bottom
     fun calculateStartPadding(layoutDirection: LayoutDirection) = start
@@ -22,3 +22,7 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f), unused: Unit = Unit): Modifier = this
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
+
+// The forms the Java bodies call (paddings in dp as floats; mask: defaulted arguments).
+fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.CombinedModifier = androidx.compose.ui.CombinedModifier.of(modifier)
+fun defaultModifier(): androidx.compose.ui.CombinedModifier = androidx.compose.ui.Modifier.Companion

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -30,3 +31,10 @@ fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
 fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this
+
+// The forms the Java bodies call (sizes in dp as floats; mask: defaulted arguments).
+@JvmField val FillWholeMaxSize = FillElement()
+@JvmField val c = FillWholeMaxSize
+fun c(fraction: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun size(size: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun wrapContent(modifier: Any?, align: Any?, mask: Int): CombinedModifier = CombinedModifier.of(modifier)

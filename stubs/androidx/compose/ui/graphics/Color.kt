@@ -2,29 +2,28 @@
 @file:JvmName("ColorKt")
 package androidx.compose.ui.graphics
 
-class Color(@JvmField val value: Long) {
+@JvmInline
+value class Color(val value: Long) {
     val alpha: Float get() = ((value ushr 24) and 0xff) / 255f
     val red: Float get() = ((value ushr 16) and 0xff) / 255f
     val green: Float get() = ((value ushr 8) and 0xff) / 255f
     val blue: Float get() = (value and 0xff) / 255f
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue) = Color(red, green, blue, alpha)
-    override fun equals(other: Any?) = other is Color && other.value == value
-    override fun hashCode() = value.hashCode()
     override fun toString() = "Color(0x" + java.lang.Long.toHexString(value) + ")"
     companion object {
-        @JvmField val Black = Color(0xFF000000)
-        @JvmField val DarkGray = Color(0xFF444444)
-        @JvmField val Gray = Color(0xFF888888)
-        @JvmField val LightGray = Color(0xFFCCCCCC)
-        @JvmField val White = Color(0xFFFFFFFF)
-        @JvmField val Red = Color(0xFFFF0000)
-        @JvmField val Green = Color(0xFF00FF00)
-        @JvmField val Blue = Color(0xFF0000FF)
-        @JvmField val Yellow = Color(0xFFFFFF00)
-        @JvmField val Cyan = Color(0xFF00FFFF)
-        @JvmField val Magenta = Color(0xFFFF00FF)
-        @JvmField val Transparent = Color(0x00000000)
-        @JvmField val Unspecified = Color(0x00000000)
+        val Black = Color(0xFF000000)
+        val DarkGray = Color(0xFF444444)
+        val Gray = Color(0xFF888888)
+        val LightGray = Color(0xFFCCCCCC)
+        val White = Color(0xFFFFFFFF)
+        val Red = Color(0xFFFF0000)
+        val Green = Color(0xFF00FF00)
+        val Blue = Color(0xFF0000FF)
+        val Yellow = Color(0xFFFFFF00)
+        val Cyan = Color(0xFF00FFFF)
+        val Magenta = Color(0xFFFF00FF)
+        val Transparent = Color(0x00000000)
+        val Unspecified = Color(0x00000000)
     }
 }
 
@@ -45,7 +44,7 @@ open class Brush {
         fun sweepGradient(colors: List<Color>): Brush = Brush()
     }
 }
-class SolidColor(@JvmField val value: Color) : Brush()
+class SolidColor(val value: Color) : Brush()
 
 interface Shape
 val RectangleShape: Shape = androidx.compose.ui.Inert("RectangleShape")

@@ -12,3 +12,5 @@ interface ContentScale {
         @JvmField val None: ContentScale = androidx.compose.ui.Inert("None")
     }
 }
+
+interface MeasurePolicy

@@ -44,13 +44,14 @@ class LayoutNode(@JvmField var kind: String) {
 }
 
 /** A node property that Java bodies set through ComposeUtils.set; only the modifier matters here. */
-class NodeSetter(@JvmField val name: String) : Function2<LayoutNode?, Any?, Unit> {
-    override fun invoke(node: LayoutNode?, value: Any?) { if (name == "SetModifier") node?.setModifier(value) }
+class NodeSetter(@JvmField val name: String) : Function2<Any?, Any?, Any?>,
+    node.ComposeUiNodeSetter, uinode.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.KeyHashSetter, J0.h_2 {
+    override fun invoke(node: Any?, value: Any?): Any? { if (name == "SetModifier") (node as? LayoutNode)?.setModifier(value); return Unit }
 }
 
 /** What makes a layout node (Java bodies pass it to createNode). */
-class NodeFactory : Function0<LayoutNode> {
-    override fun invoke() = LayoutNode("Layout")
+class NodeFactory : Function0<Any?>, node.LayoutNodeFactory, uinode.LayoutNodeFactory, app.node.LayoutNodeFactory, J0.n {
+    override fun invoke(): Any? = LayoutNode("Layout")
 }
 
 interface ComposeUiNode {

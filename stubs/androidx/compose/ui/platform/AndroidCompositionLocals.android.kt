@@ -16,3 +16,8 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { host() }
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { host().context.resources.configuration }
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { ComposeView.lifecycleOwner(host().context)!! }
+
+// The names the Java bodies use.
+@JvmField val a = LocalConfiguration
+@JvmField val b_2 = LocalContext
+@JvmField val e = LocalLifecycleOwner

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerBase
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.Lifecycle
@@ -24,7 +24,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** LaunchedEffect and rememberCoroutineScope run here; cancelled when the screen goes. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val composer: Composer = ComposerImpl().also { it.host = this }
+    private val composer: ComposerBase = ComposerImpl().also { it.host = this }
     private var content: (() -> Unit)? = null
     private var root = LayoutNode("Root")
     private val reads: MutableSet<Any> = Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap()))
@@ -45,10 +45,10 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     /** Java bodies hand their content over as a Function2<Composer, Integer, ?>. */
-    fun setContent(content: Function2<*, *, *>) = setContent { Composer.current!!.invokeContent(content) }
+    fun setContent(content: Function2<*, *, *>) = setContent { ComposerBase.current!!.invokeContent(content) }
 
     /** The Java form of Content(): runs this view's content inside another composition. */
-    fun Content(composer: Composer, changed: Int) { content?.invoke() }
+    fun Content(composer: ComposerBase, changed: Int) { content?.invoke() }
 
     private fun recompose() {
         scheduled = false
@@ -63,7 +63,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun invalidateComposition() {
         if (scheduled || disposed) return
         scheduled = true
-        Composer.main.post { recompose() }
+        ComposerBase.main.post { recompose() }
     }
 
     fun recordRead(state: Any) { reads.add(state) }

@@ -5,5 +5,5 @@ open class Painter(@JvmField val source: Any? = null) {
     override fun toString() = "Painter($source)"
 }
 
-class ColorPainter(color: androidx.compose.ui.graphics.Color) : Painter(color)
+class ColorPainter(color: Long) : Painter(color)
 class BitmapPainter(image: Any?) : Painter(image)

@@ -1,7 +1,7 @@
 // Stands in for Compose's font values (FontFamily, FontWeight, Font): kept, nothing is rendered.
 package androidx.compose.ui.text.font
 
-class FontWeight(@JvmField val weight: Int) {
+open class FontWeight(@JvmField val weight: Int) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     companion object {
@@ -39,7 +39,7 @@ open class FontFamily {
 
 class Font(@JvmField val resId: Int, @JvmField val weight: FontWeight = FontWeight.Normal, @JvmField val style: FontStyle = FontStyle.Normal)
 
-class FontListFontFamily(@JvmField val fonts: List<Font>) : FontFamily()
+class FontListFontFamily(@JvmField val fonts: List<Font>) : font.FontFamily()
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)

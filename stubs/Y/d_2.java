@@ -1,0 +1,20 @@
+// Stands in for Compose runtime helpers (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect) under the name Y.d_2.
+package Y;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class d_2 {
+    public static int Y(int flags) { return flags; }
+    public static void U(Object composer, Object setter, Object value) { ((ComposerBase) composer).set(setter, value); }
+    /** mutableStateOf(value, policy) */
+    public static SnapshotMutableStateImpl M(Object value, Object policy) { return new SnapshotMutableStateImpl(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy); }
+    /** mutableStateOf(value) */
+    public static SnapshotMutableStateImpl N(Object value) { return new SnapshotMutableStateImpl(value, null); }
+    public static SnapshotMutableStateImpl K(float value) { return new SnapshotMutableStateImpl(value, null); }
+    public static SnapshotMutableStateImpl L(int value) { return new SnapshotMutableStateImpl(value, null); }
+    /** the composition's coroutine context, for rememberCoroutineScope */
+    public static kotlin.coroutines.CoroutineContext A(Object composer) { return ((ComposerBase) composer).getCompositionCoroutineContext(); }
+    /** LaunchedEffect(key, block) */
+    public static void f(Object composer, Object block, Object key) { ((ComposerBase) composer).launchedEffect(block, key); }
+}

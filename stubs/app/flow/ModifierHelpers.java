@@ -1,0 +1,11 @@
+// Stands in for Compose's ComposedModifier materialize under the name app.flow.ModifierHelpers: the modifier is handed back.
+package app.flow;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class ModifierHelpers {
+    public static CombinedModifier materialize(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+    public static CombinedModifier compose(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+    public static CombinedModifier applyModifier(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+    public static CombinedModifier d(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+}

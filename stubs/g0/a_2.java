@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambdaImpl under the name g0.a_2.
+package g0;
+
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposedModifier (materialize) under the name k0.a_2: the modifier is handed back.
+package k0;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class a_2 {
+    public static CombinedModifier d(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+}

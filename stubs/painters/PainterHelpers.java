@@ -1,0 +1,6 @@
+// Stands in for Compose's painterResource (the painter names the id) under the name painters.PainterHelpers.
+package painters;
+
+public final class PainterHelpers {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) { return new androidx.compose.ui.graphics.painter.Painter(id); }
+}

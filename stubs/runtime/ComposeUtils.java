@@ -1,0 +1,21 @@
+// Stands in for Compose runtime helpers (Updater.set, updateChangedFlags, state factories) under the name runtime.ComposeUtils.
+package runtime;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class ComposeUtils {
+    /** The whole content re-runs, so the change flags are handed on as they are. */
+    public static int updateChangedFlags(int flags) { return flags; }
+    public static int Y(int flags) { return flags; }
+
+    public static void set(Object composer, Object setter, Object value) { ((ComposerBase) composer).set(setter, value); }
+    public static void setModifierFor(Object composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void applySetter(Object composer, Object setter, Object value) { set(composer, setter, value); }
+
+    public static kotlin.coroutines.CoroutineContext compositionCoroutineContext(Object composer) { return ((ComposerBase) composer).getCompositionCoroutineContext(); }
+
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value, null); }
+    public static SnapshotMutableStateImpl mutableStateOfDefault(Object value) { return new SnapshotMutableStateImpl(value, null); }
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
+}
