@@ -19,7 +19,7 @@ import app.generated.ScrollState;
 
 import chips.ListRenderer;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.craft_quotes.presentation.activity.QuotesActivity;
 import com.zallanor.craft_quotes.presentation.activity.QuotesDashboardActivity;
@@ -32,9 +32,9 @@ import continuation.SuspendLambda;
 
 import drawer.DrawerState;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gallery.GalleryViewModel;
 
@@ -45,7 +45,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdaWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutState;
 import layout.RowHelpers;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Kind 20. The effect must be a SuspendLambda, or construction throws ClassCastException.
      */
-    public ScreenContentLambda(Object[] keys, androidx.lifecycle.m owner, Function2 effect, int changed) {
+    public ScreenContentLambda(Object[] keys, androidx.lifecycle.Lifecycle.Event owner, Function2 effect, int changed) {
         super(2);
         this.kind = 20;
         this.target = keys;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 SuspendLambda effect = (SuspendLambda) this.content;
                 // The effect was stored as a SuspendLambda and is passed on as a Function2.
-                LifecycleEffects.LifecycleObserverEffect(keysCopy, (androidx.lifecycle.m) this.argument, (Function2) effect, composerArg, updatedFlags);
+                LifecycleEffects.LifecycleObserverEffect(keysCopy, (androidx.lifecycle.Lifecycle.Event) this.argument, (Function2) effect, composerArg, updatedFlags);
                 break;
             }
             case 21: {
