@@ -81,6 +81,10 @@ done
 
 # every package the code imports R from
 packages+=(com.zallanor.core com.zallanor.editor com.zallanor.musicplayer com.zallanor.videoplayer com.zallanor.craft_quotes)
+# and every package whose files name R without an import
+packages+=(app.audio2 app.media.delete app.menu app.ui.callbacks app.ui.dialog2 app.ui.icons
+  com.zallanor.craft_quotes.presentation.activity com.zallanor.downloader.media_downloader
+  com.zallanor.downloader.whatsapp_status.presentation.ui.activities sortdialog status)
 extra="$(IFS=:; echo "${packages[*]}")"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
@@ -89,4 +93,8 @@ rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -J "$gen" -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" "${assets[@]}" -F "$target/app.ap_" --extra-packages "$extra"
+# core reads ColorStateListItem_android_lStar, whose attribute was dropped above: it gets the index
+# of the table's own lStar entry, which the same code reads when the framework one is absent
+grep -rlZ 'int ColorStateListItem_lStar = ' "$gen" | xargs -0 -r sed -i -E \
+  's/^( *)public static int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static int ColorStateListItem_android_lStar = \2;/'
 touch "$stamp"
