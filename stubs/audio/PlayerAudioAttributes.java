@@ -3,22 +3,21 @@ package audio;
 
 import androidx.media3.common.AudioAttributes;
 
-public final class PlayerAudioAttributes {
+public final class PlayerAudioAttributes extends common.AudioAttributesInfo {
     public final int contentType;
     public final int flags;
     public final int usage;
     public final int allowedCapturePolicy;
     public final int spatializationBehavior;
-    public final AudioAttributes attributes;
 
     public PlayerAudioAttributes(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior) {
+        super(new AudioAttributes.Builder().setContentType(contentType).setFlags(flags).setUsage(usage)
+                .setAllowedCapturePolicy(allowedCapturePolicy).setSpatializationBehavior(spatializationBehavior).build());
         this.contentType = contentType;
         this.flags = flags;
         this.usage = usage;
         this.allowedCapturePolicy = allowedCapturePolicy;
         this.spatializationBehavior = spatializationBehavior;
-        this.attributes = new AudioAttributes.Builder().setContentType(contentType).setFlags(flags).setUsage(usage)
-                .setAllowedCapturePolicy(allowedCapturePolicy).setSpatializationBehavior(spatializationBehavior).build();
     }
 
     public PlatformAttributes platformAttributes() {

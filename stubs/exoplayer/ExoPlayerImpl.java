@@ -8,7 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import events.ListenerQueue;
 import java.util.List;
 
-public class ExoPlayerImpl extends ForwardingPlayer implements r2.x_2 {
+public class ExoPlayerImpl extends ForwardingPlayer
+        implements r2.x_2, player.BasePlayer, player.PlayerCore, playback.PlayerHandle, common.PlayerControl, common.PlayerHandle {
     public final ExoPlayer exo;
     public final ListenerQueue listeners = new ListenerQueue();
     public final PlaybackInfo playbackInfo;

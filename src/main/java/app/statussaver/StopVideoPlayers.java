@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import holders.VideoViewHolder;
 
-import media.Player;
+import androidx.media3.common.Player;
 
 import recycler.ViewHolder;
 
