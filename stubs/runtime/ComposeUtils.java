@@ -10,6 +10,9 @@ public class ComposeUtils {
     public static int Y(int flags) { return flags; }
 
     public static void set(Object composer, Object setter, Object value) { ((ComposerBase) composer).set(setter, value); }
+    public static void U(Object composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void updateModifier(Object composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void applyUpdate(Object composer, Object setter, Object value) { set(composer, setter, value); }
     public static void setModifierFor(Object composer, Object setter, Object value) { set(composer, setter, value); }
     public static void applySetter(Object composer, Object setter, Object value) { set(composer, setter, value); }
 
