@@ -15,6 +15,7 @@ class LayoutNode(@JvmField var kind: String) {
         for (e in (modifier as? Modifier)?.elements ?: return) when (e) {
             is ClickElement -> onClick = e.onClick
             is SemanticsElement -> { if (e.contentDescription != null) desc = e.contentDescription; if (e.onClick != null) onClick = e.onClick }
+            is androidx.compose.ui.input.pointer.PointerInputElement -> e.start(this)
         }
     }
 
