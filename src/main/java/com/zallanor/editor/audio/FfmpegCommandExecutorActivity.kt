@@ -58,7 +58,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      * Holds empty fields until SetContent copies the intent extras in. ProcessingScreen reads it
      * only after that.
      */
-    var request = FfmpegRequest("", "", "", "", "", false)
+    @JvmField var request = FfmpegRequest("", "", "", "", "", false)
     companion object {
 
         @Composable
@@ -107,7 +107,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
 
         // Applies the file at newToneData as the system default for toneType, which is a
         // RingtoneManager TYPE_ constant. A null path skips straight to the toast.
-        fun setCustomTone(activity: FfmpegCommandExecutorActivity, context: Context, toneType: Int, newToneData: String?) {
+        @JvmStatic fun setCustomTone(activity: FfmpegCommandExecutorActivity, context: Context, toneType: Int, newToneData: String?) {
             // This cast sits outside the try, so a non-Activity context throws ClassCastException
             // to the caller.
             val hostActivity = context as Activity
@@ -208,7 +208,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      * Reads toneType and filePath when the result arrives, not when it is registered, so callers
      * must set both before launching.
      */
-    val ringtonePickerLauncher =
+    @JvmField val ringtonePickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             setCustomTone(this, this, toneType, filePath)
         }
@@ -216,8 +216,8 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      * -1 matches no TYPE_ constant, so if it is left unset, setCustomTone picks no branch and
      * changes no message.
      */
-    var toneType = -1
-    var filePath = ""
+    @JvmField var toneType = -1
+    @JvmField var filePath = ""
     val audioPickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             setCustomTone(this, this, toneType, filePath)
