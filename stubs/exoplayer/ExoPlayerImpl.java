@@ -9,7 +9,8 @@ import events.ListenerQueue;
 import java.util.List;
 
 public class ExoPlayerImpl extends ForwardingPlayer
-        implements r2.x_2, player.BasePlayer, player.PlayerCore, playback.PlayerHandle, common.PlayerControl, common.PlayerHandle {
+        implements r2.x_2, player.BasePlayer, player.PlayerCore, playback.PlayerHandle, common.PlayerControl, common.PlayerHandle,
+        exo.PlayerCore, exo.PlayerState, media.PlayerBase {
     public final ExoPlayer exo;
     public final ListenerQueue listeners = new ListenerQueue();
     public final PlaybackInfo playbackInfo;

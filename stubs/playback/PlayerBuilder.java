@@ -33,7 +33,7 @@ public class PlayerBuilder {
         return (TrackSelector) trackSelectorSupplier.get();
     }
 
-    ExoPlayer createPlayer() {
+    ExoPlayer realPlayer() {
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context).setTrackSelector(trackSelector());
         if (loadControlSupplier != null) {
             builder.setLoadControl((androidx.media3.exoplayer.LoadControl) loadControlSupplier.get());

@@ -10,7 +10,7 @@ public class PlayerImpl extends exoplayer.ExoPlayerImpl {
     public final TrackSelector trackSelector;
 
     public PlayerImpl(PlayerBuilder builder) {
-        super(builder.createPlayer());
+        super(builder.realPlayer());
         this.trackSelector = builder.trackSelector();
     }
 
