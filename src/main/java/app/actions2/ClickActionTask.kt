@@ -147,7 +147,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
                 intent.putExtra("params", params)
                 intent.addFlags(603979776)
                 context.startActivity(intent)
-                (context as Activity).overridePendingTransition(2130771981, 2130771982)
+                (context as Activity).overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim)
                 return Unit
             }
             8 -> {
@@ -213,7 +213,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
                 val intent = Intent(context, VoiceEffectsActivity::class.java)
                 intent.putExtras(bundle)
                 (target as VoiceChangerMainListingActivity).startActivity(intent)
-                (context as Activity).overridePendingTransition(2130771981, 2130771982)
+                (context as Activity).overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim)
                 return Unit
             }
             18 -> {

@@ -57,7 +57,7 @@ public final class SplashNavigationCoroutine extends SuspendLambda implements Fu
                     Intent intent = new Intent(activity, DashboardActivity.class);
                     intent.addFlags(67141632);
                     activity.startActivity(intent);
-                    activity.overridePendingTransition(2130771981, 2130771982);
+                    activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
                     activity.finish();
                 } else {
                     Log.d("isUserOnboarded", "222222 ");
@@ -65,7 +65,7 @@ public final class SplashNavigationCoroutine extends SuspendLambda implements Fu
                     Intent intent = new Intent(activity, OnboardingActivity.class);
                     intent.addFlags(67141632);
                     activity.startActivity(intent);
-                    activity.overridePendingTransition(2130771981, 2130771982);
+                    activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
                     activity.finish();
                 }
             }

@@ -22,7 +22,7 @@ public constructor(
         // transition.
         activity.startActivity(intent)
         // enter and exit animation resources
-        activity.overridePendingTransition(2130771981, 2130771982)
+        activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim)
         AnalyticsHelper.logEventWithParam(context, "Video_Feature", "Library_MY_PLAY_LIST_CARD", "Clicked")
     }
 }

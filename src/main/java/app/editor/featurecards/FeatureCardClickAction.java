@@ -63,7 +63,7 @@ public final class FeatureCardClickAction extends Lambda implements ValueSupplie
                 activity.startActivity(intent);
                 // Called immediately after startActivity so the transition applies to the activity
                 // just started.
-                activity.overridePendingTransition(2130771981, 2130771982);
+                activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
                 return unit;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class FeatureCardClickAction extends Lambda implements ValueSupplie
                 i.putExtra("params", audioMergerParams);
                 i.addFlags(603979776);
                 activity.startActivity(i);
-                activity.overridePendingTransition(2130771981, 2130771982);
+                activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
 
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class FeatureCardClickAction extends Lambda implements ValueSupplie
                 // Started for a result with request code 1000, so the calling activity receives
                 // the outcome under that code.
                 activity.startActivityForResult(intent, 1000);
-                activity.overridePendingTransition(2130771981, 2130771982);
+                activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
 
                 return unit;
             }

@@ -29,7 +29,7 @@ class NavigationClickAction(val context: Context, val type: Int) : () -> Unit {
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 intent.addFlags(603979776)
                 context.startActivity(intent)
-                (context as Activity).overridePendingTransition(2130771981, 2130771982)
+                (context as Activity).overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim)
             }
 
             1 -> {
@@ -85,13 +85,13 @@ class NavigationClickAction(val context: Context, val type: Int) : () -> Unit {
                 intent.addFlags(603979776)
                 activity.startActivity(intent)
                 // Called right after startActivity so that the transition applies to this launch.
-                activity.overridePendingTransition(2130771981, 2130771982)
+                activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim)
                 AnalyticsHelper.logEventWithParam(context, "Downloader_Feature", "WhatsAppStatusSaverLauncher", "Clicked")
             }
             10 -> {
                 // No launch flags are set here, unlike types 0 and 9.
                 context.startActivity(Intent(context, VoiceRecorderActivity::class.java))
-                (context as Activity).overridePendingTransition(2130771981, 2130771982)
+                (context as Activity).overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim)
             }
             else -> {
                 Navigator.navigate(context)

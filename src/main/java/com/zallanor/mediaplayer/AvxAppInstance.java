@@ -147,14 +147,6 @@ public final class AvxAppInstance extends Application implements GeneratedCompon
         }
     }
 
-    // Only an emulated process ends here (Robolectric ends each test's application so). Koin is
-    // stopped, so the next application in the same process starts it afresh.
-    @Override
-    public final void onTerminate() {
-        GlobalContext.stop();
-        super.onTerminate();
-    }
-
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so no ClassCastException occurs and checked

@@ -65,7 +65,7 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
         onboardingActivity.startActivity(addFlags);
         // Must follow startActivity so the custom enter and exit animations apply to this
         // transition.
-        onboardingActivity.overridePendingTransition(2130771981, 2130771982);
+        onboardingActivity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
         onboardingActivity.finish();
     }
 

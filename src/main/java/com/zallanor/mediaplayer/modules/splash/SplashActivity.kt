@@ -1,6 +1,6 @@
 package com.zallanor.mediaplayer.modules.splash
 
-import analytics.AnalyticsLogger
+import analytics.firebase.AnalyticsHelper
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -40,6 +40,8 @@ import base.BaseActivity
 import com.airbnb.lottie.compose.LottieAnimation
 import com.zallanor.mediaplayer.AvxAppInstance
 import com.zallanor.mediaplayer.R
+import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity
+import com.zallanor.mediaplayer.modules.onboarding.OnboardingActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +85,7 @@ class SplashActivity : BaseActivity() {
         AppStateHolder.countFlow.value = 0
         AppStateHolder.isLaunched = true
         enableEdgeToEdge()
-        AnalyticsLogger.logEvent(this, "Splash", "Launch", "Launch")
+        AnalyticsHelper.logEventWithParam(this, "Splash", "Launch", "Launch")
 
         val bundle = intent.extras
 
@@ -158,14 +160,14 @@ class SplashActivity : BaseActivity() {
             if (userOnboarded) {
                 val intent = Intent(
                     this@SplashActivity,
-                    MainActivity::class.java
+                    DashboardActivity::class.java
                 )
                 startActivity(intent)
                 finish()
             } else {
                 val intent = Intent(
                     this@SplashActivity,
-                    OnBoardingActivity::class.java
+                    OnboardingActivity::class.java
                 )
                 startActivity(intent)
                 finish()

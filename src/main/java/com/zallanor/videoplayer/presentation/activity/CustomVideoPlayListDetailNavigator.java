@@ -16,6 +16,6 @@ public abstract class CustomVideoPlayListDetailNavigator {
         intent.putExtra("params", params);
         intent.addFlags(603979776);
         context.startActivity(intent);
-        context.overridePendingTransition(2130771981, 2130771982);
+        context.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
 }
