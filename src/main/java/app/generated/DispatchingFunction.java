@@ -14,7 +14,8 @@ import registrar.IndexedCallback;
  * listed kinds and sends all others to its default branch.
  */
 public final class DispatchingFunction implements functional.Mapper, callbacks.Callback,
-        app.events.store.TransportContextAction, components.ComponentInvoker, components.ComponentVisitor {
+        app.events.store.TransportContextAction, components.ComponentInvoker, components.ComponentVisitor,
+        com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
 
     public final int kind;
 
@@ -81,6 +82,13 @@ public final class DispatchingFunction implements functional.Mapper, callbacks.C
             default:
                 return new ComponentBuilder((components.ComponentSource) obj);
         }
+    }
+
+    /**
+     * The onboarding tabs (kind 8) are plain dots: nothing is set on a tab.
+     */
+    @Override
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
     }
 
     /**

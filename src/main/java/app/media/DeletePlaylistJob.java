@@ -3,7 +3,7 @@ package app.media;
 import G3.o_2;
 import G3.u_2;
 import L3.j_2;
-import dao.PlaylistDao;
+import videodata.PlaylistDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,9 +38,9 @@ public final class DeletePlaylistJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Uc.a_2.e(obj);
         PlaylistDao playlistdao = dao;
-        o_2 roomdatabase = playlistdao.database;
+        o_2 roomdatabase = playlistdao.__db;
         roomdatabase.b();
-        u_2 sharedsqlitestatement = playlistdao.deleteStatement;
+        u_2 sharedsqlitestatement = playlistdao.sharedStatement;
         j_2 supportsqlitestatement = sharedsqlitestatement.a();
         String s = playlistId;
         // A null id and a string id bind parameter 1 through different calls.

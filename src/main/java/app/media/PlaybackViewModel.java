@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.AppDependency;
-import dao.PlaylistDao;
+import videodata.PlaylistDao;
 import entity.PlaybackEntity;
 import collections.k_2;
 import kotlin.Unit;

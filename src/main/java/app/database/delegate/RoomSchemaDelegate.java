@@ -5,7 +5,7 @@ import db.SchemaValidationResult;
 import db.VideoPlayerFragment;
 import app.typeface.SqliteConnection;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import db.WorkDatabase_Impl;
 
 import topics.TopicsManagerBase;
 
@@ -13,7 +13,7 @@ import com.zallanor.craft_quotes.data.local.QuotesDatabase_Impl;
 import com.zallanor.musicplayer.data.local.MusicDatabase_Impl;
 import com.zallanor.videoplayer.data.local.VideoInfoDatabase_Impl;
 
-import painter.PainterHelpers;
+import androidx.room.util.DBUtil;
 
 import tables.ColumnInfo;
 import tables.ForeignKey;
@@ -449,7 +449,7 @@ public final class RoomSchemaDelegate extends SchemaDelegate {
     }
 
     /**
-     * All four kinds take the same step before migration, PainterHelpers.prepare on the
+     * All four kinds take the same step before migration, DBUtil.dropFtsSyncTriggers on the
      * connection, so no database gets different handling here.
      */
     @Override
@@ -458,22 +458,22 @@ public final class RoomSchemaDelegate extends SchemaDelegate {
         switch (databaseKind) {
 
             case 0: {
-                PainterHelpers.prepare(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 break;
 
     }
             case 1: {
-                PainterHelpers.prepare(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 break;
 
     }
             case 2: {
-                PainterHelpers.prepare(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 break;
 
     }
             case 3: {
-                PainterHelpers.prepare(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 break;
 
     }

@@ -56,7 +56,7 @@ public final class QuotesDatabase_Impl extends QuotesDatabase {
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 

@@ -4,10 +4,7 @@ import app.generated.DispatchingFunction;
 
 import analytics.firebase.AnalyticsHelper;
 
-import F3.G_2;
-import F3.Z_2;
 
-import Ka.l_2;
 
 import app.adfree.ActivityClickListener;
 
@@ -31,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import g9.e_2;
 import g9.f_2;
@@ -148,7 +146,7 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
                                     // current one.
                                     onboardingViewPager.setOffscreenPageLimit(1);
                                     OnboardingPageChangeCallback onboardingPageChangeCallback = new OnboardingPageChangeCallback(pagerBinding, this);
-                                    ((ArrayList) onboardingViewPager.L.b).add(onboardingPageChangeCallback);
+                                    onboardingViewPager.registerOnPageChangeCallback(onboardingPageChangeCallback);
                                     MediaItemBinding tabBinding = this.binding;
                                     if (tabBinding == null) {
                                         k_2.o("binding");
@@ -160,45 +158,8 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
                                     
                                     // The mediator links the tab strip and the pager in both
                                     // directions.
-                                    E2.m databaseConfiguration = new E2.m(onboardingTabLayout, onboardingViewPager, dispatchingFunction);
-
-                                    // Attaching twice is refused.
-                                    if (databaseConfiguration.J) {
-                                        throw new IllegalStateException("TabLayoutMediator is already attached");
-                                    }
-
-                                    // Depends on the adapter set on the pager earlier; reordering
-                                    // those steps makes the next check throw.
-                                    databaseConfiguration.M = onboardingViewPager.getAdapter();
-
-                                    if (databaseConfiguration.M == null) {
-                                        throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-                                    } else {
-                                        // Marked attached before the listeners are added, so a
-                                        // repeated attach is caught by the check above.
-                                        databaseConfiguration.J = true;
-                                        // Pager scrolling moves the tab indicator.
-                                        Ka.m tabLayoutOnPageChangeCallback = new Ka.m(onboardingTabLayout);
-                                        ((ArrayList) onboardingViewPager.L.b).add(tabLayoutOnPageChangeCallback);
-                                        // Selecting a tab moves the pager.
-                                        l_2 viewPagerOnTabSelectedListener = new l_2(onboardingViewPager, 1);
-                                        ArrayList arrayList = onboardingTabLayout.w0;
-
-                                        // The contains check keeps a repeated add from registering
-                                        // the same listener twice.
-                                        if (!arrayList.contains(viewPagerOnTabSelectedListener)) {
-                                            arrayList.add(viewPagerOnTabSelectedListener);
-                                        }
-
-                                        // Registered on the adapter so changes to the page data
-                                        // reach the mediator.
-                                        Z_2 adapterDataObserver = new Z_2(1, databaseConfiguration);
-                                        ((G_2) databaseConfiguration.M).J.registerObserver(adapterDataObserver);
-                                        databaseConfiguration.p();
-                                        // Snaps the indicator to the pager's current page with
-                                        // zero offset, so both start in step.
-                                        onboardingTabLayout.l(onboardingViewPager.getCurrentItem(), 0.0f, true, true, true);
-
+                                    TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(onboardingTabLayout, onboardingViewPager, dispatchingFunction);
+                                    tabLayoutMediator.attach();
                                         Button skipButton = (Button) pagerBinding.skipButton;
                                         // Both buttons react to touch events rather than plain
                                         // clicks.
@@ -208,7 +169,6 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
                                         nextButton.setOnTouchListener(new ActivityClickListener(this, 1));
 
                                         return;
-                                    }
                                 }
                             }
                         }

@@ -9,9 +9,9 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import dao.PlaylistConverters;
-import dao.PlaylistDao;
-import dao.VideoHistoryDao;
+import videodata.VideoListConverter;
+import videodata.PlaylistDao;
+import videodata.VideoHistoryDao;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,9 +43,9 @@ public final class VideoInfoDatabase_Impl extends VideoInfoDatabase {
         // Both hashes must match the schema recorded in the opened database. Changing tables
         // without updating them makes Room refuse to open it.
         RoomOpenHelper roomOpenCallback = new RoomOpenHelper(databaseConfig, new RoomSchemaDelegate(this), "8af205683c5bf9d4c3b5f2c680f98c0e", "46e364b9497873b9d6480c2dab27bc14");
-        Context context = databaseConfig.a;
+        Context context = databaseConfig.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        return databaseConfig.c.b(new m(context, databaseConfig.b, roomOpenCallback, false));
+        return databaseConfig.sqliteOpenHelperFactory.create(new m(context, databaseConfig.name, roomOpenCallback, false).configuration);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class VideoInfoDatabase_Impl extends VideoInfoDatabase {
         // requires listing it here.
         HashMap map = new HashMap();
         map.put(VideoHistoryDao.class, Collections.emptyList());
-        map.put(PlaylistDao.class, Arrays.asList(PlaylistConverters.class));
+        map.put(PlaylistDao.class, Arrays.asList(VideoListConverter.class));
         return map;
     }
 
