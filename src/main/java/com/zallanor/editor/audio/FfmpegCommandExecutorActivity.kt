@@ -29,9 +29,11 @@ import base.BaseActivity
 import com.zallanor.editor.R
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
-import model.FfmpegRequest
+import app.audio.editor.FfmpegExecuteLambda
+import app.audio.editor.FfmpegParams as FfmpegRequest
 import app.editor.featurecards.EditorStateViewModel
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
@@ -56,7 +58,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      * Holds empty fields until SetContent copies the intent extras in. ProcessingScreen reads it
      * only after that.
      */
-    var request = FfmpegRequest("", "", "", "", "", false)
+    @JvmField var request = FfmpegRequest("", "", "", "", "", false)
     companion object {
 
         @Composable
@@ -64,29 +66,29 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
 
             val context = LocalContext.current
             var ffmpegCommand = activity.request.ffmpegCommand
-            var inputFilePath = activity.request.inputFilePath
-            var outputFilePath = activity.request.outputFilePath
+            var inputFilePath = activity.request.inputMediaPath
+            var outputFilePath = activity.request.outPutFilePath
 
             // Keyed on a constant, so the command starts once when this composable enters
             // composition, not on every recomposition.
             LaunchedEffect(key1 = true) {
-                activity.viewModel.executeCommand(ffmpegCommand, inputFilePath, outputFilePath)
+                FfmpegExecuteLambda(activity, Ref.ObjectRef<String>().also { it.element = ffmpegCommand }, Ref.ObjectRef<String>().also { it.element = inputFilePath }, Ref.ObjectRef<String>().also { it.element = outputFilePath }, null).invoke(this, null)
             }
             // Reading the state value here makes the screen recompose as processing state changes.
             val configuration = activity.viewModel.configState.value
 
             // The three states are exclusive: processing, then done (isDone non-empty), otherwise
             // an optional error toast.
-            if (configuration.isProcessing) {
+            if (configuration.isLoading) {
                 val progressMessage = "${ContextCompat.getString(context, R.string.audio_conversion)} \n(${stringResource(R.string.wait_some_time)})"
                 c_2.o0(progressMessage)
                 Log.d("resData", "ProcessingScreen 11${activity.viewModel.configState.value}")
-            } else if (configuration.isDone.isNotEmpty()) {
+            } else if (configuration.outputFilePath.isNotEmpty()) {
                 d_2.c(
                     context,
                     activity.viewModel,
                     { toneType: Int ->
-                        setCustomTone(activity, context, toneType, activity.request.outputFilePath)
+                        setCustomTone(activity, context, toneType, activity.request.outPutFilePath)
                     },
                     {
                         activity.finish()
@@ -94,7 +96,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
                 )
                 Log.d("resData", "ProcessingScreen 22${activity.viewModel.configState.value}")
             } else {
-                val toastMessage = configuration.toastMessage
+                val toastMessage = configuration.error
                 if (toastMessage.isNotEmpty()) {
                     Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show()
                     Log.d("resData", "ProcessingScreen 33${activity.viewModel.configState.value}")
@@ -105,7 +107,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
 
         // Applies the file at newToneData as the system default for toneType, which is a
         // RingtoneManager TYPE_ constant. A null path skips straight to the toast.
-        fun setCustomTone(activity: FfmpegCommandExecutorActivity, context: Context, toneType: Int, newToneData: String?) {
+        @JvmStatic fun setCustomTone(activity: FfmpegCommandExecutorActivity, context: Context, toneType: Int, newToneData: String?) {
             // This cast sits outside the try, so a non-Activity context throws ClassCastException
             // to the caller.
             val hostActivity = context as Activity
@@ -206,7 +208,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      * Reads toneType and filePath when the result arrives, not when it is registered, so callers
      * must set both before launching.
      */
-    val ringtonePickerLauncher =
+    @JvmField val ringtonePickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             setCustomTone(this, this, toneType, filePath)
         }
@@ -214,8 +216,8 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      * -1 matches no TYPE_ constant, so if it is left unset, setCustomTone picks no branch and
      * changes no message.
      */
-    var toneType = -1
-    var filePath = ""
+    @JvmField var toneType = -1
+    @JvmField var filePath = ""
     val audioPickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             setCustomTone(this, this, toneType, filePath)
