@@ -27,7 +27,7 @@ import compat.ContextStrings;
 import coroutines.CoroutineUtils;
 import coroutines.GlobalScope;
 
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import interstitial.InterstitialAd;
 

@@ -239,7 +239,7 @@ public final class SwitchingProvider implements InstanceProvider {
         ProvidesChecks.checkNotNull(application);
         MusicDatabase database = (MusicDatabase) DatabaseBuilders.builder(application, MusicDatabase.class, "audio_info_db").build();
         AudioFetcher fetcher = new AudioFetcher(application);
-        AudioInfoDao dao = database.audioInfoDao();
+        AudioInfoDao dao = database.audioDao();
         return new AudioRepository(fetcher, dao);
     }
 }

@@ -1,7 +1,7 @@
 package app.di3;
 
-import app.data.PlaylistDao;
-import app.data.VideoInfoDao;
+import videodata.PlaylistDao;
+import videodata.VideoHistoryDao;
 import app.media.PlaybackViewModel;
 import app.settings.SettingsStore;
 import app.util2.CommonHelpers;
@@ -38,7 +38,7 @@ public final class AppModule extends l_2 implements hd.c_2 {
             module.c.add(databaseFactory);
         }
         ServiceDefinitions videoInfoDaoProvider = ServiceDefinitions.VIDEO_INFO_DAO;
-        ve.b videoInfoDaoDefinition = new ve.b(Ce.a_2.c, x_2.a(VideoInfoDao.class), videoInfoDaoProvider, kind);
+        ve.b videoInfoDaoDefinition = new ve.b(Ce.a_2.c, x_2.a(VideoHistoryDao.class), videoInfoDaoProvider, kind);
         xe.c_2 videoInfoDaoFactory = CommonHelpers.buildWith(videoInfoDaoDefinition, module);
         if (module.a) {
             module.c.add(videoInfoDaoFactory);

@@ -1,8 +1,8 @@
 package app.di3;
 
-import app.data.PlaylistDao;
+import videodata.PlaylistDao;
 import app.data.VideoInfoCallback;
-import app.data.VideoInfoDao;
+import videodata.VideoHistoryDao;
 import app.media.PlaybackViewModel;
 import app.settings.SettingsStore;
 import app.video.PlaylistRepository;
@@ -83,7 +83,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                 // it.
                 VideoInfoDatabase videoInfoDatabase = (VideoInfoDatabase) scope.a(null, x_2.a(VideoInfoDatabase.class), null);
                 ze.a_2 appModule = AppKoin.appModule;
-                return videoInfoDatabase.o();
+                return videoInfoDatabase.historyDao();
             }
             case 2: {
                 De.a_2 scope = (De.a_2) receiver;
@@ -92,7 +92,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                 k_2.f(parametersHolder, "it");
                 VideoInfoDatabase videoInfoDatabase = (VideoInfoDatabase) scope.a(null, x_2.a(VideoInfoDatabase.class), null);
                 ze.a_2 appModule = AppKoin.appModule;
-                return videoInfoDatabase.p();
+                return videoInfoDatabase.playlistDao();
             }
             case 3: {
                 De.a_2 scope = (De.a_2) receiver;
@@ -102,8 +102,8 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                 // This case needs all four of these types registered in AppModule.
                 Object remoteService = scope.a(null, x_2.a(Qb.a_2.class), null);
                 Object library = scope.a(null, x_2.a(VideoLibrary.class), null);
-                Object videoInfoDao = scope.a(null, x_2.a(VideoInfoDao.class), null);
-                return new PlaylistRepository((Qb.a_2) remoteService, (VideoLibrary) library, (VideoInfoDao) videoInfoDao, (PlaylistDao) scope.a(null, x_2.a(PlaylistDao.class), null));
+                Object videoInfoDao = scope.a(null, x_2.a(VideoHistoryDao.class), null);
+                return new PlaylistRepository((Qb.a_2) remoteService, (VideoLibrary) library, (VideoHistoryDao) videoInfoDao, (PlaylistDao) scope.a(null, x_2.a(PlaylistDao.class), null));
             }
             case 4: {
                 De.a_2 scope = (De.a_2) receiver;

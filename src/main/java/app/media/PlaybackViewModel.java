@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.AppDependency;
+import app.settings.SettingsStore;
 import videodata.PlaylistDao;
 import entity.PlaybackEntity;
 import collections.k_2;
@@ -66,7 +66,7 @@ public final class PlaybackViewModel extends ViewModel {
     public final J_2 queueStateFlow;
 
 
-    public PlaybackViewModel(AppDependency dependency, PlaylistRepository repository) {
+    public PlaybackViewModel(SettingsStore dependency, PlaylistRepository repository) {
         this.repository = repository;
 
         // StateFlow collections

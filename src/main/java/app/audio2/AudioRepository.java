@@ -1,0 +1,15 @@
+package app.audio2;
+
+import app.database.delegate.AudioInfoDao;
+import app.media.audio.AudioFetcher;
+
+/** The music library: MediaStore reads through the fetcher, listening history through the DAO. */
+public final class AudioRepository {
+    public final AudioFetcher fetcher;
+    public final AudioInfoDao audioDao;
+
+    public AudioRepository(AudioFetcher fetcher, AudioInfoDao audioDao) {
+        this.fetcher = fetcher;
+        this.audioDao = audioDao;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+
+/** Callback of the video database, added when it is built. */
+public final class VideoInfoCallback extends RoomDatabase.Callback {
+}

@@ -1,0 +1,23 @@
+// Static helpers that R8 merged under this shortened name; each member stands in for the library
+// helper it names (others append theirs). V is Hilt's Contexts.getApplication.
+package com.bumptech.glide;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Application V(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+}
