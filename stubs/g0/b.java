@@ -3,7 +3,7 @@ package g0;
 
 public final class b {
     /** composableLambda(composer, key, block) */
-    public static a_2 b(int key, Object composer, Object block) { return new a_2(key, block, true); }
+    public static composable.ComposableLambdaWrapper b(int key, Object composer, Object block) { return new composable.ComposableLambdaWrapper(key, block, true); }
     /** composableLambdaInstance(key, block) */
-    public static a_2 c(int key, Object block, boolean tracked) { return new a_2(key, block, tracked); }
+    public static composable.ComposableLambdaWrapper c(int key, Object block, boolean tracked) { return new composable.ComposableLambdaWrapper(key, block, tracked); }
 }

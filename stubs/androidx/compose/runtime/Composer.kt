@@ -400,7 +400,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 fun SideEffect(effect: () -> Unit) = currentComposer.sideEffect(effect)
 
 /** A scope cancelled when its call leaves the composition. */
-class RememberedCoroutineScope(parent: CoroutineScope) : RememberObserver {
+open class RememberedCoroutineScope(parent: CoroutineScope) : RememberObserver {
     @JvmField val coroutineScope = CoroutineScope(parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[Job]))
     override fun onRemembered() {}
     override fun onForgotten() { coroutineScope.cancel() }

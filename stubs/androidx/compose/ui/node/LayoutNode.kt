@@ -66,5 +66,12 @@ interface ComposeUiNode {
         @JvmField val SetDensity = NodeSetter("SetDensity")
         @JvmField val SetLayoutDirection = NodeSetter("SetLayoutDirection")
         @JvmField val SetViewConfiguration = NodeSetter("SetViewConfiguration")
+
+        /** The Java bodies' node-setup outline: sets the measure policy and locals, hands back the key-hash setter. */
+        @JvmStatic fun setPolicyAndLocals(composer: Any?, policy: Any?, locals: Any?): NodeSetter {
+            val c = composer as androidx.compose.runtime.ComposerBase
+            c.set(SetMeasurePolicy, policy); c.set(SetCompositionLocalMap, locals)
+            return SetCompositeKeyHash
+        }
     }
 }

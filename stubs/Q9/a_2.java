@@ -1,0 +1,14 @@
+// Stands in for Compose's Image and node setup under the name Q9.a_2.
+package Q9;
+
+public final class a_2 {
+    public static androidx.compose.ui.node.NodeSetter l(Object companion, Object composer, Object policy, Object composer2, Object locals) {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.setPolicyAndLocals(composer, policy, locals);
+    }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+                         Object composer, int changed, int mask) {
+        androidx.compose.ui.node.LayoutNode n = ((androidx.compose.runtime.ComposerBase) composer).emit("Image", modifier, null);
+        if (contentDescription != null) n.desc = contentDescription;
+    }
+}

@@ -1,0 +1,2 @@
+package W;
+public class M_2 {}

@@ -1,0 +1,8 @@
+// Stands in for Compose's node setup (measure policy and locals) under the name ce.l_2.
+package ce;
+
+public final class l_2 {
+    public static androidx.compose.ui.node.NodeSetter f(Object companion, Object composer, Object policy, Object composer2, Object locals) {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.setPolicyAndLocals(composer, policy, locals);
+    }
+}

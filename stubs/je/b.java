@@ -1,0 +1,13 @@
+// Stands in for Compose's painterResource and Kotlin's coerce functions under the name je.b.
+package je;
+
+public final class b {
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter X(int id, int changed, Object composer) { return new androidx.compose.ui.graphics.painter.Painter(id); }
+    /** coerceIn */
+    public static float t(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+    public static int u(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+    /** coerceAtMost / coerceAtLeast */
+    public static float q(float value, float min) { return Math.max(value, min); }
+    public static float r(float value, float max) { return Math.min(value, max); }
+}
