@@ -3,7 +3,7 @@ package id;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class l_2 extends Lambda {
+public abstract class l_2 extends Lambda implements Uc.e_2 {
     public l_2(int arity) {
         super(arity);
     }

@@ -17,11 +17,11 @@ import app.task.AdCallbackTask;
 
 import connection.ConnectionHelper;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.loading.LoadState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reacts to each LoadState by its ordinal, so reordering the enum's constants changes behaviour.

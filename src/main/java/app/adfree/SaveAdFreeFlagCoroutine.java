@@ -1,15 +1,15 @@
 package app.adfree;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda2;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import compat.ContextStrings;
 
 import coroutines.CoroutineUtils;
-import coroutines.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import interstitial.InterstitialAd;
 

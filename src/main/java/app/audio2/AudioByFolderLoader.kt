@@ -10,7 +10,7 @@ import com.zallanor.common.data.Audio
 import java.io.File
 import java.util.TreeMap
 import t1.f_2
-import vd.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class AudioByFolderLoader(private val loader: AudioRepository) {
 

@@ -9,7 +9,7 @@ import app.media3.ValueHolder
 import app.mediastore.Fetcher
 import t1.f_2
 import java.io.File
-import vd.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class AudioFolderLoader(private val loader: AudioRepository) {
 

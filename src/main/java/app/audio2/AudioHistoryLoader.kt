@@ -5,7 +5,7 @@ import app.media3.Success
 import app.media3.ValueHolder
 import com.zallanor.musicplayer.domain.model.AudioHistoryData
 import java.io.File
-import vd.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class AudioHistoryLoader(private val loader: AudioRepository) {
 

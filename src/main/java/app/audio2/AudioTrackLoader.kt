@@ -9,7 +9,7 @@ import app.media3.Success
 import app.media3.ValueHolder
 import app.mediastore.Fetcher
 import com.zallanor.common.data.Audio
-import vd.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class AudioTrackLoader(private val loader: AudioRepository) {
 

@@ -2,7 +2,7 @@ package app.image3;
 
 import fetch.FetchData;
 
-import iterables.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.image.ImageUtils;
 import app.model.ContextOptions;

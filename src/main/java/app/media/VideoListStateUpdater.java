@@ -11,7 +11,7 @@ import entity.VideoEntity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.media.state.MediaVideoInfoState;
 import model.LoadedValue;

@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 
 import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.Lists;
 

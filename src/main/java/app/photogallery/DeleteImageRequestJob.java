@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineUtils;
 import async.Dispatchers;
 

@@ -2,7 +2,7 @@ package app.photogallery;
 
 import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineUtils;
 
 import scopes.PlaybackScope;

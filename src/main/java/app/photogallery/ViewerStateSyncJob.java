@@ -4,7 +4,7 @@ import com.zallanor.photo_gallery.presentation.activity.ImageViewerActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.ImageViewerViewModel;
 

@@ -7,7 +7,7 @@ import app.binding.RecyclerViewBinding;
 
 import com.zallanor.downloader.whatsapp_status.presentation.ui.activities.VideosPreview;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import media.Player;
 
 import recycler.ViewHolder;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops playback in every video row now on screen; it only touches views

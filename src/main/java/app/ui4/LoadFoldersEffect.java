@@ -3,7 +3,7 @@ package app.ui4;
 import core.ResultCheck;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda2;
 
@@ -17,7 +17,7 @@ import app.media.PlaylistFlowCollector;
 
 import closeable.CloseableScope;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function2;
 

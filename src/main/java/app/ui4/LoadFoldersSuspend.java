@@ -3,7 +3,7 @@ package app.ui4;
 import core.ResultCheck;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda2;
 

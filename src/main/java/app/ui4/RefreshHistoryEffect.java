@@ -7,7 +7,7 @@ import lazylist.LazyListState;
 
 import runtime.AnimatedFloatState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda2;
 
@@ -34,7 +34,7 @@ import async.Dispatchers;
 
 import scopes.PlaybackScope;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.media.state.MediaFolderInfoState;
 

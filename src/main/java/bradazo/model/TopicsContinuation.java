@@ -1,6 +1,6 @@
 package bradazo.model;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.BaseContinuation;
 
 /**

@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.playback.MusicViewModel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import android.content.Context;
 

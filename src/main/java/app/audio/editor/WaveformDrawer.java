@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.ListHolder;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda2;
-import async.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import runtime.LazyKt;
 

@@ -100,7 +100,7 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
 import app.lang.Checks;
-import app.lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
 import app.lists.ListContentLambda;

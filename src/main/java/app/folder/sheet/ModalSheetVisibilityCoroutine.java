@@ -7,12 +7,12 @@ import app.editor.compose.SheetState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineUtils;
 
 import contexts.PlaybackScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.LazyKt;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import com.zallanor.common.data.Audio;
 

@@ -42,8 +42,8 @@ import app.ui.dispatch.DispatchTarget;
 
 import kotlin.Unit;
 
-import collections.BooleanRef;
-import collections.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

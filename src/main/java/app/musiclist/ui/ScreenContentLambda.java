@@ -97,7 +97,7 @@ import runtime.ComposerImpl;
 
 import saveable.SaveableStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScreenComponents;
 

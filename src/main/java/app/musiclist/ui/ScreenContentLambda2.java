@@ -111,7 +111,7 @@ import app.text.StringSearch;
 import app.compose.graphics.ColorHelpers;
 import app.compose.graphics.Color2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.Dispatchers;
 

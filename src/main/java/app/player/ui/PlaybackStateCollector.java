@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 import com.zallanor.videoplayer.presentation.widget.youtube.YouTubeOverlay;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import factories.SelectionFactory;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import immutable.ImmutableMapping;
 import immutable.ImmutableSequence;

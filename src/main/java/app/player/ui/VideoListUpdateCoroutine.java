@@ -2,15 +2,15 @@ package app.player.ui;
 
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.share.ShareUtils;

@@ -22,7 +22,7 @@ import media.MediaUriResolveJob;
 import java.io.File;
 import java.util.ArrayList;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
 

@@ -1,9 +1,9 @@
 package app.ui.listener;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda2;
 

@@ -146,7 +146,7 @@ import java.util.List;
 import jvmsupport.ClassRef;
 import jvmsupport.KotlinClasses;
 import jvmsupport.NullChecks;
-import jvmsupport.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import keys.CompositeKeys;
 

@@ -14,7 +14,7 @@ import uinode.ComposeUiNodeSetter;
 import uinode.LayoutNodeFactory;
 
 import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.ComposeUtils;
 import runtime.CompositionContext;

@@ -20,9 +20,9 @@ import gestures.FileResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
 import menu.MenuItem;

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under its shortened name.
+package Uc;
+
+public interface h_2 extends kotlin.Lazy {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under another name (see ad.j_2).
+package continuation;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends ad.j_2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

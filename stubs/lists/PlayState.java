@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptyList under another name (see Vc.u_2).
+package lists;
+
+public final class PlayState extends Vc.u_2 {
+    public static final PlayState INSTANCE = new PlayState();
+
+    private PlayState() {
+    }
+}

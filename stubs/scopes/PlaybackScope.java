@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope under another name (see xd.e_2).
+package scopes;
+
+public interface PlaybackScope extends sd.z_2 {
+}

@@ -1,0 +1,38 @@
+// Stands in for kotlinx.coroutines builders (launch, CoroutineScope(), cancel, CancellationException) under a shortened name.
+package sd
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.concurrent.CancellationException
+
+/** Runs a block of the code's own as a suspending block of the real library, its receiver and continuation seen under the code's names. */
+internal fun adapt(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Any? = {
+    val scope = this
+    suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(xd.e_2.of(scope), Yc.d_2.of(continuation)) }
+}
+
+object A_2 {
+    /** launch(scope, context, start, block): start is the CoroutineStart ordinal; mask bit 1 defaults the context, bit 2 the start. */
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job {
+        val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val launchStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        val body = adapt(block)
+        return scope.launch(launchContext, launchStart) { body() }
+    }
+
+    @JvmStatic
+    fun c(context: CoroutineContext): xd.e_2 = xd.e_2(if (context[Job] != null) context else context + Job())
+
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): CancellationException = kotlinx.coroutines.CancellationException(message, cause)
+
+    @JvmStatic
+    fun g(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+}

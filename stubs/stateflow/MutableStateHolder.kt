@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl under another name (see vd.Z_2).
+package stateflow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateHolder : MutableStateFlow<Any?> {
+    fun updateState(expected: Any?, update: Any?): Boolean
+}
