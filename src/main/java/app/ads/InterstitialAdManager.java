@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compat.ContextStrings;
 
 import coroutines.CoroutineUtils;
-import coroutines.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
