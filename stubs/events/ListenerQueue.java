@@ -27,6 +27,11 @@ public final class ListenerQueue {
         }
     }
 
+    public void sendEvent(int eventFlag, Event event) {
+        queue(eventFlag, event);
+        flush();
+    }
+
     public void flush() {
         Runnable next;
         while ((next = pending.poll()) != null) {

@@ -13,7 +13,7 @@ public class ExoPlayerImpl extends ForwardingPlayer
         exo.PlayerCore, exo.PlayerState, media.PlayerBase {
     public final ExoPlayer exo;
     public final ListenerQueue listeners = new ListenerQueue();
-    public final PlaybackInfo playbackInfo;
+    public PlaybackInfo playbackInfo;
     public int audioSessionId;
 
     public ExoPlayerImpl(ExoPlayer exo) {

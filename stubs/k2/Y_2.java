@@ -23,13 +23,13 @@ public interface Y_2 extends Player {
     default long J1() { return getDuration(); }
     default int p1() { return getCurrentMediaItemIndex(); }
     default int p0() { return getRepeatMode(); }
-    default Timeline K1() { return new Timeline(getCurrentTimeline()); }
+    default ShortTimeline K1() { return new ShortTimeline(getCurrentTimeline()); }
 
     /** The player's timeline as the shortened code reads it. */
-    final class Timeline {
+    final class ShortTimeline {
         public final androidx.media3.common.Timeline timeline;
 
-        public Timeline(androidx.media3.common.Timeline timeline) {
+        public ShortTimeline(androidx.media3.common.Timeline timeline) {
             this.timeline = timeline;
         }
 

@@ -29,8 +29,8 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.internal.ads.oD
 import com.google.android.material.tabs.TabLayout
 
-import common.Format
-import common.VideoSize
+import androidx.media3.common.Format
+import androidx.media3.common.VideoSize
 
 import components.LazySet
 import components.OptionalProvider
@@ -43,15 +43,15 @@ import crashcore.CrashlyticsController
 import databinding.TabsLayoutBinding
 
 import exoplayer.ComponentListener
-import exoplayer.DecoderReuseEvaluation
+import androidx.media3.exoplayer.DecoderReuseEvaluation
 import exoplayer.MediaSourceHolderSnapshot
 import exoplayer.PlaybackInfo
 import exoplayer.PlayerImpl
 import exoplayer.PlaylistTimeline
 import exoplayer.VideoSizeChangedEvent
 
-import extractor.SeekMap
-import extractor.UnseekableSeekMap
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.SeekMap.Unseekable as UnseekableSeekMap
 
 import futures.BaseFuture
 import futures.Cancellation
@@ -68,37 +68,37 @@ import java.util.concurrent.Future
 
 import legacyaudio.LegacyAudioSink
 
-import legacybandwidth.LegacyNetworkTypeListener
+import androidx.media3.common.util.NetworkTypeObserver.Listener as LegacyNetworkTypeListener
 
-import legacydispatch.LegacyVideoEventDispatcher
+import video.VideoEventDispatcher as LegacyVideoEventDispatcher
 
-import legacyplayer.LegacyComponentListener
-import legacyplayer.LegacyPlaybackException
-import legacyplayer.LegacyPlaybackInfo
-import legacyplayer.LegacyPlayerImpl
-import legacyplayer.LegacyPlaylistTimeline
-import legacyplayer.LegacyTimeline
-import legacyplayer.LegacyVideoSizeChangedEvent
-import legacyplayer.PlayerMessage
+import exoplayer.ComponentListener as LegacyComponentListener
+import androidx.media3.exoplayer.ExoPlaybackException as LegacyPlaybackException
+import exoplayer.PlaybackInfo as LegacyPlaybackInfo
+import exoplayer.PlayerImpl as LegacyPlayerImpl
+import exoplayer.PlaylistTimeline as LegacyPlaylistTimeline
+import androidx.media3.common.Timeline as LegacyTimeline
+import exoplayer.VideoSizeChangedEvent as LegacyVideoSizeChangedEvent
+import androidx.media3.exoplayer.PlayerMessage
 
-import legacyspherical.LegacySphericalSurfaceView
+import spherical.SphericalSurfaceView as LegacySphericalSurfaceView
 
-import legacyupdate.LegacyPlaybackInfoUpdate
+import playback.PlaybackInfoUpdate as LegacyPlaybackInfoUpdate
 
 import legacyutil.LegacyChecks
 import legacyutil.LegacyNetworkTypeObserver
 
-import legacyvideo.LegacyVideoSize
+import androidx.media3.common.VideoSize as LegacyVideoSize
 
-import mediasource.MediaPeriodId
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId
 import mediasource.ProgressiveMediaPeriod
 
-import mediautil.Checks
-import mediautil.NetworkTypeObserver
+import androidx.media3.common.util.Assertions as Checks
+import androidx.media3.common.util.NetworkTypeObserver
 
 import metadata.UserMetadata
 
-import meter.NetworkTypeListener
+import androidx.media3.common.util.NetworkTypeObserver.Listener as NetworkTypeListener
 
 import persist.MetaDataStore
 import persist.StoredRolloutAssignment
@@ -124,7 +124,7 @@ import stickers.StickerItem
 
 import suppliers.ValueSupplier
 
-import sync.ConditionVariable
+import androidx.media3.common.util.ConditionVariable
 
 import tabs.TabsFragment
 
