@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class Composer extends ComposerBase {
+public class Composer extends ComposerBase implements app.compose.NodeComposer {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -55,4 +55,5 @@ public class Composer extends ComposerBase {
     public final void f0() { useNode(); }
     public final void pushKey(Object key) { startMovableGroup(207, key); }
     public final void popKey() { endMovableGroup(); }
+    public final void record(Object value) { updateRememberedValue(value); }
 }
