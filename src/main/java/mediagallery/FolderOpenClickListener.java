@@ -8,7 +8,7 @@ import folders.FolderAccess;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import paths.MediaUris;
 
@@ -31,7 +31,7 @@ public final class FolderOpenClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                h_2 activity = fragment.B();
+                AppCompatActivity activity = fragment.B();
                 Uri defaultUri = MediaUris.primaryLegacyUri;
                 Uri folderUri;
                 // API 30 and above use the non-legacy URI. Older versions use the legacy one.
@@ -50,7 +50,7 @@ public final class FolderOpenClickListener implements View.OnClickListener {
             }
             default: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                h_2 activity = fragment.B();
+                AppCompatActivity activity = fragment.B();
                 Uri defaultUri = MediaUris.primaryLegacyUri;
                 Uri folderUri;
                 if (Build.VERSION.SDK_INT >= 30) {

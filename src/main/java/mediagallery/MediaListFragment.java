@@ -15,7 +15,7 @@ import status.StatusRepo;
 
 import factories.MediaViewModelFactory;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.RecyclerViewStatusBinding;
 
@@ -81,7 +81,7 @@ public final class MediaListFragment extends s_2 {
                                 throw null;
                             }
 
-                            h_2 activity = B();
+                            AppCompatActivity activity = B();
                             // Each type gets its own handler kind: images 0, videos 1, the w4b
                             // images 2, the w4b videos 3. Only the first two hide the progress
                             // bar.
@@ -100,7 +100,7 @@ public final class MediaListFragment extends s_2 {
                                 throw null;
                             }
 
-                            h_2 activity = B();
+                            AppCompatActivity activity = B();
                             MediaListHandler handler1 = new MediaListHandler(this, binding, 0);
                             ObserverAdapter observer1 = new ObserverAdapter(0, handler1);
                             mediaViewModel.images.d(activity, observer1);
@@ -114,7 +114,7 @@ public final class MediaListFragment extends s_2 {
                                 throw null;
                             }
 
-                            h_2 activity = B();
+                            AppCompatActivity activity = B();
                             MediaListHandler handler3 = new MediaListHandler(this, binding, 2);
                             ObserverAdapter observer3 = new ObserverAdapter(0, handler3);
                             mediaViewModel.w4bImages.d(activity, observer3);
@@ -128,7 +128,7 @@ public final class MediaListFragment extends s_2 {
                                 throw null;
                             }
 
-                            h_2 activity = B();
+                            AppCompatActivity activity = B();
                             MediaListHandler handler4 = new MediaListHandler(this, binding, 3);
                             ObserverAdapter observer4 = new ObserverAdapter(0, handler4);
                             mediaViewModel.w4bVideos.d(activity, observer4);

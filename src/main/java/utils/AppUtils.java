@@ -58,6 +58,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -139,10 +140,10 @@ public abstract class AppUtils {
 
     /**
      * Factory choice: an explicit factory wins, then the owner's default factory. Otherwise the
-     * g2.b.a_3 fallback is used with e2.a_2.b extras. In the second case the passed-in extras are
+     * new-instance factory is used with empty extras. In the second case the passed-in extras are
      * kept.
      */
-    public static final ViewModel provideViewModel(ViewModelStoreOwner owner, id.e_2 kClass, String qualifier, ViewModelProvider.Factory factory, e2.b extras) {
+    public static final ViewModel provideViewModel(ViewModelStoreOwner owner, id.e_2 kClass, String qualifier, ViewModelProvider.Factory factory, CreationExtras extras) {
         K_2 provider;
         if (factory != null) {
             ViewModelStore store = owner.getViewModelStore();
@@ -155,12 +156,12 @@ public abstract class AppUtils {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                factory = g2.b.a_3;
+                factory = new ViewModelProvider.NewInstanceFactory();
             }
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = e2.a_2.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModelStore store3 = owner.getViewModelStore();
             provider = new K_2(store3, factory, extras);
@@ -366,7 +367,7 @@ public abstract class AppUtils {
      * prefix, otherwise the prefix is empty. A missing qualifier contributes "". With neither, the
      * keyless lookup is used.
      */
-    public static final ViewModel provideViewModelWithScope(id.e_2 kClass, ViewModelStore viewModelStore, String qualifier, e2.b extras, Be.a_2 parameters, De.a_2 scope, hd.a_2 parametersSupplier) {
+    public static final ViewModel provideViewModelWithScope(id.e_2 kClass, ViewModelStore viewModelStore, String qualifier, CreationExtras extras, Be.a_2 parameters, De.a_2 scope, hd.a_2 parametersSupplier) {
         Class javaClass = a.a_2.s(kClass);
         String str = null;
         pe.b factory = new pe.b(kClass, scope, parameters, parametersSupplier);
@@ -606,7 +607,7 @@ public abstract class AppUtils {
         q_2 composerImpl = (q_2) composer;
         composerImpl.T(-1252471378);
         ViewModel viewModel = provideViewModel(owner, x_2.a(FolderViewModel.class), null, factory,
-                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e2.a_2.b);
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
         composerImpl.q(false);
         return viewModel;
     }

@@ -20,11 +20,11 @@ import tabs.AudioComponentHolder;
  * kind fixes the expected activity class for each case. A mismatched activity throws
  * ClassCastException at the cast, before any other work.
  */
-public final class ActivityInjector implements h.b {
-    public final f.m activity;
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
+    public final androidx.activity.ComponentActivity activity;
     public final int kind;
 
-    public ActivityInjector(f.m activity, int kind) {
+    public ActivityInjector(androidx.activity.ComponentActivity activity, int kind) {
         super();
         this.kind = kind;
         this.activity = activity;
@@ -56,11 +56,11 @@ public final class ActivityInjector implements h.b {
             case 2: {
                 // This case has no guard, so every callback repeats a() and d() on the delegate
                 // and queries the saved-state registry under the "androidx:appcompat" key.
-                l.h_2 b1 = (l.h_2) activity;
-                l.l_2 delegate = b1.r();
-                delegate.a();
-                b1.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.d();
+                androidx.appcompat.app.AppCompatActivity b1 = (androidx.appcompat.app.AppCompatActivity) activity;
+                androidx.appcompat.app.AppCompatDelegate delegate = b1.getDelegate();
+                delegate.installViewFactory();
+                android.os.Bundle state = b1.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(state);
                 return;
 
             }

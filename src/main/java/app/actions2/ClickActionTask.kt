@@ -48,7 +48,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
     ) : this(target, kind, context)
 
     constructor(
-        launcher: g.h_2,
+        launcher: androidx.activity.result.ActivityResultLauncher<String>,
         state: X_2
     ) : this(launcher, 5, state)
 
@@ -123,12 +123,12 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
             }
             4 -> {
                 val permission = (arg as PermissionItem).permission
-                (target as g.h_2).a(permission)
+                (target as androidx.activity.result.ActivityResultLauncher<String>).launch(permission)
                 return Unit
             }
             5 -> {
                 (arg as X_2).value = false
-                (target as g.h_2).a("android.permission.POST_NOTIFICATIONS")
+                (target as androidx.activity.result.ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
                 return Unit
             }
             6 -> {

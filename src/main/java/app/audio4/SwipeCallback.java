@@ -49,4 +49,27 @@ public final class SwipeCallback extends ItemTouchCallback {
             this.adapter.getClass();
         }
     }
+
+    /**
+     * Rows are dragged up and down and never swiped: the movement flags are 196611, the value
+     * AudioMergerActivity.startDrag checks.
+     */
+    @Override
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(3, 0);
+    }
+
+    // A dragged row swaps places with the row it passes, in the merge order too.
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
+        int fromPosition = from.getAdapterPosition();
+        int toPosition = to.getAdapterPosition();
+        java.util.Collections.swap(this.adapter.items, fromPosition, toPosition);
+        this.adapter.notifyItemMoved(fromPosition, toPosition);
+        return true;
+    }
+
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+    }
 }

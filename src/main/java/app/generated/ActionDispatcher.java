@@ -346,7 +346,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 return cleaner.l(address.h.d, chain);
             case 15:
                 ((Y.X_2) this.thirdArg).setValue(Boolean.FALSE);
-                ((g.h_2) this.firstArg).a(((LaunchInput) this.secondArg).input);
+                ((androidx.activity.result.ActivityResultLauncher) this.firstArg).launch(((LaunchInput) this.secondArg).input);
                 return Unit.INSTANCE;
             case 16:
                 r2.x_2 mediaPlayer = (r2.x_2) this.firstArg;

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import l.x_2;
 
 import sd.A_2;
@@ -221,7 +221,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // preview.
                 boolean isImage = mediaModel3.mediaType.equals("image");
                 ArrayList mediaList = (ArrayList) mediaAdapter.mediaList;
-                Context context = (h_2) mediaAdapter.activity;
+                Context context = (AppCompatActivity) mediaAdapter.activity;
                 if (isImage) {
                     Intent intent7 = new Intent();
                     intent7.putExtra("MEDIA_LIST", mediaList);
@@ -242,7 +242,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MediaAdapter mediaAdapter = (MediaAdapter) value;
                 MediaModel mediaModel8 = (MediaModel) value2;
                 MediaItemBinding thisApply2 = (MediaItemBinding) value3;
-                h_2 activity2 = (h_2) mediaAdapter.activity;
+                AppCompatActivity activity2 = (AppCompatActivity) mediaAdapter.activity;
                 boolean saved = AppUtils.saveToDocuments(activity2, mediaModel8);
                 // The interstitial is tried after every save attempt, before the result toast,
                 // whether or not the save worked.

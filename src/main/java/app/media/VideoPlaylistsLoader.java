@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Starts collecting VideoPlaylistsFlow and renders each emission with VideoPlaylistsRenderer,
@@ -19,14 +19,14 @@ import l.h_2;
 public final class VideoPlaylistsLoader extends SuspendLambda implements Function2 {
     public Object result;
     public final PlaybackViewModel viewModel;
-    public final h_2 activity;
+    public final AppCompatActivity activity;
     /**
      * Separate from viewModel.repository: that one feeds the flow, while this one is only passed
      * on for storing the default playlist.
      */
     public final PlaylistDao repository;
 
-    public VideoPlaylistsLoader(PlaybackViewModel viewModel, h_2 appActivity, PlaylistDao playlistDao, Continuation continuation) {
+    public VideoPlaylistsLoader(PlaybackViewModel viewModel, AppCompatActivity appActivity, PlaylistDao playlistDao, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = appActivity;
@@ -35,7 +35,7 @@ public final class VideoPlaylistsLoader extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        h_2 appActivity = this.activity;
+        AppCompatActivity appActivity = this.activity;
         PlaylistDao playlistDao = this.repository;
         VideoPlaylistsLoader videoPlaylistsLoader = new VideoPlaylistsLoader(this.viewModel, appActivity, playlistDao, continuation);
         videoPlaylistsLoader.result = obj;
@@ -56,7 +56,7 @@ public final class VideoPlaylistsLoader extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         PlaybackViewModel playbackViewModel = this.viewModel;
         PlaylistRepository playlistRepository = playbackViewModel.repository;
-        h_2 appActivity = this.activity;
+        AppCompatActivity appActivity = this.activity;
         playlistRepository.getClass();
         // The Job from launchIn is discarded. Collection runs for the life of coroutineScope and
         // keeps appActivity reachable until then.

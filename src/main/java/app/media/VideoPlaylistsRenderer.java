@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import vd.J_2;
 import vd.Z_2;
 
@@ -32,10 +32,10 @@ import vd.Z_2;
 public final class VideoPlaylistsRenderer extends SuspendLambda implements Function2 {
     public Object result;
     public final PlaybackViewModel viewModel;
-    public final h_2 activity;
+    public final AppCompatActivity activity;
     public final PlaylistDao repository;
 
-    public VideoPlaylistsRenderer(PlaybackViewModel viewModel, h_2 appActivity, PlaylistDao playlistDao, Continuation continuation) {
+    public VideoPlaylistsRenderer(PlaybackViewModel viewModel, AppCompatActivity appActivity, PlaylistDao playlistDao, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = appActivity;
@@ -44,7 +44,7 @@ public final class VideoPlaylistsRenderer extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        h_2 appActivity = this.activity;
+        AppCompatActivity appActivity = this.activity;
         PlaylistDao playlistDao = this.repository;
         VideoPlaylistsRenderer videoPlaylistsRenderer = new VideoPlaylistsRenderer(this.viewModel, appActivity, playlistDao, continuation);
         videoPlaylistsRenderer.result = obj;

@@ -33,7 +33,7 @@ import app.gallery.MediaModel;
 
 import app.gallery.list.MediaAdapter;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.MediaItemBinding;
 
@@ -164,9 +164,9 @@ public final class PickerAdapter extends G_2 {
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 MediaModel mediaModel = (MediaModel) obj;
                 PickerAdapter pickerAdapter3 = mediaAdapter.adapter;
-                // In the default mode the host must be an h_2. It is used here and as the inflater
+                // In the default mode the host must be an AppCompatActivity. It is used here and as the inflater
                 // context in f().
-                n requestManager = com.bumptech.glide.b.c((h_2) pickerAdapter3.host);
+                n requestManager = com.bumptech.glide.b.c((AppCompatActivity) pickerAdapter3.host);
                 // Uri.parse throws NullPointerException on null, so every MediaModel needs a uri.
                 Uri uri = Uri.parse(mediaModel.uri);
 
@@ -231,7 +231,7 @@ public final class PickerAdapter extends G_2 {
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // The inflater context is the host, not the parent's context.
-                View inflate2 = LayoutInflater.from((h_2) this.host).inflate(R.layout.item_media, viewGroup, false);
+                View inflate2 = LayoutInflater.from((AppCompatActivity) this.host).inflate(R.layout.item_media, viewGroup, false);
                 // i always holds the id checked last, so the exception names the first missing
                 // view. For example, if thumbnail is absent, the message ends with thumbnail's
                 // resource name.

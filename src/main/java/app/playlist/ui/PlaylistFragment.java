@@ -22,7 +22,7 @@ import collections.k_2;
 
 import java.util.ArrayList;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q.K0_2;
 
@@ -61,7 +61,7 @@ public final class PlaylistFragment extends s_2 implements K0_2 {
     }
 
     @Override
-    public void o(h_2 context) {
+    public void o(AppCompatActivity context) {
         k_2.f(context, "context");
         super.o(context);
     }
@@ -73,7 +73,7 @@ public final class PlaylistFragment extends s_2 implements K0_2 {
         if (!this.l0) {
             this.l0 = true;
             if (this.j() && !this.k()) {
-                this.c0.N.invalidateMenu();
+                requireActivity().invalidateMenu();
             }
         }
         // Each argument read is guarded, so a null bundle is skipped.

@@ -104,7 +104,7 @@ public final class CreatorLayoutProvider extends id.l_2 implements hd.a_2 {
                 // The store, the default creation extras and the scope from m.E all come from this
                 // activity. They are handed to T3.a_2.M together with the GameViewModel class.
                 ViewModelStore viewModelStore = textQuotesCreatorActivity.getViewModelStore();
-                e2.b defaultViewModelCreationExtras = textQuotesCreatorActivity.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = textQuotesCreatorActivity.getDefaultViewModelCreationExtras();
                 id.k_2.e(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
                 De.a_2 scope = android.support.v4.media.session.m.E(textQuotesCreatorActivity);
                 id.e_2 viewModelClass = id.x_2.a(GameViewModel.class);

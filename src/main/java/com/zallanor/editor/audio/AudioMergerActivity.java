@@ -1,15 +1,10 @@
 package com.zallanor.editor.audio;
 
 import com.zallanor.editor.R;
-import app.views.ViewTags;
 
 import recycler.RecyclerAdapter;
 import recycler.ViewHolder;
-import recycler.DragAnimation;
-import recycler.ItemTouchUtil;
-import recycler.GestureListener;
 import recycler.ItemTouchHelper;
-import recycler.ChildAttachListener;
 
 import lazy.LazyKt;
 import lazy.Lazy2;
@@ -59,7 +54,6 @@ import app.audio4.AudioPlaybackAdapter;
 import app.audio4.AudioViewHolder;
 import app.audio4.SwipeCallback;
 
-import gestures.GestureHandler;
 
 import adsizes.AdSizeFactory;
 
@@ -137,26 +131,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
     public final void startDrag(ViewHolder item) {
         ItemTouchHelper helper = this.touchHelper;
         if (helper != null) {
-            View recyclerView = helper.recyclerView;
-            WeakHashMap viewRegistry = ViewTags.registry;
-            // drag flags are kept in the third byte of the movement flags
-            if ((ItemTouchUtil.toAbsoluteDirection(196611, recyclerView.getLayoutDirection()) & 0xff0000) == 0) {
-                Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
-            } else if (item.itemView.getParent() != helper.recyclerView) {
-                Log.e("ItemTouchHelper",
-                        "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
-            } else {
-                // The old tracker is recycled, and a fresh one with zeroed offsets makes the drag
-                // start from the holder's current position.
-                VelocityTracker tracker = helper.velocityTracker;
-                if (tracker != null) {
-                    tracker.recycle();
-                }
-                helper.velocityTracker = VelocityTracker.obtain();
-                helper.dy = 0.0F;
-                helper.dx = 0.0F;
-                helper.select(item, 2);
-            }
+            helper.startDrag(item);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("touchHelper");
         }
@@ -189,68 +164,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
         ItemTouchHelper touchHelper = new ItemTouchHelper(callbackTouchHelper);
         this.touchHelper = touchHelper;
         RecyclerView recyclerView3 = this.getBinding().list;
-        RecyclerView previous = touchHelper.recyclerView;
-        // The helper is attached only when the list changes. Attaching to the same list twice
-        // would register its listeners twice.
-        if (previous != recyclerView3) {
-            ChildAttachListener attachListener = touchHelper.attachListener;
-            if (previous != null) {
-                // detach from the list it was attached to before
-                previous.a0(touchHelper);
-                RecyclerView attachedBefore = touchHelper.recyclerView;
-                attachedBefore.c0.remove(attachListener);
-                if (attachedBefore.d0 == attachListener) {
-                    attachedBefore.d0 = null;
-                }
-                ArrayList childListeners = touchHelper.recyclerView.o0;
-                if (childListeners != null) {
-                    childListeners.remove(touchHelper);
-                }
-                ArrayList animations = touchHelper.recoverAnimations;
-                for (int index = animations.size() - 1; index >= 0; index--) {
-                    DragAnimation animation = (DragAnimation) animations.get(0);
-                    animation.animator.cancel();
-                    RecyclerView animatedList = touchHelper.recyclerView;
-                    ViewHolder holder = animation.viewHolder;
-                    touchHelper.callback.clearView(animatedList, holder);
-                }
-                animations.clear();
-                touchHelper.overdrawChild = null;
-                VelocityTracker tracker = touchHelper.velocityTracker;
-                if (tracker != null) {
-                    tracker.recycle();
-                    touchHelper.velocityTracker = null;
-                }
-                GestureListener oldListener = touchHelper.gestureListener;
-                if (oldListener != null) {
-                    oldListener.active = false;
-                    touchHelper.gestureListener = null;
-                }
-                if (touchHelper.gestureDetector != null) {
-                    touchHelper.gestureDetector = null;
-                }
-            }
-            touchHelper.recyclerView = recyclerView3;
-            Resources resources = recyclerView3.getResources();
-            // The swipe escape and maximum velocities are read from the new list's resources, so
-            // they follow its density.
-            touchHelper.escapeVelocity = resources.getDimension(2131165546);
-            touchHelper.maxVelocity = resources.getDimension(2131165545);
-            ViewConfiguration vc = ViewConfiguration.get(touchHelper.recyclerView.getContext());
-            vc.getScaledTouchSlop();
-            touchHelper.recyclerView.g(touchHelper);
-            touchHelper.recyclerView.c0.add(attachListener);
-            RecyclerView attached = touchHelper.recyclerView;
-            // The list of child attach listeners is created on first use.
-            if (attached.o0 == null) {
-                attached.o0 = new ArrayList<>();
-            }
-            attached.o0.add(touchHelper);
-            touchHelper.gestureListener = new GestureListener(touchHelper);
-            Context context = touchHelper.recyclerView.getContext();
-            GestureListener gestureListener = touchHelper.gestureListener;
-            touchHelper.gestureDetector = new GestureHandler(context, gestureListener);
-        }
+        touchHelper.attachToRecyclerView(recyclerView3);
 
         RecyclerView recyclerView = this.getBinding().list;
         // With no item animator, data changes apply without the default add, remove and change
@@ -269,7 +183,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
                 if (this.isFirstLoad) {
                     RecyclerView animatedList = this.getBinding().list;
                     animatedList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(listAdapter.context, R.anim.layout_animation_from_bottom));
-                    RecyclerAdapter adapter = animatedList.getAdapter();
+                    RecyclerView.Adapter adapter = animatedList.getAdapter();
                     // The data is refreshed before the animation is scheduled, so the next layout
                     // animates every row.
                     adapter.notifyDataSetChanged();

@@ -127,7 +127,7 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
                                     // The content view is set before super.onCreate, so base-class
                                     // setup already sees this layout.
                                     setContentView(rootLayout);
-                                    f.o_2.b(this);
+                                    androidx.activity.EdgeToEdge.enable(this);
                                     super.onCreate(savedInstanceState);
 
                                     MediaItemBinding pagerBinding = this.binding;

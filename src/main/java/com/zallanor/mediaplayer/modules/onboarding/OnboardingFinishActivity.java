@@ -15,12 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import collections.k_2;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Last onboarding screen, with a single continue control.
  */
-public final class OnboardingFinishActivity extends h_2 {
+public final class OnboardingFinishActivity extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     public GestureHandler binding;

@@ -274,7 +274,7 @@ public final class MusicPlayerActivity extends BaseComposeActivity implements Ge
         // initComponent calls super.onCreate, so edge-to-edge is enabled only after the base
         // activity is created.
         initComponent(bundle);
-        EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 1, f.F_2.L), app.dispatch2.B_2.m(0, 0));
+        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.auto(0, 0));
     }
 
     @Override

@@ -1,0 +1,8 @@
+// androidx ItemTouchHelper under a renamed package.
+package recycler;
+
+public class ItemTouchHelper extends androidx.recyclerview.widget.ItemTouchHelper {
+    public ItemTouchHelper(ItemTouchCallback callback) {
+        super(callback);
+    }
+}
