@@ -71,7 +71,7 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
      * Builds an adaptive banner as wide as the screen, measured in density-independent pixels.
      */
     @Override
-    public final void setupAdBanner() {
+    public final void addBannerAd() {
         g_2 adSize;
         j_2 adView = new h_2(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
