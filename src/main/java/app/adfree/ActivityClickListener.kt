@@ -1,6 +1,6 @@
 package app.adfree
 
-import ads.RewardAdHelper
+import rewarded.RewardedAdController as RewardAdHelper
 import analytics.firebase.AnalyticsHelper
 import android.content.Context
 import android.content.Intent

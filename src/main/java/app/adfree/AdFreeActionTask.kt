@@ -65,7 +65,7 @@ class AdFreeActionTask(
             0 -> {
                 Log.d("RewardAdTest", "555${source as LoadState}\tisClicked\t$isClicked")
                 val activity = context as AdFreeExperienceActivity
-                activity.lifecycleScope.launch(H_2.a, block = SaveAdFreeFlagCoroutine(2, null))
+                activity.lifecycleScope.launch(H_2.a) { SaveAdFreeFlagCoroutine(2, null).invokeSuspend(Unit) }
                 activity.onAdFreeUnlocked()
                 try {
                     // appRestarted keeps a repeated callback from opening the dashboard twice.

@@ -29,7 +29,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
    // Each end handler restarts the animation so the shine effect loops.
    private final void onAdFreeShineEnd(Animation finished) {
       // A shine view that was never set throws instead of silently stopping the loop.
-      View shine = ((AdFreeExperienceActivity)this.view).shineView;
+      View shine = ((AdFreeExperienceActivity)this.view).shine;
       if (shine == null) {
          Intrinsics.throwUninitializedPropertyAccessException("shine");
          throw null;

@@ -39,6 +39,6 @@ suspend fun LanguageSelectionActivity.shuffleLanguages() {
 
     // The list is built on the caller's dispatcher; only showing it needs Main.
     withContext(Dispatchers.Main) {
-        showLanguageList()
+        LanguageListLoader(this@shuffleLanguages, null).invokeSuspend(Unit)
     }
 }

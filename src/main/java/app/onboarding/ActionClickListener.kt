@@ -23,7 +23,7 @@ class ActionClickListener(val first: Any, val kind: Int, val second: Any) : Scal
                 // This compares the activity pager's page index with the child count of the
                 // binding's pager, not with its item count.
                 if ((activity.binding.viewPager as ViewPager2).currentItem > (pagerBinding.viewPager as ViewPager2).childCount) {
-                    val mContext = AvxAppInstance.getInstance()
+                    val mContext = AvxAppInstance.instance
                     // commit() writes synchronously, so the finished flag is stored before the
                     // dashboard opens.
                     mContext.getSharedPreferences(

@@ -5,6 +5,7 @@ import app.adfree.AdFreeLazyProvider
 import app.adfree.AdFreeRestartJob
 import app.adfree.AnimationEndListener
 import app.adfree.ClickHandler
+import app.ui.list.ListBinding
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -16,7 +17,7 @@ import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
-import audio.AudioStore
+import rewarded.RewardedAdController as AudioStore
 import base.BaseTrimmerActivity
 import com.zallanor.core.R
 import g9.e_2
@@ -29,10 +30,11 @@ import r9.d_2
 
 class AdFreeExperienceActivity : BaseTrimmerActivity() {
     var adLoaded = false
-    private var connectionHelper: AudioStore? = null
-    private val binding by lazy(AdFreeLazyProvider(this, 0))
+    @JvmField var connectionHelper: AudioStore? = null
+    private val binding by lazy { AdFreeLazyProvider(this, 0).invoke() as ListBinding }
     private val shineViewLazy by lazy(AdFreeLazyProvider(this, 1))
     lateinit var shine: View
+    var appRestarted = false
 
 
     override fun addBannerAd() {
@@ -46,7 +48,7 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
         var density = outMetrics.density
 
         // The container has width 0 until it is laid out.
-        var adWidthPixels = (binding.bannerAd.adContainer as FrameLayout).width.toFloat()
+        var adWidthPixels = (binding.bannerAd.target as FrameLayout).width.toFloat()
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0.0f) {
             adWidthPixels = outMetrics.widthPixels.toFloat()
@@ -62,7 +64,19 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
 
         newAdView.a(f_2(transaction))
 
-        (binding.bannerAd.adContainer as FrameLayout).addView(newAdView)
+        (binding.bannerAd.target as FrameLayout).addView(newAdView)
+    }
+
+    fun hideBanner() {
+        (binding.bannerAd.target as FrameLayout).visibility = View.GONE
+    }
+
+    fun refreshAds() {
+        (binding.bannerAd.target as FrameLayout).visibility = View.VISIBLE
+    }
+
+    fun onAdFreeUnlocked() {
+        hideBanner()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,11 +98,11 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
             connectionHelper = AudioStore(this)
         }
 
-        findViewById<ImageView>(R.id.toolbarBack).setOnClickListener(ClickHandler(0, this))
+        findViewById<ImageView>(R.id.toolbarBack)!!.setOnClickListener(ClickHandler(0, this))
         binding.actionButton.setOnTouchListener(ActivityClickListener(this, 0))
 
         // lifecycleScope cancels this job when the activity is destroyed.
-        lifecycleScope.launch(block = AdFreeRestartJob(this, false, null))
+        lifecycleScope.launch { AdFreeRestartJob(this@AdFreeExperienceActivity, false).run() }
 
         val konfettiView: KonfettiView = findViewById(R.id.viewKonfetti)
         val shine: View = findViewById(R.id.shine)

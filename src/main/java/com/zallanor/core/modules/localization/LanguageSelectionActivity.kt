@@ -1,6 +1,8 @@
 package com.zallanor.core.modules.localization
 
 import app.adfree.ClickHandler
+import app.localization.LanguageItem
+import app.ui.list.ListBinding
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -19,13 +21,13 @@ import g9.j_2
 import app.generated.DispatchFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.localization.ShuffleLanguagesSuspend
+import app.localization.shuffleLanguages
 import sd.H_2
 
 class LanguageSelectionActivity : BaseTrimmerActivity() {
-    private var languageList = ArrayList<Any>()
+    @JvmField var languageList = ArrayList<LanguageItem>()
     private val selectionState by lazy(LanguageSelectionLazyProvider(this))
-    private val binding by lazy(DispatchFunction(11, this))
+    val binding by lazy { DispatchFunction(11, this).invoke() as ListBinding }
 
 
     override fun addBannerAd() {
@@ -52,14 +54,14 @@ class LanguageSelectionActivity : BaseTrimmerActivity() {
 
         newAdView.a(f_2(transaction))
 
-        (this.binding.bannerAd.adContainer as FrameLayout).addView(newAdView)
+        (this.binding.bannerAd.target as FrameLayout).addView(newAdView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        findViewById<ImageView>(R.id.toolbarBack).setOnClickListener(
+        findViewById<ImageView>(R.id.toolbarBack)!!.setOnClickListener(
             ClickHandler(
                 3,
                 this
@@ -70,8 +72,12 @@ class LanguageSelectionActivity : BaseTrimmerActivity() {
         this.binding.shimmerLayout.b()
         this.binding.shimmerLayout.visibility = View.VISIBLE
         // The load starts only after the shimmer is visible.
-        CoroutineScope(H_2.c).launch(block = ShuffleLanguagesSuspend(this, null))
+        CoroutineScope(H_2.c).launch { shuffleLanguages() }
     }
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     @Keep
     data class Params(var testParams: String = "") : Parcelable {
         /**
