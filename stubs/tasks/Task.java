@@ -36,10 +36,6 @@ public final class Task<T> {
         return true;
     }
 
-    public synchronized Exception getException() {
-        return exception;
-    }
-
     public synchronized Task<T> addOnSuccessListener(ResultListener<? super T> listener) {
         if (complete) {
             if (exception == null) {
