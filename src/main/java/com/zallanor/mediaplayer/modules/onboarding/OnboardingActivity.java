@@ -63,7 +63,7 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
         onboardingActivity.startActivity(addFlags);
         // Must follow startActivity so the custom enter and exit animations apply to this
         // transition.
-        onboardingActivity.overridePendingTransition(2130771981, 2130771982);
+        onboardingActivity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
         onboardingActivity.finish();
     }
 
@@ -127,7 +127,7 @@ public final class OnboardingActivity extends BaseTrimmerActivity {
                                     // The content view is set before super.onCreate, so base-class
                                     // setup already sees this layout.
                                     setContentView(rootLayout);
-                                    f.o_2.b(this);
+                                    androidx.activity.EdgeToEdge.enable(this);
                                     super.onCreate(savedInstanceState);
 
                                     MediaItemBinding pagerBinding = this.binding;
