@@ -1,6 +1,6 @@
 package app.adfree
 
-import ads.RewardAdHelper
+import rewarded.RewardedAdController
 import analytics.firebase.AnalyticsHelper
 import android.content.Context
 import android.content.Intent
@@ -51,7 +51,7 @@ class ActivityClickListener(
                         false
                     }
                     if (connected) {
-                        activity.connectionHelper = RewardAdHelper(activity)
+                        activity.connectionHelper = RewardedAdController(activity)
                     } else {
                         Toast.makeText(activity, activity.getString(2131952240), Toast.LENGTH_LONG).show()
                     }

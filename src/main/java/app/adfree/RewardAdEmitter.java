@@ -15,7 +15,7 @@ import app.ads.ResultLambda;
 
 import app.task.AdCallbackTask;
 
-import connection.ConnectionHelper;
+import rewarded.RewardedAdController;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -54,11 +54,11 @@ public final class RewardAdEmitter implements FlowCollector {
                   this.activity.hideBanner();
                }
 
-               ConnectionHelper helper = this.activity.connectionHelper;
+               RewardedAdController helper = this.activity.connectionHelper;
                if (helper != null) {
                   AdEventListener listener = new AdEventListener();
                   MobileAds.a((Activity)helper.host, listener);
-                  helper.post(new ResultLambda(helper, 0));
+                  helper.loadAd(new ResultLambda(helper, 0));
                }
             }
          } else {
@@ -69,13 +69,13 @@ public final class RewardAdEmitter implements FlowCollector {
             Log.d("RewardAdTest", message.toString());
             // The ad is shown only for a click and only when a connection helper exists.
             if (this.isClicked) {
-               ConnectionHelper helper = this.activity.connectionHelper;
+               RewardedAdController helper = this.activity.connectionHelper;
                if (helper != null) {
                   boolean clicked = this.isClicked;
                   AdFreeExperienceActivity activity = this.activity;
                   RewardAdLogger logger = new RewardAdLogger(0, activity, clicked);
                   AdFreeActionTask task = new AdFreeActionTask(state, clicked, activity);
-                  yc_2 rewardedAd = (yc_2)helper.adHolder;
+                  yc_2 rewardedAd = (yc_2)helper.rewardedAd;
                   if (rewardedAd != null) {
                      // The full-screen callback is attached before b is called, so events raised
                      // during showing reach it.
@@ -86,7 +86,7 @@ public final class RewardAdEmitter implements FlowCollector {
                   } else {
                      // With no loaded ad, result 2 is posted and the logger gets false, so
                      // refreshAds still runs.
-                     helper.post(new ResultLambda(helper, 2));
+                     helper.loadAd(new ResultLambda(helper, 2));
                      logger.invoke(Boolean.FALSE);
                   }
                }

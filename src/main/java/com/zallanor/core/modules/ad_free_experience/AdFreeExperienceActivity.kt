@@ -16,7 +16,6 @@ import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
-import audio.AudioStore
 import base.BaseTrimmerActivity
 import com.zallanor.core.R
 import g9.e_2
@@ -26,10 +25,12 @@ import g9.j_2
 import kotlinx.coroutines.launch
 import nl.dionsegijn.konfetti.xml.KonfettiView
 import r9.d_2
+import rewarded.RewardedAdController
 
 class AdFreeExperienceActivity : BaseTrimmerActivity() {
     var adLoaded = false
-    private var connectionHelper: AudioStore? = null
+    @JvmField var connectionHelper: RewardedAdController? = null
+    var appRestarted = false
     private val binding by lazy(AdFreeLazyProvider(this, 0))
     private val shineViewLazy by lazy(AdFreeLazyProvider(this, 1))
     lateinit var shine: View
@@ -81,7 +82,7 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
 
         // connectionHelper stays null when offline, so users of it must handle null.
         if (hasConnection) {
-            connectionHelper = AudioStore(this)
+            connectionHelper = RewardedAdController(this)
         }
 
         findViewById<ImageView>(R.id.toolbarBack).setOnClickListener(ClickHandler(0, this))
@@ -98,5 +99,21 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
         // The listener is attached right after start. The animation runs on later frames, so its
         // end still reaches this listener.
         shineAnim.setAnimationListener(AnimationEndListener(this, shineAnim, 0))
+    }
+
+    fun hideBanner() {
+        (binding.bannerAd.adContainer as FrameLayout).visibility = View.GONE
+    }
+
+    // The banner is rebuilt after a rewarded ad could not be shown.
+    fun refreshAds() {
+        (binding.bannerAd.adContainer as FrameLayout).removeAllViews()
+        (binding.bannerAd.adContainer as FrameLayout).visibility = View.VISIBLE
+        addBannerAd()
+    }
+
+    // Once the offer is unlocked the screen shows no more ads.
+    fun onAdFreeUnlocked() {
+        hideBanner()
     }
 }
