@@ -138,8 +138,8 @@ class VideoLibrary(private val context: Context) {
                                 absolutePath,
                                 fileUri!!,
                                 setDateAdded,
-                                rotation = 90,
-                                contentUri = videoUri
+                                0f, 0L, 90,
+                                videoUri, null, 0
                             )
                             videoList.add(video)
                         }
@@ -149,7 +149,7 @@ class VideoLibrary(private val context: Context) {
                         // holds five entries: v1, marker, v2, marker, v3.
                         if (length > 0) {
                             // an entry holding only the bucket id precedes every further video of the bucket
-                            videoBuckets[videoKey]?.add(VideoData(videoKey))
+                            videoBuckets[videoKey]?.add(VideoData(videoKey, "", 0, "", 0, "", "", Uri.EMPTY, 0, 0f, 0, 0, Uri.EMPTY, null, 65534))
                             videoBuckets[videoKey]?.add(
                                 VideoData(
                                     contentId!!,
@@ -161,8 +161,8 @@ class VideoLibrary(private val context: Context) {
                                     absolutePath,
                                     fileUri!!,
                                     setDateAdded,
-                                    rotation = 90,
-                                    contentUri = videoUri
+                                    0f, 0L, 90,
+                                    videoUri, null, 0
                                 )
                             )
                         }
@@ -228,7 +228,7 @@ class VideoLibrary(private val context: Context) {
 
     companion object {
 
-        var folders: ArrayList<Folder> = ArrayList()
+        @JvmField var folders: ArrayList<Folder> = ArrayList()
 
         /**
          * An empty fileId lists every video; otherwise rows are filtered with LIKE on the bucket
@@ -252,14 +252,14 @@ class VideoLibrary(private val context: Context) {
             if (TextUtils.isEmpty(fileId)) {
                 videos = context.contentResolver?.query(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null,
-                    MediaSortOrders.sortOrders[0]
+                    MediaSortOrders.DATE_ADDED_DESC[0]
                 )
 
             } else {
                 videos = context.contentResolver.query(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection,
                     MediaStore.Video.Media.BUCKET_ID + " like? ",
-                    arrayOf(fileId), MediaSortOrders.sortOrders[0]
+                    arrayOf(fileId), MediaSortOrders.DATE_ADDED_DESC[0]
                 )
             }
             // The do-while reads the row moveToNext already reached before advancing, so each row
@@ -322,7 +322,7 @@ class VideoLibrary(private val context: Context) {
                             videoID, videoName!!, videoDuration, videoPlaylistName!!,
                             dateModified,
                             videoSize!!, videoDataString, videoData!!,
-                            setDateAdded, rotation = 90, contentUri = videoUri
+                            setDateAdded, 0f, 0L, 90, videoUri, null, 0
                         )
                         if (file.exists()) {
                             videoList.add(video)
@@ -340,16 +340,16 @@ class VideoLibrary(private val context: Context) {
             return videoList
         }
 
-        val videoCache: MutableState<MediaFolderInfoState?> =
+        @JvmField val videoCache: MutableState<MediaFolderInfoState?> =
             mutableStateOf(MediaFolderInfoState())
 
         /**
          * This is the same MutableState object as videoCache, so a write through either is seen
          * through both.
          */
-        val videoCacheRef: MutableState<MediaFolderInfoState?> = videoCache
+        @JvmField val videoCacheRef: MutableState<MediaFolderInfoState?> = videoCache
 
-        val loadingFlow: MutableState<Boolean> =
+        @JvmField val loadingFlow: MutableState<Boolean> =
             mutableStateOf(false)
 
     }
