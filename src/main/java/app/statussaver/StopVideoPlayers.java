@@ -7,7 +7,7 @@ import app.binding.RecyclerViewBinding;
 
 import com.zallanor.downloader.whatsapp_status.presentation.ui.activities.VideosPreview;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 
 import holders.VideoViewHolder;
 
-import media.Player;
+import androidx.media3.common.Player;
 
 import recycler.ViewHolder;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops playback in every video row now on screen; it only touches views
