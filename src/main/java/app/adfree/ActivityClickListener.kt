@@ -78,8 +78,8 @@ class ActivityClickListener(
                 args.putInt("extra_color_code", accentColor)
                 val addTextSheet = AddTextSheet()
                 addTextSheet.F(args)
-                addTextSheet.L(activity.v(), "a")
-                ViewVisibility.hide(activity.binding.overlayView)
+                addTextSheet.L(activity.supportFragmentManager, "a")
+                ViewVisibility.hide(activity.getBinding().overlayView)
                 addTextSheet.listener = SheetListener(16, activity)
             }
             3 -> {

@@ -39,7 +39,7 @@ import Y.e0_2;
 import Y.n0_2;
 import Y.t0_2;
 
-import adjust.AdjustType;
+import menu.MenuKind;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -351,19 +351,19 @@ public final class MultiActionLambda extends Lambda implements hd.Function1 {
     }
 
     private Unit imagePicker(Object params) {
-        AdjustType actionType = (AdjustType) params;
+        MenuKind actionType = (MenuKind) params;
         Intrinsics.f(actionType, "adjustType");
 
-        // Dispatches on ordinal, so reordering AdjustType constants changes which branch runs.
-        // Ordinals 1, 2, 3 and 5 act, and the rest do nothing.
-        switch (actionType.ordinal()) {
+        // Dispatches on the option's place in the strip counted from 1, so reordering MenuKind
+        // constants changes which branch runs. Places 1, 2, 3 and 5 act, and the rest do nothing.
+        switch (actionType.ordinal() + 1) {
             case 1: {
                 TextQuotesCreatorActivity activity = (TextQuotesCreatorActivity) label;
 
                 int sdkVersion = Build.VERSION.SDK_INT;
 
-                i.c_2 picker2 = activity.pickFileLauncher;
-                i.c_2 picker1 = activity.pickImageLauncher;
+                androidx.activity.result.ActivityResultLauncher picker2 = activity.pickFileLauncher;
+                androidx.activity.result.ActivityResultLauncher picker1 = activity.pickImageLauncher;
 
                 // opens the gallery when the read permission is granted, otherwise asks for it
                 if (sdkVersion >= 33) {
@@ -372,17 +372,17 @@ public final class MultiActionLambda extends Lambda implements hd.Function1 {
                     if (t1.f_2.a(activity, "android.permission.READ_MEDIA_IMAGES") == 0) {
                         Uri externalUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                         Intent intent = new Intent("android.intent.action.PICK", externalUri);
-                        picker1.a(intent);
+                        picker1.launch(intent);
                     } else {
-                        picker2.a("android.permission.READ_MEDIA_IMAGES");
+                        picker2.launch("android.permission.READ_MEDIA_IMAGES");
                     }
                 } else {
                     if (t1.f_2.a(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                         Uri externalUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                         Intent intent = new Intent("android.intent.action.PICK", externalUri);
-                        picker1.a(intent);
+                        picker1.launch(intent);
                     } else {
-                        picker2.a("android.permission.READ_EXTERNAL_STORAGE");
+                        picker2.launch("android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }
                 break;
@@ -411,9 +411,9 @@ public final class MultiActionLambda extends Lambda implements hd.Function1 {
                 int recyclerId = 2131362576;
 
                 RecyclerView recyclerView = (RecyclerView) view.findViewById(recyclerId);
-                recyclerView.setLayoutManager(new GridLayoutManager(8));
+                recyclerView.setLayoutManager(new GridLayoutManager(activity, 1));
 
-                A_2.w(Q_2.i(activity), null, 0, new QuotesAdapterLoader(activity, recyclerView, bottomSheet, null), 3);
+                A_2.w(Q_2.i(activity), null, 0, (scope, continuation) -> new QuotesAdapterLoader(activity, recyclerView, bottomSheet).load((kotlin.coroutines.Continuation) continuation), 3);
 
                 int closeButtonId = 2131362210;
                 ImageView imageView = (ImageView) view.findViewById(closeButtonId);

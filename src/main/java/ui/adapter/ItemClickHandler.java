@@ -5,7 +5,7 @@ import F3.G_2;
 import app.images.MultiActionLambda;
 import app.lambda.ItemCallback;
 import app.picker.IconLabelItem;
-import app.picker.Thumbnail;
+import menu.MenuKind;
 import app.ui.touch.ScaleClickListener;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class ItemClickHandler extends ScaleClickListener {
                 return;
             default:
                 PickerAdapter pickerAdapter2 = (PickerAdapter) this.adapter;
-                Thumbnail thumbnail = ((IconLabelItem) ((ArrayList) pickerAdapter2.items).get(this.position)).thumbnail;
+                MenuKind thumbnail = ((IconLabelItem) ((ArrayList) pickerAdapter2.items).get(this.position)).thumbnail;
                 IconLabelItem iconLabelItem = (IconLabelItem) ((ArrayList) pickerAdapter2.items).get(this.position);
                 ((MultiActionLambda) pickerAdapter2.host).invoke(iconLabelItem.thumbnail);
                 return;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics; z and A are FFmpegKit's asynchronous runs, C is ViewBindings.findChildViewById, F is DocumentFile's column query.
+// Stand-in for an R8-merged class of library statics; z and A are FFmpegKit's asynchronous runs, C is ViewBindings.findChildViewById, F is DocumentFile's column query, E is Koin's scope of an Android component.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -28,5 +28,9 @@ public final class m {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public static De.a_2 E(android.content.ComponentCallbacks component) {
+        return new De.a_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(component));
     }
 }

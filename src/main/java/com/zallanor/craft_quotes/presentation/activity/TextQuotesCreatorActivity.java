@@ -1,6 +1,6 @@
 package com.zallanor.craft_quotes.presentation.activity;
 
-import actions.MultiActionLambda;
+import app.images.MultiActionLambda;
 
 import ui.adapter.PickerAdapter;
 
@@ -28,7 +28,7 @@ import lazy.SynchronizedLazy;
 import menu.MenuItem;
 import menu.MenuKind;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.presentation.actions.CreatorLayoutProvider;
 import app.presentation.actions.LoadSecondQuoteCoroutine;
@@ -61,8 +61,8 @@ public final class TextQuotesCreatorActivity extends BaseTrimmerActivity {
     public final SynchronizedLazy binding;
     public final SynchronizedLazy lazyVm;
     public final Object lazyValue;
-    public final ResultLauncher pickImageLauncher;
-    public final ResultLauncher pickFileLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
+    public final ActivityResultLauncher pickFileLauncher;
 
     static {
         DEFAULT_MODE = 0;
@@ -105,7 +105,7 @@ public final class TextQuotesCreatorActivity extends BaseTrimmerActivity {
         bundle.putString("MenuType", menuType);
         sheet.setArgs(bundle);
 
-        (activity.backgroundMenuSheet = (BackgroundMenuSheet) sheet).show(activity.fragmentManager(), "BackgroundMenuBottomSheetFragment");
+        (activity.backgroundMenuSheet = (BackgroundMenuSheet) sheet).show(activity.getSupportFragmentManager(), "BackgroundMenuBottomSheetFragment");
 
         // backgroundMenuSheet was just set when the sheet was shown. The view model is attached
         // after show and is built on its first read.

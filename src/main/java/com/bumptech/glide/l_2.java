@@ -1,0 +1,37 @@
+package com.bumptech.glide;
+
+import android.view.View;
+
+import app.ui.touch.ScaleClickListener;
+
+/**
+ * Small tasks posted to views, chosen by kind: 22 enables a view again after a touch disabled it,
+ * 23 runs a pressed listener's click.
+ */
+public final class l_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public l_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 22: {
+                View view = (View) target;
+                view.setEnabled(true);
+                view.setFocusable(true);
+                view.setFocusableInTouchMode(true);
+                return;
+            }
+            case 23:
+                ((ScaleClickListener) target).onClick();
+                return;
+            default:
+                throw new IllegalStateException("no task of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package trimmer;
+
+import base.BaseActivity;
+
+/** Base of the view-based editor screens: each sets up its views in initViews. */
+public abstract class BaseTrimmerActivity extends BaseActivity {
+    /** Set while the screen should finish once its open sheet is dismissed. */
+    public boolean finishPending;
+
+    public abstract void initViews();
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged class of library statics under the name T3.a_2 (shared: each helper appends the members it calls): M is Koin's resolveViewModel.
+package T3;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+
+public final class a_2 {
+    public static Object M(KClass viewModelClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, De.a_2 scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
+    }
+}
