@@ -86,6 +86,10 @@ fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = 
 @Composable
 fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) {}
 
+/** The form for colours that the mixed Kotlin files hold as ARGB longs. */
+@Composable
+fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Long) {}
+
 @Composable
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
               textStyle: TextStyle? = null, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,

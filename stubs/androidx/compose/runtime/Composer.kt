@@ -17,6 +17,17 @@
  *   alignments, arrangements, measure policies, shapes: Inert; node setters: NodeSetter). To add a
  *   name: write it in stubs/ under the code's name with only the members called, each member
  *   handing on to the real-named one here, and add it to that class's chain or `implements` list.
+ *   Static members hand back that one class (CombinedModifier, Inert...), so the value fits every
+ *   name; parameters take Object. The Java bodies' outlines map onto:
+ *   - Composer members (shortened ones on runtime.Composer): groups, slots, nodes, consume;
+ *     ComposerBase.set(setter, value) for Updater.set; updateAndSet(value, setter) for the key-hash
+ *     update; ComposeUiNode.setPolicyAndLocals(composer, policy, locals) for the node-setup outline;
+ *     launchedEffect/disposableEffect; emit(kind, modifier, content) for a composable with a node
+ *     (a Text: emit("Text", modifier, null).text = text; an Image: .desc = contentDescription).
+ *   - Modifiers: CombinedModifier.of(m) for one that only shapes drawing, CombinedModifier.clickable
+ *     (m, enabled, onClick) for clickable (mind the default mask: a defaulted `enabled` is true).
+ *   - Composable lambdas: g0.a_2 / composable.ComposableLambdaWrapper(key, block, tracked);
+ *     state: SnapshotMutableStateImpl; colours: ARGB longs; layout values: new Inert(name).
  */
 package androidx.compose.runtime
 

@@ -26,3 +26,6 @@ fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp
 // The forms the Java bodies call (paddings in dp as floats; mask: defaulted arguments).
 fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.CombinedModifier = androidx.compose.ui.CombinedModifier.of(modifier)
 fun defaultModifier(): androidx.compose.ui.CombinedModifier = androidx.compose.ui.Modifier.Companion
+
+// The shortened names the mixed Kotlin files import.
+fun Modifier.i(paddingValues: PaddingValues): Modifier = this

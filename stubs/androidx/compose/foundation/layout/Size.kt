@@ -38,3 +38,6 @@ fun Modifier.imePadding(): Modifier = this
 fun c(fraction: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
 fun size(size: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
 fun wrapContent(modifier: Any?, align: Any?, mask: Int): CombinedModifier = CombinedModifier.of(modifier)
+
+// The shortened names the mixed Kotlin files import (sizes in dp as floats).
+fun Modifier.d(height: Float): Modifier = this
