@@ -69,7 +69,7 @@ class LanguageSelectionActivity : BaseTrimmerActivity() {
         )
         // Content stays hidden and the shimmer shows until the language list is loaded.
         this.binding.contentLayout.visibility = View.GONE
-        this.binding.shimmerLayout.b()
+        this.binding.shimmerLayout.startShimmer()
         this.binding.shimmerLayout.visibility = View.VISIBLE
         // The load starts only after the shimmer is visible.
         CoroutineScope(H_2.c).launch { shuffleLanguages() }
