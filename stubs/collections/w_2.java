@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under another shortened name (see id.w_2).
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under another shortened name (see collections.ListHolder).
 package collections;
 
-public class w_2 extends id.w_2 {
+public class w_2 extends ListHolder {
 }

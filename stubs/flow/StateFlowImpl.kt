@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface StateFlowImpl : MutableStateFlow<Any?>
+interface StateFlowImpl<T> : MutableStateFlow<T>

@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableStateHolder : MutableStateFlow<Any?> {
-    fun updateState(expected: Any?, update: Any?): Boolean
+interface MutableStateHolder<T> : MutableStateFlow<T> {
+    fun updateState(expected: Any?, update: T): Boolean
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class J_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, stateflow.StateSource {
+open class J_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, stateflow.StateSource<Any?> {
     @JvmField
     val J: StateFlow<Any?> = flow
 

@@ -2,20 +2,25 @@
 package vd
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class Z_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial),
-    flow.StateFlowImpl, stateflow.MutableStateHolder, stateflow.MutableStateSource {
+open class Z_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial),
+    flow.StateFlowImpl<T>, stateflow.MutableStateHolder<T>, stateflow.MutableStateSource<T> {
+
+    /** collect(collector) */
+    suspend fun a(collector: FlowCollector<T>): Nothing = collect(collector)
 
     /** updateState(expected, new): a null expected sets the value whatever it is. */
-    fun i(expected: Any?, update: Any?): Boolean = updateState(expected, update)
+    fun i(expected: Any?, update: T): Boolean = updateState(expected, update)
 
-    override fun updateState(expected: Any?, update: Any?): Boolean =
+    override fun updateState(expected: Any?, update: T): Boolean =
         if (expected == null) {
             value = update
             true
         } else {
-            compareAndSet(expected, update)
+            @Suppress("UNCHECKED_CAST")
+            compareAndSet(expected as T, update)
         }
 }

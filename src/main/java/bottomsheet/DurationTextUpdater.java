@@ -24,9 +24,9 @@ public final class DurationTextUpdater extends SuspendLambda2 implements PairFun
   public final long duration;
 
   public DurationTextUpdater(TextView view, long duration, ContinuationHandle $completion) {
+    super(2, $completion);
     this.view = view;
     this.duration = duration;
-    super(2, $completion);
   }
 
   @Override

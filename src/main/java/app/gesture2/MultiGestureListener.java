@@ -66,13 +66,13 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                     ViewVisibility.hide((View) constraintLayout);
                     ListHolder listHolder = new ListHolder();
                     View secondsView = basePlayerActivity.findViewById(2131362639);
-                    listHolder.element = secondsView;
+                    listHolder.value = secondsView;
                     ((SecondsView) secondsView).getTextView().setText(basePlayerActivity.getResources().getQuantityString(2131820549, 10, 10));
-                    ViewVisibility.show((View) listHolder.element);
+                    ViewVisibility.show((View) listHolder.value);
                     CircleClipTapView circleClipTapView = (CircleClipTapView) basePlayerActivity.findViewById(2131361988);
                     Intrinsics.checkNotNull(circleClipTapView);
                     ViewVisibility.show(circleClipTapView);
-                    ((SecondsView) listHolder.element).setForward(true);
+                    ((SecondsView) listHolder.value).setForward(true);
                     Display defaultDisplay = basePlayerActivity.getWindowManager().getDefaultDisplay();
                     Intrinsics.checkNotNullExpressionValue(defaultDisplay, "getDefaultDisplay(...)");
                     Point point = new Point();
@@ -84,13 +84,13 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                         Display currentDisplay = basePlayerActivity.getWindowManager().getDefaultDisplay();
                         Point displaySize = new Point();
                         currentDisplay.getSize(displaySize);
-                        ((SecondsView) listHolder.element).setX(displaySize.x / 2);
-                        ((SecondsView) listHolder.element).setForward(true);
+                        ((SecondsView) listHolder.value).setX(displaySize.x / 2);
+                        ((SecondsView) listHolder.value).setForward(true);
                     } else {
-                        ((SecondsView) listHolder.element).setX(0.0F);
-                        ((SecondsView) listHolder.element).setForward(false);
+                        ((SecondsView) listHolder.value).setX(0.0F);
+                        ((SecondsView) listHolder.value).setForward(false);
                     }
-                    ((SecondsView) listHolder.element).start();
+                    ((SecondsView) listHolder.value).start();
                     circleClipTapView.restartAnimation(new TapAnimation(circleClipTapView, x, y, 2));
                     // The holder carries the seconds view to the action run when the circle
                     // animation ends.

@@ -41,7 +41,7 @@ public final class LoadFoldersEffect extends SuspendLambda2 implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create( Object value,  Continuation<?> completion) {
+    public final Continuation create( Object value,  Continuation<?> completion) {
      return new LoadFoldersEffect(this.repository, this.context, completion);
     }
 

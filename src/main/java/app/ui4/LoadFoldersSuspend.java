@@ -30,7 +30,7 @@ extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create( Object value,  Continuation<?> completion) {
+    public final Continuation create( Object value,  Continuation<?> completion) {
         return new LoadFoldersSuspend(this.repository, this.context, completion);
     }
 

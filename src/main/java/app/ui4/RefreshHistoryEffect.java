@@ -62,7 +62,7 @@ public final class RefreshHistoryEffect extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create( Object obj,  Continuation<?> completion) {
+    public final Continuation create( Object obj,  Continuation<?> completion) {
         VideoHistoryState filter = this.filter;
         PlaybackScope scopeD2 = this.scope;
         Context context = this.context;

@@ -45,14 +45,14 @@ public final class WaveformDrawer extends SuspendLambda2 implements Function2 {
             int zero = AudioTrimmerActivity.ZERO;
             // Drawing is skipped once waveDrawn is set, so repeated runs do nothing.
             if (!audioTrimmerActivity.getBinding().waveform.waveDrawn) {
-                Object samples = listHolder.samples;
+                Object samples = listHolder.value;
                 if (samples == null || ((int[]) samples).length == 0) {
                     // Null or empty samples still mark the waveform drawn, which stops later
                     // attempts.
                     audioTrimmerActivity.getBinding().waveform.setWaveDrawn(true);
                 } else {
                     AudioWaveForm audioWaveForm = audioTrimmerActivity.getBinding().waveform;
-                    Object drawnSamples = listHolder.samples;
+                    Object drawnSamples = listHolder.value;
                     Intrinsics.checkNotNull(drawnSamples);
                     audioWaveForm.drawWaveform((int[]) drawnSamples);
                 }

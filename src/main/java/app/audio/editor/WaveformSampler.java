@@ -53,9 +53,9 @@ public final class WaveformSampler extends SuspendLambda2 implements Function2 {
             Intrinsics.checkNotNull(num);
             // One slot per file byte: a 2,000,000 byte file needs 2,000,000 ints, about 8 MB. The
             // array is stored before reading, so it exists even if reading stops partway.
-            listHolder.samples = new int[num.intValue()];
+            listHolder.value = new int[num.intValue()];
             BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(audioTrimmerActivity.audioFile));
-            Object samples = listHolder.samples;
+            Object samples = listHolder.value;
             IndexRange indices = samples != null ? ArrayUtils.indices((int[]) samples) : null;
             Intrinsics.checkNotNull(indices);
             int i = indices.first;
@@ -63,7 +63,7 @@ public final class WaveformSampler extends SuspendLambda2 implements Function2 {
             // The bounds are inclusive; an empty array gives first > last and the loop is skipped.
             if (i <= last) {
                 while (true) {
-                    Object current = listHolder.samples;
+                    Object current = listHolder.value;
                     Intrinsics.checkNotNull(current);
                     ((int[]) current)[i] = bufferedInputStream.read();
                     if (i == last) {

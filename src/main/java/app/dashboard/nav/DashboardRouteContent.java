@@ -109,7 +109,7 @@ public final class DashboardRouteContent extends l_2 implements hd.g_2 {
                     long color = I_2.e(4280669030L);
                     w_2 titleRef = (w_2) this.data;
                     // The value must be a String, or the cast throws.
-                    String title = (String) titleRef.J;
+                    String title = (String) titleRef.value;
                     String premiumLabel = od.j_2.Q(composer, R.string.get_premium);
                     Context context = this.context;
                     // The flags passed are 8|384 = 392.

@@ -53,7 +53,7 @@ public final class FeatureCardClickAction extends Lambda implements ValueSupplie
                 // The analytics event is logged before navigation, so the click is recorded even
                 // if starting the screen throws.
                 AnalyticsHelper.logEventWithParam(context, "Editor_Feature", "RingtoneMakerCard", "Clicked");
-                NavigationParams navigationParams = new NavigationParams("Trim", (String) storeDataModel.item,"");
+                NavigationParams navigationParams = new NavigationParams("Trim", (String) storeDataModel.value,"");
                 int initialIndex = AudioChooserByFoldersActivity.INITIAL_INDEX;
                 // The context must be an Activity, or this cast throws ClassCastException.
                 Activity activity = (Activity) context;
@@ -68,7 +68,7 @@ public final class FeatureCardClickAction extends Lambda implements ValueSupplie
             }
             case 1: {
                 AnalyticsHelper.logEventWithParam(context, "Editor_Feature", "VideoToAudioConverterCard", "Clicked");
-                TitleDefaultParams audioMergerParams = new TitleDefaultParams((String) storeDataModel.item, "");
+                TitleDefaultParams audioMergerParams = new TitleDefaultParams((String) storeDataModel.value, "");
 
                 int defaultIndex = VideoToAudioConverterActivity.DEFAULT_INDEX;
 
@@ -84,21 +84,21 @@ public final class FeatureCardClickAction extends Lambda implements ValueSupplie
             case 2: {
                 AnalyticsHelper.logEventWithParam(context, "Editor_Feature", "AudioJoinerCard", "Clicked");
                 // Cases 2 and 3 differ only in the mode string passed, "Merge" or "Mix".
-                AudioParams audioParams = new AudioParams((String) storeDataModel.item, "Merge");
+                AudioParams audioParams = new AudioParams((String) storeDataModel.value, "Merge");
                 int defaultFlag = AudioMergerActivity.DEFAULT_FLAG;
                 com.bumptech.glide.c_2.a0((Activity) context, audioParams);
                 return unit;
             }
             case 3: {
                 AnalyticsHelper.logEventWithParam(context, "Editor_Feature", "AudioMixerCard", "Clicked");
-                AudioParams bundle = new AudioParams((String) storeDataModel.item, "Mix");
+                AudioParams bundle = new AudioParams((String) storeDataModel.value, "Mix");
                 int defaultFlag = AudioMergerActivity.DEFAULT_FLAG;
                 com.bumptech.glide.c_2.a0((Activity) context, bundle);
                 return unit;
             }
             default: {
                 AnalyticsHelper.logEventWithParam(context, "Editor_Feature", "VoiceChangerCard", "Clicked");
-                Params voiceChangeParams = new Params((String) storeDataModel.item, "");
+                Params voiceChangeParams = new Params((String) storeDataModel.value, "");
                 int initialIndex = VoiceChangerMainListingActivity.INITIAL_INDEX;
                 Activity activity = (Activity) context;
                 Intent intent = new Intent(activity, VoiceChangerMainListingActivity.class);

@@ -68,7 +68,7 @@ public final class FeatureCardsContent extends Lambda implements Function4 {
 
                     // The title is read from the holder each time the item composes, so it
                     // reflects the holder's current item.
-                    String title = (String) source.item;
+                    String title = (String) source.value;
 
                         String description = ActivityUtils.stringResource(composer, 2131952408);
 
@@ -89,7 +89,7 @@ public final class FeatureCardsContent extends Lambda implements Function4 {
 
                         ListHolder srcs = this.videoSource;
 
-                        String title = (String) srcs.item;
+                        String title = (String) srcs.value;
 
                             String description = ActivityUtils.stringResource(composer, 2131951801);
 
@@ -108,7 +108,7 @@ public final class FeatureCardsContent extends Lambda implements Function4 {
                     ((ComposerImpl) composer).startReplaceableGroup(-989904830);
                     long color = ColorHelpers.color(0xFF25D366L);
                     ListHolder srcs = this.joinerSource;
-                    String title = (String) srcs.item;
+                    String title = (String) srcs.value;
                         String description = ActivityUtils.stringResource(composer, 2131951698);
 
                         {
@@ -128,7 +128,7 @@ public final class FeatureCardsContent extends Lambda implements Function4 {
 
                         ListHolder srcs = this.mixerSource;
 
-                        String title = (String) srcs.item;
+                        String title = (String) srcs.value;
 
                             String description = ActivityUtils.stringResource(composer, 2131952156);
 

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher under its shortened name.
+package sd;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class v_2 extends CoroutineDispatcher {
+}
