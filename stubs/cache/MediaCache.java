@@ -1,4 +1,5 @@
-// Stand-in for Media3's SimpleCache: the real cache in the given folder, indexed in the given database.
+// Stand-in for Media3's SimpleCache: the real cache in the given folder, indexed in the given database. The video screen
+// also makes one without a folder, as an entry of its ijk player's listener list (the decompiled code uses the one name for both).
 package cache;
 
 import androidx.media3.datasource.cache.SimpleCache;
@@ -7,6 +8,10 @@ import playerdb.PlayerDatabaseHelper;
 
 public final class MediaCache {
     public final SimpleCache cache;
+
+    public MediaCache() {
+        this.cache = null;
+    }
 
     public MediaCache(File cacheDir, CachePolicy policy, PlayerDatabaseHelper databaseProvider) {
         this.cache = new SimpleCache(cacheDir, policy.evictor, databaseProvider);

@@ -38,24 +38,24 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import app.ads2.DrmSessionManager
 import app.audio.TouchHandler
-import app.binding.ItemBinding
-import app.cache.CacheConfig
-import app.cache.MediaCache
+import androidx.media3.datasource.DefaultDataSourceFactory as ItemBinding
+import cache.CacheConfig
+import cache.MediaCache
 import app.controls.ControlsBinding
 import app.dispatch2.ObjectRouter
 import app.editor.compose.IjkControlsBinding
 import app.gesture.GestureHandler
 import app.gesture2.GestureListener
-import app.http.HttpOptions
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.Builder as HttpOptions
 import app.layout.ActivityPlayerBinding
 import app.media.PlaybackViewModel
-import app.control.MediaItemBuilder
-import app.extract.ExtractorFactory
+import androidx.media3.common.MediaItem as MediaItemBuilder
+import androidx.media3.exoplayer.drm.DrmSessionManager as ExtractorFactory
 import app.player.VideoPlayerView
 import app.service.MediaServiceCompanion
-import app.source.MediaSource
+import source.MediaSource
 import app.task.TaskExecutor
-import app.track.TrackSelector
+import trackselection.TrackSelector
 import app.trim.BaseTrimmerActivity
 import app.ui.view.hide
 import app.ui.view.show
