@@ -402,7 +402,7 @@ public class ObjectRouter implements g3.d_2, E1.x_2, p.j_2, Ps, i.b, Ne, q.S_2, 
           } else {
             // New items are appended to pendingEffects, so index 0 may be an item added before
             // this result.
-            activity.sourcePath = activity.inputPath = ((AudioItem) activity.pendingEffects.get(0)).filePath;
+            activity.sourcePath = activity.inputPath = ((AudioItem) activity.pendingEffects.get(0)).path;
             Log.d("normalFilePath", "0 " + activity.sourcePath);
           }
         } else {
