@@ -12,4 +12,8 @@ public final class BannerSize extends com.google.android.gms.ads.AdSize {
     public static BannerSize forWidth(int width) {
         return new BannerSize(width, adaptiveHeight(width));
     }
+
+    public static BannerSize forWidth(android.content.Context context, int width) {
+        return forWidth(width);
+    }
 }

@@ -32,4 +32,38 @@ public abstract class BaseTrimmerActivity extends BaseActivity {
     /** Puts the screen's banner ad into its slot; a screen without a slot keeps this empty body. */
     public void addBannerAd() {
     }
+
+    private android.app.Dialog progressDialog;
+
+    /** Puts up the processing indicator, a spinner that stays until hideProgress. */
+    public void showProgress() {
+        if (progressDialog == null) {
+            progressDialog = new android.app.Dialog(this);
+            progressDialog.setContentView(new android.widget.ProgressBar(this));
+            progressDialog.setCancelable(false);
+        }
+        if (!isFinishing()) {
+            progressDialog.show();
+        }
+    }
+
+    public void hideProgress() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    /** The screen's ad hooks, run once it is created; screens without ads keep these empty bodies. */
+    public void setupAds() {
+    }
+
+    public void loadAd() {
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        setupAds();
+        loadAd();
+    }
 }

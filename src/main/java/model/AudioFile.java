@@ -1,15 +1,15 @@
 package model;
 
 /**
- * One audio file picked for the editor: when it was picked, its name and its path.
+ * One audio file picked for the editor: its duration, its name and its path.
  */
 public class AudioFile {
-    public final long timestamp;
+    public final long duration;
     public final String displayName;
     public final String path;
 
-    public AudioFile(long timestamp, String displayName, String path) {
-        this.timestamp = timestamp;
+    public AudioFile(long duration, String displayName, String path) {
+        this.duration = duration;
         this.displayName = displayName;
         this.path = path;
     }

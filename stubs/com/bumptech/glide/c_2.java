@@ -1,5 +1,6 @@
 // Static helpers that R8 merged under this shortened name; each member stands in for the library
-// helper it names (others append theirs). V is Hilt's Contexts.getApplication.
+// helper it names (others append theirs). V is Hilt's Contexts.getApplication; o0 is the app's
+// progress composable (a spinner over its message).
 package com.bumptech.glide;
 
 import android.app.Application;
@@ -19,5 +20,10 @@ public final class c_2 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    public static void o0(String message) {
+        androidx.compose.runtime.ComposerKt.getCurrentComposer().emit("CircularProgressIndicator", null, null);
+        androidx.compose.material.TextKt.emitText(message, null);
     }
 }

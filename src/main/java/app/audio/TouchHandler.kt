@@ -33,11 +33,11 @@ class TouchHandler(
                 // -2 is WRAP_CONTENT; the left margin moves the cursor to the touch x while
                 // keeping its top.
                 val params = RelativeLayout.LayoutParams(-2, -2)
-                params.setMargins(x, activity.binding.cursor.top, 0, 0)
-                activity.binding.cursor.layoutParams = params
-                val overlayParams = activity.binding.progressOverlay.layoutParams as RelativeLayout.LayoutParams
+                params.setMargins(x, activity.binding.startMarker.top, 0, 0)
+                activity.binding.startMarker.layoutParams = params
+                val overlayParams = activity.binding.startOverlay.layoutParams as RelativeLayout.LayoutParams
                 overlayParams.width = x
-                overlayParams.height = activity.binding.waveform.height
+                overlayParams.height = activity.binding.waveformView.height
             }
             else -> {
                 val player = target as BasePlayerActivity
@@ -46,7 +46,7 @@ class TouchHandler(
                 if (!BasePlayerActivity.gesturesLocked) {
                     player.binding.imageView.setDoubleTapEnabled(true)
                     (player.gestureDetectorCompat.K as GestureDetector).onTouchEvent(event!!)
-                    player.scaleDetector.onTouchEvent(event)
+                    player.scaleDetector?.onTouchEvent(event)
                     if (event.action == MotionEvent.ACTION_UP) {
                         player.binding.topBar.visibility = View.GONE
                         player.binding.bottomBar.visibility = View.GONE

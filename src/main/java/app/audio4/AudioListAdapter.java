@@ -65,7 +65,7 @@ public final class AudioListAdapter extends RecyclerAdapter {
         AudioPlayerWithSeekbarView audioPlayerWithSeekbarView = itemHolder.playerView;
         audioPlayerWithSeekbarView.getClass();
         audioPlayerWithSeekbarView.getTvDisplayName().setText(displayName);
-        audioPlayerWithSeekbarView.callback = scrollByReference;
+        audioPlayerWithSeekbarView.progressCallbackListener = scrollByReference;
         // The handle and the row are both rebound here, so a reused holder drags as its current
         // item.
         audioPlayerWithSeekbarView.getIvDragInfo().setOnTouchListener(new DragTouchListener(this, itemHolder));

@@ -36,7 +36,7 @@ public final class SwipeCallback extends ItemTouchCallback {
         Float f = tag instanceof Float ? (Float) tag : null;
         if (f != null) {
             float floatValue = f.floatValue();
-            WeakHashMap weakHashMap = ColumnHelpers.viewMap;
+            WeakHashMap weakHashMap = ColumnHelpers.animatorMap;
             ElevationHelper.setElevation(view, floatValue);
         }
         // Clearing the tag and translations means a reused view starts at rest, with no leftover

@@ -6,4 +6,11 @@ public final class AppUtils {
      * stored again.
      */
     public static Boolean sharedFlag;
+
+    /** The activity store's view model of that class, resolved by Koin in the given scope. */
+    public static Object provideViewModelWithScope(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, De.a_2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
+    }
 }

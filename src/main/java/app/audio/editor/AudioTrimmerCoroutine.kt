@@ -1,7 +1,7 @@
 package app.audio.editor
 
 import com.zallanor.editor.audio.AudioTrimmerActivity
-import kotlin.jvm.internal.Ref
+import collections.ListHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -11,11 +11,11 @@ class AudioTrimmerCoroutine(val activity: AudioTrimmerActivity) : suspend (Corou
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Filled by the background task, read afterwards on the main thread.
-        val result = Ref.ObjectRef<Any?>()
-        val deferred = scope.async(Dispatchers.IO, block = WaveformSampler(activity, result))
+        val result = ListHolder<Any?>()
+        val deferred = scope.async(Dispatchers.IO) { WaveformSampler(null, activity, result).invokeSuspend(Unit) }
         // This waits until WaveformSampler has filled result before WaveformDrawer reads it. If
         // the sampler throws, the error is rethrown here and drawing is skipped.
         deferred.await()
-        withContext(Dispatchers.Main, WaveformDrawer(activity, result))
+        withContext(Dispatchers.Main) { WaveformDrawer(null, activity, result).invokeSuspend(Unit) }
     }
 }

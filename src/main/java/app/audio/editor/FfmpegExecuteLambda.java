@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FfmpegExecuteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FfmpegExecuteLambda extends SuspendLambda implements Function2 {
     public final FfmpegCommandExecutorActivity activity;
     /**
      * The refs are read when the body runs, not when the lambda is created, so writes made in

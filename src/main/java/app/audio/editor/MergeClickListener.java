@@ -50,9 +50,9 @@ public final class MergeClickListener extends ScaleClickListener {
                 String inputMediaPath;
                 String ffmpegCommand;
                 // Only an exact "Merge" concatenates; any other operationType mixes.
-                if (Intrinsics.a(((AudioParams) audioMergerActivity.params.getValue()).operationType, "Merge")) {
+                if (Intrinsics.a(((AudioParams) audioMergerActivity.params$delegate.getValue()).operationType, "Merge")) {
                     // The file name carries the current time in milliseconds.
-                    outputPath = ShareUtils.createOutputFile(audioMergerActivity, "AVX_Merge", "avx_audio_" + System.currentTimeMillis() + ".mp3", 4);
+                    outputPath = ShareUtils.getOrCreateDefaultMediaFilePath(audioMergerActivity, "AVX_Merge", "avx_audio_" + System.currentTimeMillis() + ".mp3", 4);
                     String quotedOutput = CommonHelpers.appendChar('\"', "\"", outputPath);
                     StringBuilder inputs = new StringBuilder("");
                     StringBuilder streams = new StringBuilder("");
@@ -74,7 +74,7 @@ public final class MergeClickListener extends ScaleClickListener {
                     ffmpegCommand = inputs.toString() + " -filter_complex " + streams + "concat=n=" + arrayList.size() + ":v=0:a=1[out] -map [out] " + quotedOutput;
                     Log.d("buildFfmpegCommand", ffmpegCommand + ".toString()");
                 } else {
-                    outputPath = ShareUtils.createOutputFile(audioMergerActivity, "AVX_Mix", "avx_audio_" + System.currentTimeMillis() + ".mp3", 4);
+                    outputPath = ShareUtils.getOrCreateDefaultMediaFilePath(audioMergerActivity, "AVX_Mix", "avx_audio_" + System.currentTimeMillis() + ".mp3", 4);
                     String quotedOutput = CommonHelpers.appendChar('\"', "\"", outputPath);
                     StringBuilder inputs = new StringBuilder("");
                     Iterator iterator = arrayList.iterator();
@@ -90,7 +90,7 @@ public final class MergeClickListener extends ScaleClickListener {
                     ffmpegCommand = inputs.toString() + " -filter_complex amix=inputs=" + arrayList.size() + ":duration=longest:dropout_transition=2 " + quotedOutput;
                     Log.d("buildFfmpegCommand", ffmpegCommand + ".toString()");
                 }
-                String title = ((AudioParams) audioMergerActivity.params.getValue()).title;
+                String title = ((AudioParams) audioMergerActivity.params$delegate.getValue()).title;
                 Intrinsics.f(title, "title");
                 Intrinsics.f(ffmpegCommand, "ffmpegCommand");
                 Bundle bundle = new Bundle();

@@ -41,7 +41,7 @@ public final class TrimmerClickListener implements View.OnClickListener {
                     // The pixel x goes through a whole percent, so markers snap to 1% steps. For
                     // example, width 1000, start 30000 of 120000 gives 25%, so 250, plus left 40
                     // minus marker width 20 gives 270.
-                    activity.markerOffset = activity.clampMarkerX(activity.getBinding().waveform.getWidth() * ((newStart * 100) / activity.durationMs) / 100 + activity.getBinding().waveform.getLeft() - activity.getBinding().startMarker.getWidth());
+                    activity.markerOffset = activity.clampMarkerX(activity.getBinding().waveformView.getWidth() * ((newStart * 100) / activity.durationMs) / 100 + activity.getBinding().waveformView.getLeft() - activity.getBinding().startMarker.getWidth());
                     activity.updateEndLabel();
                     activity.activeMarker = activity.getBinding().startMarker;
                     activity.updateMarkerLayout();
@@ -57,7 +57,7 @@ public final class TrimmerClickListener implements View.OnClickListener {
                 if (currentStart < activity.endMs - 3000) {
                     long movedStart = currentStart + 1000;
                     activity.startMs = movedStart;
-                    activity.markerOffset = activity.clampMarkerX(activity.getBinding().waveform.getWidth() * ((movedStart * 100) / activity.durationMs) / 100 + activity.getBinding().waveform.getLeft() - activity.getBinding().startMarker.getWidth());
+                    activity.markerOffset = activity.clampMarkerX(activity.getBinding().waveformView.getWidth() * ((movedStart * 100) / activity.durationMs) / 100 + activity.getBinding().waveformView.getLeft() - activity.getBinding().startMarker.getWidth());
                     activity.updateEndLabel();
                     activity.activeMarker = activity.getBinding().startMarker;
                     activity.updateMarkerLayout();
@@ -85,7 +85,7 @@ public final class TrimmerClickListener implements View.OnClickListener {
                     if (end > activity.startMs + 3000) {
                         long newEnd = end - 1000;
                         activity.endMs = newEnd;
-                        activity.markerOffset = activity.clampPixelX(activity.getBinding().waveform.getWidth() * ((newEnd * 100) / activity.durationMs) / 100 + activity.getBinding().waveform.getLeft());
+                        activity.markerOffset = activity.clampPixelX(activity.getBinding().waveformView.getWidth() * ((newEnd * 100) / activity.durationMs) / 100 + activity.getBinding().waveformView.getLeft());
                         activity.updateStartLabel();
                         activity.activeMarker = activity.getBinding().endMarker;
                         activity.updateMarkerLayout();
@@ -107,7 +107,7 @@ public final class TrimmerClickListener implements View.OnClickListener {
                 if (currentEnd > activity.startMs + 3000) {
                     long movedEnd = currentEnd - 1000;
                     activity.endMs = movedEnd;
-                    int clampedX = activity.clampPixelX(activity.getBinding().waveform.getWidth() * ((movedEnd * 100) / activity.durationMs) / 100 + activity.getBinding().waveform.getLeft() + activity.getBinding().endMarker.getWidth());
+                    int clampedX = activity.clampPixelX(activity.getBinding().waveformView.getWidth() * ((movedEnd * 100) / activity.durationMs) / 100 + activity.getBinding().waveformView.getLeft() + activity.getBinding().endMarker.getWidth());
                     activity.markerOffset = activity.screenWidth - clampedX;
                     activity.updateStartLabel();
                     activity.activeMarker = activity.getBinding().endMarker;
@@ -139,7 +139,7 @@ public final class TrimmerClickListener implements View.OnClickListener {
                         if (nextEnd > activity.durationMs) {
                             activity.endMs = activity.durationMs;
                         }
-                        activity.markerOffset = activity.clampPixelX(activity.getBinding().waveform.getWidth() * ((activity.endMs * 100) / activity.durationMs) / 100 + activity.getBinding().waveform.getLeft());
+                        activity.markerOffset = activity.clampPixelX(activity.getBinding().waveformView.getWidth() * ((activity.endMs * 100) / activity.durationMs) / 100 + activity.getBinding().waveformView.getLeft());
                         activity.activeMarker = activity.getBinding().endMarker;
                         activity.updateMarkerLayout();
                         // When positionClamped is set after the layout pass, the end is pulled
@@ -162,7 +162,7 @@ public final class TrimmerClickListener implements View.OnClickListener {
                     if (advancedEnd > activity.durationMs) {
                         activity.endMs = activity.durationMs;
                     }
-                    int endX = (int) (activity.getBinding().waveform.getWidth() * ((activity.endMs * 100) / activity.durationMs) / 100 + activity.getBinding().waveform.getLeft() + activity.getBinding().endMarker.getWidth());
+                    int endX = (int) (activity.getBinding().waveformView.getWidth() * ((activity.endMs * 100) / activity.durationMs) / 100 + activity.getBinding().waveformView.getLeft() + activity.getBinding().endMarker.getWidth());
                     activity.markerOffset = activity.screenWidth - endX;
                     activity.activeMarker = activity.getBinding().endMarker;
                     activity.updateMarkerLayout();

@@ -25,7 +25,7 @@ import app.util.AppUtils;
 
 import kotlin.jvm.internal.Lambda;
 import collections.PartTypeNames;
-import compat.BaseActivity;
+import base.BaseActivity;
 import functions.ValueSupplier;
 import layoutbinding.IncludedLayoutBinding;
 

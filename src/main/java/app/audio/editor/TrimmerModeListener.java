@@ -24,6 +24,6 @@ public final class TrimmerModeListener implements RadioGroup.OnCheckedChangeList
         // Only that one button id turns on hour format. Any other id, including -1 when the group
         // is cleared, turns it off.
         trimmerActivity.isHourFormat = i == 2131361957;
-        trimmerActivity.applyMode();
+        trimmerActivity.updateTrimLayout();
     }
 }

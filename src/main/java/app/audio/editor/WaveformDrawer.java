@@ -44,14 +44,14 @@ public final class WaveformDrawer extends SuspendLambda2 implements Function2 {
         try {
             int zero = AudioTrimmerActivity.ZERO;
             // Drawing is skipped once waveDrawn is set, so repeated runs do nothing.
-            if (!audioTrimmerActivity.getBinding().waveform.waveDrawn) {
+            if (!audioTrimmerActivity.getBinding().waveformView.waveDrawn) {
                 Object samples = listHolder.value;
                 if (samples == null || ((int[]) samples).length == 0) {
                     // Null or empty samples still mark the waveform drawn, which stops later
                     // attempts.
-                    audioTrimmerActivity.getBinding().waveform.setWaveDrawn(true);
+                    audioTrimmerActivity.getBinding().waveformView.setWaveDrawn(true);
                 } else {
-                    AudioWaveForm audioWaveForm = audioTrimmerActivity.getBinding().waveform;
+                    AudioWaveForm audioWaveForm = audioTrimmerActivity.getBinding().waveformView;
                     Object drawnSamples = listHolder.value;
                     Intrinsics.checkNotNull(drawnSamples);
                     audioWaveForm.drawWaveform((int[]) drawnSamples);

@@ -2,7 +2,7 @@ package app.background.tasks;
 
 import android.media.MediaPlayer;
 
-import app.base.BaseTrimmerActivity;
+import base.BaseTrimmerActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity;
 import com.zallanor.editor.video.trimmer.presentation.AudioTrimmerActivity;
 import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivity;
@@ -29,7 +29,7 @@ public final class TrimmerCompletionListener implements MediaPlayer.OnCompletion
                 AudioTrimmerActivity activity = (AudioTrimmerActivity) owner;
                 // Pending progress updates are removed first, so the seek bar stays at 0 after the
                 // reset below.
-                activity.handler.removeCallbacks(activity.progressRunnable);
+                activity.progressHandler.removeCallbacks(activity.progressTask);
                 activity.getBinding().seekBar.setProgress(0);
                 // Rewinds to the selected start, not to zero. seekTo takes milliseconds:
                 // startSeconds 12 becomes 12000.
@@ -40,7 +40,7 @@ public final class TrimmerCompletionListener implements MediaPlayer.OnCompletion
             }
             case 1: {
                 VideoTrimmerActivity activity = (VideoTrimmerActivity) owner;
-                activity.handler.removeCallbacks(activity.progressRunnable);
+                activity.progressHandler.removeCallbacks(activity.progressTask);
                 activity.getBinding().seekBar.setProgress(0);
                 activity.getBinding().videoView.seekTo(activity.startSeconds * 1000);
                 activity.getBinding().videoView.pause();

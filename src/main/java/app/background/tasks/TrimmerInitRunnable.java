@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.ContextStrings;
+import compat.ContextStrings;
 
 import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivity;
 
@@ -32,20 +32,20 @@ public final class TrimmerInitRunnable implements Runnable {
         // Both the timeline and the video view get their URI from the same filePath.
         switch (this.mode) {
             case 0:
-                int screenCode = VideoTrimmerActivity.SCREEN_CODE;
+                int screenCode = VideoTrimmerActivity.ZERO_INT;
                 Intrinsics.checkNotNullParameter(videoTrimmerActivity, "this$0");
                 // Setup VideoTimeline
                 String str2 = videoTrimmerActivity.filePath;
                 Uri uriParse = Uri.parse(str2);
                 Intrinsics.checkNotNullExpressionValue(uriParse, "parse(...)");
-                videoTrimmerActivity.getBinding().videoTimeline.setVideo(uriParse);
+                videoTrimmerActivity.getBinding().timelineView.setVideo(uriParse);
                 videoTrimmerActivity.getBinding().videoView.setVideoURI(Uri.parse(videoTrimmerActivity.filePath));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(videoTrimmerActivity, "this$0");
                 // The loading indicator is dismissed before the toast and before the screen
                 // closes. A duration of 1 is Toast.LENGTH_LONG.
-                videoTrimmerActivity.dismissLoading();
+                videoTrimmerActivity.hideProgress();
                 String string = ContextStrings.getString(videoTrimmerActivity, 2131952473);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(videoTrimmerActivity, string, 1).show();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
-import app.base.BaseTrimmerActivity;
+import base.BaseTrimmerActivity;
 import com.zallanor.editor.video.trimmer.presentation.AudioTrimmerActivity;
 import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivity;
 
@@ -35,15 +35,15 @@ public final class TrimmerPreparedListener implements MediaPlayer.OnPreparedList
                 // Whole seconds, truncated: 90,500 ms gives 90. The selection is reset to cover
                 // the full clip.
                 int durationSeconds = activity.getBinding().videoView.getDuration() / 1000;
-                activity.duration = durationSeconds;
+                activity.totalSeconds = durationSeconds;
                 activity.maxSeconds = durationSeconds;
                 activity.startSeconds = 0;
                 activity.endSeconds = durationSeconds;
                 // Thumb values are percentages of the duration: start 0 maps to 0, and an end
                 // equal to the duration maps to 100.
-                activity.getBinding().rangeSeekBar.setThumbValue(0, (float) (activity.startSeconds * 100) / activity.duration);
-                activity.getBinding().rangeSeekBar.setThumbValue(1, (float) (activity.endSeconds * 100) / activity.duration);
-                activity.selectedDuration = activity.duration;
+                activity.getBinding().rangeSeekBar.setThumbValue(0, (float) (activity.startSeconds * 100) / activity.totalSeconds);
+                activity.getBinding().rangeSeekBar.setThumbValue(1, (float) (activity.endSeconds * 100) / activity.totalSeconds);
+                activity.durationSeconds = activity.totalSeconds;
                 activity.getBinding().rangeSeekBar.refresh();
                 // The seek bar counts milliseconds: 90 s gives a max of 90000.
                 activity.getBinding().seekBar.setMax(activity.maxSeconds * 1000);
@@ -75,13 +75,13 @@ public final class TrimmerPreparedListener implements MediaPlayer.OnPreparedList
             case 1: {
                 VideoTrimmerActivity activity = (VideoTrimmerActivity) owner;
                 int durationSeconds = activity.getBinding().videoView.getDuration() / 1000;
-                activity.duration = durationSeconds;
+                activity.totalSeconds = durationSeconds;
                 activity.maxSeconds = durationSeconds;
                 activity.startSeconds = 0;
                 activity.endSeconds = durationSeconds;
-                activity.getBinding().rangeSeekBar.setThumbValue(0, (float) (activity.startSeconds * 100) / activity.duration);
-                activity.getBinding().rangeSeekBar.setThumbValue(1, (float) (activity.endSeconds * 100) / activity.duration);
-                activity.selectedDuration = activity.duration;
+                activity.getBinding().rangeSeekBar.setThumbValue(0, (float) (activity.startSeconds * 100) / activity.totalSeconds);
+                activity.getBinding().rangeSeekBar.setThumbValue(1, (float) (activity.endSeconds * 100) / activity.totalSeconds);
+                activity.durationSeconds = activity.totalSeconds;
                 activity.getBinding().rangeSeekBar.refresh();
                 activity.getBinding().seekBar.setMax(activity.maxSeconds * 1000);
                 activity.getBinding().videoView.seekTo(activity.startSeconds * 1000);
@@ -114,7 +114,7 @@ public final class TrimmerPreparedListener implements MediaPlayer.OnPreparedList
                     // getDuration returns -1 when no duration is known. Any value of zero or less
                     // shows a short toast and closes the activity.
                     if ((activity.durationMs = mediaPlayer.getDuration()) > 0L) {
-                        activity.onDurationReady();
+                        activity.initViews();
                     } else {
                         Toast.makeText(activity, activity.getString(2131951743), 0).show();
                         activity.finish();

@@ -25,16 +25,16 @@ public final class TrimmerRunnable implements Runnable {
         AudioTrimmerActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                activity.hideLoading();
+                activity.hideProgress();
                 return;
             case 1: {
-                Uri uri = Uri.parse(activity.mediaPath);
+                Uri uri = Uri.parse(activity.filePath);
                 activity.getBinding().timelineView.setVideo(uri);
-                activity.getBinding().videoView.setVideoURI(Uri.parse(activity.mediaPath));
+                activity.getBinding().videoView.setVideoURI(Uri.parse(activity.filePath));
                 return;
             }
             default: {
-                activity.hideLoading();
+                activity.hideProgress();
                 String message = activity.getString(2131952473);
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(activity, message, 1).show();

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModel;
  * Holds editor UI state. The query and text start empty and the visible flag starts true.
  */
 public final class EditorStateViewModel extends ViewModel {
-    public final AnimatedFloatState configState;
-    public final AnimatedFloatState queryState;
-    public final AnimatedFloatState textState;
-    public final AnimatedFloatState visibleState;
+    public final AnimatedFloatState<FfmpegDataStateHolder> configState;
+    public final AnimatedFloatState<String> queryState;
+    public final AnimatedFloatState<String> textState;
+    public final AnimatedFloatState<Boolean> visibleState;
 
     public EditorStateViewModel() {
         FfmpegDataStateHolder config = new FfmpegDataStateHolder(null, 31, null, null, false);
@@ -35,5 +35,9 @@ public final class EditorStateViewModel extends ViewModel {
      */
     public final boolean isVisible() {
         return ((Boolean) this.visibleState.getValue()).booleanValue();
+    }
+
+    public final void updateQuery(String query) {
+        this.queryState.setValue(query);
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
+import com.zallanor.common.data.Audio;
+
 public final class MediaFolderInfoState extends BaseState {
 
     public final Map audiosByFolderFolderInfoMap;
@@ -19,7 +21,7 @@ public final class MediaFolderInfoState extends BaseState {
      * already stored in a hash-based collection.
      */
     public boolean isLoading;
-    public final List audiosList;
+    public final List<Audio> audiosList;
     public final List mediaFolderList;
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics; z and A are FFmpegKit's asynchronous runs, C is ViewBindings.findChildViewById, F is DocumentFile's column query, E is Koin's scope of an Android component.
+// Stand-in for an R8-merged class of library statics; z and A are FFmpegKit's asynchronous runs, C is ViewBindings.findChildViewById, F is DocumentFile's column query, E is Koin's scope of an Android component, g is the audio list of one folder (the app's composable).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -32,5 +32,9 @@ public final class m {
 
     public static De.a_2 E(android.content.ComponentCallbacks component) {
         return new De.a_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(component));
+    }
+
+    public static void g(String folderId, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onPick) {
+        folders.PainterHelpers.FolderAudioList(folderId, onPick);
     }
 }

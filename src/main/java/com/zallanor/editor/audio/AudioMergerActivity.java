@@ -37,7 +37,7 @@ import ads.AdView;
 import ads.AdRequest;
 import ads.AdListenerWrapper;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
      * This is registered in a field initializer, so registration happens before the activity
      * starts, as the result API requires.
      */
-    public final ResultLauncher selectAudioLauncher = this.registerForActivityResult(new ContractSpec(4), new f_2(10, this));
+    public final ActivityResultLauncher selectAudioLauncher = this.registerForActivityResult(new ContractSpec(4), new f_2(10, this));
     public String title = "";
     public ItemTouchHelper touchHelper;
     /**
@@ -100,7 +100,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
         float density = metrics.density;
-        float containerWidth = ((FrameLayout) this.getBinding().emptyStateBinding.adContainer).getWidth();
+        float containerWidth = ((FrameLayout) this.getBinding().emptyStateBinding.target).getWidth();
         // banner width in dp, falling back to the screen width before layout
         int adWidth = (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density);
         AdSize defaultSize = AdSize.defaultSize;
@@ -112,7 +112,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
         AdRequest adRequest = new AdRequest(8, (byte) 0);
 
         adView.loadAd(new AdListenerWrapper(adRequest));
-        ((FrameLayout)this.getBinding().emptyStateBinding.adContainer).addView(adView);
+        ((FrameLayout)this.getBinding().emptyStateBinding.target).addView(adView);
     }
 
 
@@ -149,7 +149,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
         AudioPlaybackAdapter recyclerAdapter = new AudioPlaybackAdapter();
         recyclerAdapter.animateItems = Boolean.FALSE;
         recyclerAdapter.lastAnimatedPosition = -1;
-        recyclerAdapter.context = this;
+        recyclerAdapter.activity = this;
         ArrayList list = this.selectedAudioList;
         recyclerAdapter.items = list;
         recyclerAdapter.playingIndex = -1;
@@ -170,7 +170,7 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
         // With no item animator, data changes apply without the default add, remove and change
         // animations.
         recyclerView.setItemAnimator(null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView recyclerView2 = this.getBinding().list;
         AudioPlaybackAdapter audioPlaybackAdapter = this.audioItemAdapter;
         if (audioPlaybackAdapter != null) {
@@ -179,10 +179,10 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
             if (listAdapter != null) {
                 // The list adapter's selection starts with every item already in
                 // selectedAudioList.
-                listAdapter.selectedItems.addAll(list);
+                listAdapter.items.addAll(list);
                 if (this.isFirstLoad) {
                     RecyclerView animatedList = this.getBinding().list;
-                    animatedList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(listAdapter.context, R.anim.layout_animation_from_bottom));
+                    animatedList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(listAdapter.activity, R.anim.layout_animation_from_bottom));
                     RecyclerView.Adapter adapter = animatedList.getAdapter();
                     // The data is refreshed before the animation is scheduled, so the next layout
                     // animates every row.

@@ -22,14 +22,14 @@ import app.audio.editor.TrimmerComponents
 import app.audio.editor.TrimmerModeListener
 import app.background.tasks.TrimmerPreparedListener
 import app.background.tasks.TrimmerSeekListener
-import app.base.BaseTrimmerActivity
+import base.BaseTrimmerActivity
 import app.resources.resolveString
 import app.share.ShareUtils
 import app.task.Task
 import app.time.formatDuration
 import app.time.formatTimestamp
 import app.ui.binding.AudioTrimBinding
-import app.ui.pager.PagerListener
+import callbacks.TrimmerCallback as PagerListener
 import com.zallanor.editor.R
 import com.zallanor.editor.widget.AudioTrimMarkerView
 import com.bumptech.glide.l_2
@@ -45,33 +45,33 @@ class AudioTrimmerActivity : BaseTrimmerActivity(), Runnable,
     PagerListener, View.OnClickListener,
     CoroutineScope {
 
-    var screenWidth = 0
+    @JvmField var screenWidth = 0
     var hasError = false
-    var activeMarker: AudioTrimMarkerView? = null
-    var startTimeText: String? = null
-    var endTimeText: String? = null
-    var audioFile: File? = null
-    var mediaPlayer: MediaPlayer? = null
-    var durationMs: Long = 0
+    @JvmField var activeMarker: AudioTrimMarkerView? = null
+    @JvmField var startTimeText: String? = null
+    @JvmField var endTimeText: String? = null
+    @JvmField var audioFile: File? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var durationMs: Long = 0
     var wasPlayingOnPause = false
-    var markerOffset = 0
-    var startMs: Long = 0
-    var endMs: Long = 0
-    var isHourFormat = false
-    var positionClamped = false
+    @JvmField var markerOffset = 0
+    @JvmField var startMs: Long = 0
+    @JvmField var endMs: Long = 0
+    @JvmField var isHourFormat = false
+    @JvmField var positionClamped = false
 
     var progressHandler: Handler? = null
 
     val scope = MainScope()
 
-    val trimArgs: Lazy<TrimParams> = lazy(TrimmerComponents(this, 1))
+    val trimArgs: Lazy<TrimParams> = lazy(TrimmerComponents(this, 1) as () -> TrimParams)
 
     init {
         // Lazy value that is created but never read
         lazy(LazyThreadSafetyMode.NONE, TrimmerComponents(this, 2))
     }
 
-    val binding: AudioTrimBinding by lazy(TrimmerComponents(this, 0))
+    val binding: AudioTrimBinding by lazy(TrimmerComponents(this, 0) as () -> AudioTrimBinding)
 
     val progressTick = Task(29, this)
 
@@ -232,7 +232,7 @@ class AudioTrimmerActivity : BaseTrimmerActivity(), Runnable,
                     val defaultData = ""
                     val inputMediaPath = trimArgs.value.audioPath
                     val outPutFilePath =
-                        ShareUtils.buildMediaFilePath(this, "AVX_Trim_Audio", "avx_audio_" + System.currentTimeMillis() + ".mp3", 4)
+                        ShareUtils.getOrCreateDefaultMediaFilePath(this, "AVX_Trim_Audio", "avx_audio_" + System.currentTimeMillis() + ".mp3", 4)
 
                     val quotedInput = "\"" + inputMediaPath + "\""
                     val quotedOutput = "\"" + outPutFilePath + "\""
@@ -338,7 +338,7 @@ class AudioTrimmerActivity : BaseTrimmerActivity(), Runnable,
     }
 
     override fun run() {
-        launch(block = AudioTrimmerCoroutine(this, null))
+        launch(block = AudioTrimmerCoroutine(this))
     }
 
 

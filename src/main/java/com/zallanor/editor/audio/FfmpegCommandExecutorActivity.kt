@@ -80,7 +80,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
             // The three states are exclusive: processing, then done (isDone non-empty), otherwise
             // an optional error toast.
             if (configuration.isLoading) {
-                val progressMessage = "${ContextCompat.getString(context, R.string.audio_conversion)} \n(${stringResource(R.string.wait_some_time)})"
+                val progressMessage = "${context.getString(R.string.audio_conversion)} \n(${stringResource(R.string.wait_some_time)})"
                 c_2.o0(progressMessage)
                 Log.d("resData", "ProcessingScreen 11${activity.viewModel.configState.value}")
             } else if (configuration.outputFilePath.isNotEmpty()) {

@@ -17,7 +17,7 @@ import com.zallanor.editor.audio.AudioTrimmerActivity;
 
 import collections.k_2;
 
-import util.ActivityUtils;
+import utils.ActivityUtils;
 
 /**
  * One class serves both trim markers; a marker is treated as the start marker only when it is the
@@ -60,7 +60,7 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                     // The listener is cast to AudioTrimmerActivity, so any other TrimmerCallback
                     // implementation throws ClassCastException on release or drag.
                     AudioTrimmerActivity activity = (AudioTrimmerActivity) callback;
-                    if (activity.isTrimMode) {
+                    if (activity.isHourFormat) {
                         // Integer percent of the waveform width, truncated; e.g. marker right 150,
                         // waveform left 50, width 400 gives 100*100/400 = 25.
                         int startPercent = (activity.getBinding().startMarker.getRight() - activity.getBinding().waveformView.getLeft()) * 100
@@ -82,9 +82,9 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                                 player.seekTo(activity.getBinding().seekBar.getProgress());
                             }
                         }
-                        activity.onMarkerReleased();
-                        activity.refreshTrimViews();
-                        activity.refreshPlayback();
+                        activity.enableSeekBar();
+                        activity.updateTrimLayout();
+                        activity.startProgressTicker();
                     } else if (activity.getBinding().waveformView.getWidth() > 0 && activity.durationMs > 0L) {
                         int startPercent = (activity.getBinding().startMarker.getRight() - activity.getBinding().waveformView.getLeft()) * 100
                                 / activity.getBinding().waveformView.getWidth();
@@ -99,7 +99,7 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                                 player.seekTo(activity.getBinding().seekBar.getProgress());
                             }
                         }
-                        activity.onMarkerReleased();
+                        activity.enableSeekBar();
                     }
                 }
                 break;
@@ -108,7 +108,7 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                 if (callback != null) {
                     float rawX = event.getRawX();
                     AudioTrimmerActivity activity = (AudioTrimmerActivity) callback;
-                    if (activity.isTrimMode) {
+                    if (activity.isHourFormat) {
                         if (this.equals(activity.getBinding().startMarker)) {
                             MediaPlayer player = activity.mediaPlayer;
                             Boolean playing;
@@ -121,16 +121,16 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                             if (playing) {
                                 activity.getBinding().seekBar.setClickable(false);
                             }
-                            activity.selectedMarker = activity.getBinding().startMarker;
-                            activity.markerPosition = (int) rawX;
+                            activity.activeMarker = activity.getBinding().startMarker;
+                            activity.markerOffset = (int) rawX;
                             // The start marker may come no closer than one marker width to the end
                             // marker's left edge, so the two never overlap.
                             int maxPosition = activity.getBinding().endMarker.getLeft() - activity.getBinding().startMarker.getWidth();
-                            if (activity.markerPosition >= maxPosition) {
-                                activity.markerPosition = maxPosition;
+                            if (activity.markerOffset >= maxPosition) {
+                                activity.markerOffset = maxPosition;
                             }
-                            activity.markerPosition = activity.clampStartMarker(activity.markerPosition);
-                            activity.moveSelectedMarker();
+                            activity.markerOffset = activity.clampMarkerX(activity.markerOffset);
+                            activity.updateMarkerLayout();
                             // Pixel position becomes ms through a truncated percent, so start
                             // moves in steps of 1% of the duration; e.g. 25 * 120000 / 100 =
                             // 30000.
@@ -143,24 +143,24 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                             }
                             // The first drag of the start marker forces startMs to 0 whatever the
                             // position; only later drags take the computed value.
-                            if (activity.isFirstMove) {
+                            if (activity.positionClamped) {
                                 activity.startMs = 0L;
-                                activity.isFirstMove = false;
+                                activity.positionClamped = false;
                             }
                             activity.startTimeText = ActivityUtils.formatTime(activity.startMs);
                             activity.endTimeText = ActivityUtils.formatTime(activity.endMs);
-                            activity.getBinding().tvStartTime.setText(activity.startTimeText);
-                            activity.getBinding().tvEndTime.setText(activity.endTimeText);
-                            activity.updateSelection(activity.startMs, activity.endMs);
+                            activity.getBinding().startTimeLabel.setText(activity.startTimeText);
+                            activity.getBinding().endTimeLabel.setText(activity.endTimeText);
+                            activity.updateTimeRange(activity.startMs, activity.endMs);
                         } else {
-                            activity.selectedMarker = activity.getBinding().endMarker;
-                            activity.markerPosition = (int) rawX;
+                            activity.activeMarker = activity.getBinding().endMarker;
+                            activity.markerOffset = (int) rawX;
                             int minPosition = activity.getBinding().startMarker.getRight();
-                            if (activity.markerPosition <= minPosition) {
-                                activity.markerPosition = minPosition;
+                            if (activity.markerOffset <= minPosition) {
+                                activity.markerOffset = minPosition;
                             }
-                            activity.markerPosition = activity.clampEndMarker(activity.markerPosition);
-                            activity.moveSelectedMarker();
+                            activity.markerOffset = activity.clampPixelX(activity.markerOffset);
+                            activity.updateMarkerLayout();
                             // End is measured from the end marker's left edge while start uses the
                             // start marker's right edge, so neither marker body counts as selected
                             // audio.
@@ -172,8 +172,8 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                                 activity.endMs = start + 2000;
                             }
                             activity.endTimeText = ActivityUtils.formatTime(activity.endMs);
-                            activity.getBinding().tvEndTime.setText(activity.endTimeText);
-                            activity.updateSelection(activity.startMs, activity.endMs);
+                            activity.getBinding().endTimeLabel.setText(activity.endTimeText);
+                            activity.updateTimeRange(activity.startMs, activity.endMs);
                         }
                     } else if (this.equals(activity.getBinding().startMarker)) {
                         MediaPlayer player = activity.mediaPlayer;
@@ -185,14 +185,14 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                                 activity.getBinding().seekBar.setClickable(false);
                             }
                         }
-                        activity.selectedMarker = activity.getBinding().startMarker;
-                        activity.markerPosition = (int) rawX;
+                        activity.activeMarker = activity.getBinding().startMarker;
+                        activity.markerOffset = (int) rawX;
                         int endLeft = activity.getBinding().endMarker.getLeft();
-                        if (activity.markerPosition >= endLeft) {
-                            activity.markerPosition = activity.getBinding().endMarker.getLeft() - activity.getBinding().startMarker.getWidth();
+                        if (activity.markerOffset >= endLeft) {
+                            activity.markerOffset = activity.getBinding().endMarker.getLeft() - activity.getBinding().startMarker.getWidth();
                         }
-                        activity.markerPosition = activity.clampStartMarker(activity.markerPosition);
-                        activity.moveSelectedMarker();
+                        activity.markerOffset = activity.clampMarkerX(activity.markerOffset);
+                        activity.updateMarkerLayout();
                         long start = activity.startMs = (activity.getBinding().startMarker.getRight() - activity.getBinding().waveformView.getLeft()) * 100
                                 / activity.getBinding().waveformView.getWidth() * activity.durationMs / 100;
                         long end = activity.endMs;
@@ -201,36 +201,36 @@ public final class AudioTrimMarkerView extends AppCompatImageView {
                         if (start > end) {
                             activity.startMs = end;
                         }
-                        if (activity.isFirstMove) {
+                        if (activity.positionClamped) {
                             activity.startMs = 0L;
-                            activity.isFirstMove = false;
+                            activity.positionClamped = false;
                         }
                         activity.startTimeText = ActivityUtils.formatTime(activity.startMs);
                         activity.endTimeText = ActivityUtils.formatTime(activity.endMs);
-                        activity.getBinding().tvStartTime.setText(activity.startTimeText);
-                        activity.getBinding().tvEndTime.setText(activity.endTimeText);
-                        activity.updateSelection(activity.startMs, activity.endMs);
+                        activity.getBinding().startTimeLabel.setText(activity.startTimeText);
+                        activity.getBinding().endTimeLabel.setText(activity.endTimeText);
+                        activity.updateTimeRange(activity.startMs, activity.endMs);
                     } else {
-                        activity.selectedMarker = activity.getBinding().endMarker;
-                        activity.markerPosition = (int) rawX;
+                        activity.activeMarker = activity.getBinding().endMarker;
+                        activity.markerOffset = (int) rawX;
                         int minPosition = activity.getBinding().startMarker.getRight();
-                        if (activity.markerPosition <= minPosition) {
-                            activity.markerPosition = minPosition;
+                        if (activity.markerOffset <= minPosition) {
+                            activity.markerOffset = minPosition;
                         }
-                        int clampedPosition = activity.markerPosition = activity.clampEndMarker(activity.markerPosition);
+                        int clampedPosition = activity.markerOffset = activity.clampPixelX(activity.markerOffset);
                         int markerEnd = activity.getBinding().endMarker.getWidth() + clampedPosition;
                         // Converts to the distance from the screen's right edge to the marker's
                         // right edge; e.g. screen 1080, position 900, width 40 gives 140.
-                        activity.markerPosition = activity.screenWidth - markerEnd;
-                        activity.moveSelectedMarker();
+                        activity.markerOffset = activity.screenWidth - markerEnd;
+                        activity.updateMarkerLayout();
                         int endPercent = (activity.getBinding().endMarker.getLeft() - activity.getBinding().waveformView.getLeft()) * 100
                                 / activity.getBinding().waveformView.getWidth();
                         // e.g. endPercent 75 on a 120000 ms track gives 90000.
                         activity.endMs = endPercent * activity.durationMs / 100;
                         Log.d("maxValue", endPercent + " " + activity.endMs);
                         activity.endTimeText = ActivityUtils.formatTime(activity.endMs);
-                        activity.getBinding().tvEndTime.setText(activity.endTimeText);
-                        activity.updateSelection(activity.startMs, activity.endMs);
+                        activity.getBinding().endTimeLabel.setText(activity.endTimeText);
+                        activity.updateTimeRange(activity.startMs, activity.endMs);
                     }
                 }
         }

@@ -17,8 +17,6 @@ import app.share.ShareUtils;
 import app.ui.binding.AudioTrimmerBinding;
 import app.util2.CommonHelpers;
 
-import animation.AnimationOption;
-
 import lazy.Lazy2;
 import lazy.LazyFactory;
 
@@ -61,15 +59,15 @@ import text.StringSearch;
 
 import adsize.AdSizeFactory;
 
-import resources.ContextStrings;
+import compat.ContextStrings;
 
-import base.BaseActivity;
+import base.BaseTrimmerActivity;
 
 /**
  * Trimming screen for one audio or video file. onCreate fixes the source and output paths; the
  * trim button cuts the chosen range into that output with an ffmpeg stream copy.
  */
-public final class AudioTrimmerActivity extends BaseActivity implements View.OnClickListener {
+public final class AudioTrimmerActivity extends BaseTrimmerActivity implements View.OnClickListener {
     public final Lazy2 binding;
     public String filePath;
     public int endSeconds;
@@ -99,7 +97,7 @@ public final class AudioTrimmerActivity extends BaseActivity implements View.OnC
         outputPath = "";
         // Placeholder so mediaInfo is never null; only the video branch of onCreate replaces it.
         mediaInfo = new VideoData(null, null, 0L, null, 0L, null, null, null, 0L, 0.0f, 0L, 0, null, null, 65535);
-        new Audio(0, null, null, 0L, null, null, 0L, null, null, false, null, 0, null, 0L, 0.0f, 0L, 0L, 0L, null, null, 1048575, null);
+        new Audio();
         mediaTrimType = "";
         // The binding is built on the first getValue() call; every view access goes through
         // getBinding().
@@ -123,7 +121,7 @@ public final class AudioTrimmerActivity extends BaseActivity implements View.OnC
         // Holds the display density, not a width. The frame width in pixels is divided by it to
         // get dp.
         float widthPixels = outMetrics.density;
-        float adWidthPixels = ((FrameLayout) getBinding().adLayout.adFrame).getWidth();
+        float adWidthPixels = ((FrameLayout) getBinding().adLayout.target).getWidth();
         // The frame reports 0 before it has been laid out, so the screen width is used instead.
         // For example, 1080 px at density 2.625 gives an adaptive width of 411 dp.
         if (adWidthPixels == 0.0f) {
@@ -138,7 +136,7 @@ public final class AudioTrimmerActivity extends BaseActivity implements View.OnC
 
         AdRequestBuilder adRequest = new AdRequestBuilder(8, (byte) 0);
         adView.load(new AdListenerWrapper(adRequest));
-        ((FrameLayout) getBinding().adLayout.adFrame).addView(adView);
+        ((FrameLayout) getBinding().adLayout.target).addView(adView);
 
     }
     public final AudioTrimmerBinding getBinding() {
@@ -260,13 +258,13 @@ public final class AudioTrimmerActivity extends BaseActivity implements View.OnC
                     // A missing extra becomes an empty Audio so getUri() is never called on null.
                     // The path check further down deals with the result.
                     if (audioInfo == null) {
-                        audioInfo = new Audio(0, null, null, 0L, null, null, 0L,null, null, false, null, 0, null, 0L, 0.0f, 0L, 0L, 0L, null, null, 1048575, null);
+                        audioInfo = new Audio();
                     }
                     path = PlayerUiUtils.getFilePathFromUri(this, audioInfo.getUri());
                 } else {
                     Audio audioInfo = (Audio) getIntent().getParcelableExtra("AudioToTRim");
                     if (audioInfo == null) {
-                        audioInfo = new Audio(0, null, null, 0L, null, null, 0L, null, null, false, null, 0, null, 0L, 0.0f, 0L, 0L, 0L, null, null, 1048575, null);
+                        audioInfo = new Audio();
                     }
                     path = PlayerUiUtils.getFilePathFromUri(this, audioInfo.getUri());
                 }

@@ -56,15 +56,15 @@ import utils.ActivityUtils;
 import text.StringCompare;
 import text.StringSearch;
 
-import resources.ContextStrings;
+import compat.ContextStrings;
 
-import base.BaseActivity;
+import base.BaseTrimmerActivity;
 
 /**
  * Same trimming flow as the audio screen, without the animated icon. The title is set to the video
  * string before the extras are read, and the audio branch does not change it.
  */
-public final class VideoTrimmerActivity extends BaseActivity implements View.OnClickListener {
+public final class VideoTrimmerActivity extends BaseTrimmerActivity implements View.OnClickListener {
     public final Lazy2 binding;
     public String filePath;
     public int endSeconds;
@@ -94,7 +94,7 @@ public final class VideoTrimmerActivity extends BaseActivity implements View.OnC
         outputPath = "";
         // Non-null placeholder that only the video branch of onCreate replaces.
         mediaInfo = new VideoData(null, null, 0L, null, 0L, null, null, null, 0L, 0.0f, 0L, 0, null, null, 65535);
-        new Audio(0, null, null, 0L, null, null, 0L, null, null, false, null, 0, null, 0L, 0.0f, 0L, 0L, 0L, null, null, 1048575, null);
+        new Audio();
         mediaTrimType = "";
         binding = LazyFactory.create(new DispatchFunction(5, this));
         fileNamePrefix = "";
@@ -124,7 +124,7 @@ public final class VideoTrimmerActivity extends BaseActivity implements View.OnC
 
         adView.setAdSize(adSize);
         adView.load(new AdListenerWrapper(new AdRequestBuilder(8, (byte) 0)));
-        ((FrameLayout) getBinding().adLayout.adFrame).addView(adView);
+        ((FrameLayout) getBinding().adLayout.target).addView(adView);
 
     }
     public final VideoTrimmerBinding getBinding() {
@@ -231,13 +231,13 @@ public final class VideoTrimmerActivity extends BaseActivity implements View.OnC
                     // An empty Audio replaces a missing extra so getUri() has a receiver. The path
                     // check below handles what comes back.
                     if (audioInfo == null) {
-                        audioInfo = new Audio(0, null, null, 0L, null, null, 0L,null, null, false, null, 0, null, 0L, 0.0f, 0L, 0L, 0L, null, null, 1048575, null);
+                        audioInfo = new Audio();
                     }
                     path = PlayerUiUtils.getFilePathFromUri(this, audioInfo.getUri());
                 } else {
                     Audio audioInfo = (Audio) getIntent().getParcelableExtra("AudioToTRim");
                     if (audioInfo == null) {
-                        audioInfo = new Audio(0, null, null, 0L, null, null, 0L, null, null, false, null, 0, null, 0L, 0.0f, 0L, 0L, 0L, null, null, 1048575, null);
+                        audioInfo = new Audio();
                     }
                     path = PlayerUiUtils.getFilePathFromUri(this, audioInfo.getUri());
                 }

@@ -1,0 +1,30 @@
+package app.player2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+/** Helpers of the player screens. */
+public final class PlayerUiUtils {
+    private PlayerUiUtils() {
+    }
+
+    /** The file behind a media Uri: a file Uri's path, else MediaStore's data column; "" when there is none. */
+    public static String getFilePathFromUri(Context context, Uri uri) {
+        if (uri == null) {
+            return "";
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath() == null ? "" : uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            return "";
+        }
+        return "";
+    }
+}

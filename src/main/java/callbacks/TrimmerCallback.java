@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Listener of the trim markers. */
+public interface TrimmerCallback {
+    void onMarkerUpdate();
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined string step under its shortened name: appends two parts and returns the text.
+package u8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String g(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
