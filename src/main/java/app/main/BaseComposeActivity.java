@@ -13,6 +13,7 @@ import kotlin.Unit;
  */
 public class BaseComposeActivity extends AppCompatActivity {
     private boolean onSplashScreen;
+    private boolean homePageSelected;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,5 +45,10 @@ public class BaseComposeActivity extends AppCompatActivity {
 
     public final void setOnSplashScreen(boolean onSplashScreen) {
         this.onSplashScreen = onSplashScreen;
+    }
+
+    /** Set while the dashboard's home screen is in front. */
+    public final void setHomePageSelected(boolean homePageSelected) {
+        this.homePageSelected = homePageSelected;
     }
 }

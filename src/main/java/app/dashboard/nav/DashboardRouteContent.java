@@ -62,7 +62,7 @@ public final class DashboardRouteContent extends l_2 implements hd.g_2 {
         switch (this.kind) {
             case 0: {
                 y.e_2 composableScope = (y.e_2) obj;
-                v3.h_2 navEntry = (v3.h_2) obj2;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 m composer = (m) obj3;
                 ((Number) obj4).intValue();
                 id.k_2.f(composableScope, "$this$composable");

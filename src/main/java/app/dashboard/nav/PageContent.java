@@ -8,7 +8,7 @@ import com.zallanor.mediaplayer.modules.dashboard.ui.nav_drawer.AboutPageKt;
 import com.zallanor.mediaplayer.modules.dashboard.ui.nav_drawer.HomePageKt;
 import com.zallanor.mediaplayer.modules.dashboard.ui.nav_drawer.SettingPageKt;
 
-import app.navigation.RouteEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.transition.TransitionScope;
 
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class PageContent extends Lambda implements Function4 {
         switch (this.caseId) {
             case 0:
                 TransitionScope scope = (TransitionScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // A null scope or entry throws before any page is composed.
@@ -58,7 +58,7 @@ public final class PageContent extends Lambda implements Function4 {
 
             case 1:
                 TransitionScope scope2 = (TransitionScope) obj;
-                RouteEntry entry2 = (RouteEntry) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -69,7 +69,7 @@ public final class PageContent extends Lambda implements Function4 {
 
             default:
                 TransitionScope scope3 = (TransitionScope) obj;
-                RouteEntry entry3 = (RouteEntry) obj2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");

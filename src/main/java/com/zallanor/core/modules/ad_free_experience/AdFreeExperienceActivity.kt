@@ -99,4 +99,10 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
         // end still reaches this listener.
         shineAnim.setAnimationListener(AnimationEndListener(this, shineAnim, 0))
     }
+
+    companion object {
+        fun start(activity: android.app.Activity) {
+            activity.startActivity(android.content.Intent(activity, AdFreeExperienceActivity::class.java))
+        }
+    }
 }

@@ -53,12 +53,12 @@ class DashboardActivity : Hilt_DashboardActivity() {
     @Composable
     override fun SetContent() {
         val playbackViewModel: PlaybackViewModel = koinViewModel()
-        DashboardScreen(intent.extras, playbackViewModel = playbackViewModel)
+        DashboardScreen(intent.extras, videoViewModel = playbackViewModel)
         InterstitialAdManager.showEntryInterstitial(this@DashboardActivity)
         // The effect is keyed on Unit, so the counter resets once when this content enters
         // composition, not on each recomposition.
         LaunchedEffect(Unit) {
-            InterstitialAdManager.counter.value = 0
+            InterstitialAdManager.showCount = 0
         }
         // SetContent can run again on recomposition. The isMusicServiceRunning flag keeps this
         // activity instance from starting the service more than once.
@@ -73,7 +73,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AnalyticsHelper.logEventWithParam(
-            context = this, "DashboardScreen", "Pager", "Start"
+            this, "DashboardScreen", "Pager", "Start"
         )
         checkNavSource()
         appUpdateManager = AppUpdateManagerFactory.create(applicationContext)
@@ -212,7 +212,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         // LENGTH_INDEFINITE keeps the prompt visible until the user acts on it or dismisses it.
         val snackbar = Snackbar.make(
             findViewById(android.R.id.content),
-            ContextCompat.getString(this, 2131952568),
+            getString(2131952568),
             Snackbar.LENGTH_INDEFINITE
         )
         snackbar.setAction("INSTALL") {

@@ -1,7 +1,7 @@
 package com.zallanor.mediaplayer.modules.dashboard.ui
 
 import ads.NativeAdData
-import analytics.logEvent
+import analytics.firebase.AnalyticsHelper.logEventWithParam as logEvent
 import android.app.Activity
 import android.content.Context
 import android.media.AudioManager
@@ -107,9 +107,9 @@ import nativeads.NativeAdsLoader
 import navigation.BottomNavigationBar
 import navigation.DashboardNavHost
 import prefs.AppPreferences
-import state.SelectionState
+import app.dashboard.nav.ScreenSelectionState as SelectionState
 import touch.setOnTouchAnimationListener
-import videos.VideoViewModel
+import app.media.PlaybackViewModel as VideoViewModel
 import viewext.hide
 import kotlin.random.Random
 import kotlin.system.exitProcess
@@ -133,7 +133,7 @@ fun DashboardScreen(
     // so activityContext is never null after this line.
     var activityContext: Activity? = LocalContext.current as Activity
 
-    val isMobileSelected = SelectionState.isMobileSelected.collectAsState().value
+    val isMobileSelected = SelectionState.selectedFlag.collectAsState().value
     // Remembered here and passed into the nav host so screens inside it share one
     // extended/collapsed flag.
     val isFabExtended = remember { mutableStateOf(true) }
