@@ -5,6 +5,7 @@ import app.adfree.AdFreeLazyProvider
 import app.adfree.AdFreeRestartJob
 import app.adfree.AnimationEndListener
 import app.adfree.ClickHandler
+import app.ui.list.ListBinding
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -16,7 +17,6 @@ import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
-import audio.AudioStore
 import base.BaseTrimmerActivity
 import com.zallanor.core.R
 import g9.e_2
@@ -26,11 +26,13 @@ import g9.j_2
 import kotlinx.coroutines.launch
 import nl.dionsegijn.konfetti.xml.KonfettiView
 import r9.d_2
+import rewarded.RewardedAdController
 
 class AdFreeExperienceActivity : BaseTrimmerActivity() {
     var adLoaded = false
-    private var connectionHelper: AudioStore? = null
-    private val binding by lazy(AdFreeLazyProvider(this, 0))
+    @JvmField var connectionHelper: RewardedAdController? = null
+    var appRestarted = false
+    private val binding by lazy { AdFreeLazyProvider(this, 0).invoke() as ListBinding }
     private val shineViewLazy by lazy(AdFreeLazyProvider(this, 1))
     lateinit var shine: View
 
@@ -46,7 +48,7 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
         var density = outMetrics.density
 
         // The container has width 0 until it is laid out.
-        var adWidthPixels = (binding.bannerAd.adContainer as FrameLayout).width.toFloat()
+        var adWidthPixels = (binding.bannerAd.target as FrameLayout).width.toFloat()
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0.0f) {
             adWidthPixels = outMetrics.widthPixels.toFloat()
@@ -62,7 +64,7 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
 
         newAdView.a(f_2(transaction))
 
-        (binding.bannerAd.adContainer as FrameLayout).addView(newAdView)
+        (binding.bannerAd.target as FrameLayout).addView(newAdView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,14 +83,14 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
 
         // connectionHelper stays null when offline, so users of it must handle null.
         if (hasConnection) {
-            connectionHelper = AudioStore(this)
+            connectionHelper = RewardedAdController(this)
         }
 
-        findViewById<ImageView>(R.id.toolbarBack).setOnClickListener(ClickHandler(0, this))
+        findViewById<ImageView>(R.id.toolbarBack)!!.setOnClickListener(ClickHandler(0, this))
         binding.actionButton.setOnTouchListener(ActivityClickListener(this, 0))
 
         // lifecycleScope cancels this job when the activity is destroyed.
-        lifecycleScope.launch(block = AdFreeRestartJob(this, false, null))
+        lifecycleScope.launch { AdFreeRestartJob(this@AdFreeExperienceActivity, false).run() }
 
         val konfettiView: KonfettiView = findViewById(R.id.viewKonfetti)
         val shine: View = findViewById(R.id.shine)
@@ -98,6 +100,22 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
         // The listener is attached right after start. The animation runs on later frames, so its
         // end still reaches this listener.
         shineAnim.setAnimationListener(AnimationEndListener(this, shineAnim, 0))
+    }
+
+    fun hideBanner() {
+        (binding.bannerAd.target as FrameLayout).visibility = View.GONE
+    }
+
+    // The banner is rebuilt after a rewarded ad could not be shown.
+    fun refreshAds() {
+        (binding.bannerAd.target as FrameLayout).removeAllViews()
+        (binding.bannerAd.target as FrameLayout).visibility = View.VISIBLE
+        addBannerAd()
+    }
+
+    // Once the offer is unlocked the screen shows no more ads.
+    fun onAdFreeUnlocked() {
+        hideBanner()
     }
 
     companion object {
