@@ -41,7 +41,8 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     ui.Vertical, app.flow.VerticalAlignment, measure.MeasurePolicy, rowcolumn.MeasurePolicy,
     app.compose.screen.Arrangement2, app.compose.screen.MeasurePolicy, app.compose.screen.RowMeasurePolicy,
     app.compose.screen.ColumnMeasurePolicy, app.compose.screen.HorizontalArrangement,
-    F.d0_2, F.z_2, F.h_2, H0.I_2, layoutscale.ContentScale {
+    F.d0_2, F.z_2, F.h_2, H0.I_2, layoutscale.ContentScale, shape.RoundedShape, layout.ArrangementSpec,
+    layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment {
     override fun toString() = name
 }
 

@@ -220,9 +220,9 @@ public class ComposeLambda(
                 // Extras are read from the intent on every composition and are null when the
                 // intent carries none.
                 val extras = activity.intent.extras
-                activity.MainContent(
+                activity.MainScreen(
                     contentModifier,
-                    argument as app.navigation.ComposeContentHost,
+                    argument as navigation.ComposeContentHost,
                     extras,
                     composer,
                     4672,
@@ -274,12 +274,10 @@ public class ComposeLambda(
                 val contentModifier = androidx.compose.foundation.layout.a_2.i(companion, padding).then(fill)
                 val activity = target as QuotesActivity
                 val extras = activity.intent.extras
-                activity.MainContent(
+                activity.Screen(
                     contentModifier,
-                    argument as app.navigation.ComposeContentHost,
+                    (argument as app.navigation.ComposeContentHost).controller,
                     extras,
-                    composer,
-                    4672,
                 )
                 composerImpl.end(true)
             } else {
@@ -328,9 +326,9 @@ public class ComposeLambda(
                 val contentModifier = androidx.compose.foundation.layout.a_2.i(companion, padding).then(fill)
                 val activity = target as QuotesDashboardActivity
                 val extras = activity.intent.extras
-                activity.MainContent(
+                activity.MainScreen(
                     contentModifier,
-                    argument as app.navigation.ComposeContentHost,
+                    argument as navigation.ComposeContentHost,
                     extras,
                     composer,
                     4672,

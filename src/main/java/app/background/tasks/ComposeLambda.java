@@ -152,7 +152,7 @@ import app.popup.PopupMeasurePolicy;
 import app.popup.PopupSemantics;
 import app.popup.PositionLambda;
 
-import app.quotes.QuoteAction;
+import app.presentation.actions.NavigationClickAction;
 import app.quotes.QuoteComposables;
 
 import app.resources.ComposeResources;
@@ -482,8 +482,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String title = ResourceLookup.string(composer, 2131951810);
                     String subtitle = ResourceLookup.string(composer, 2131951809);
                     Context context = (Context) this.secondCapture;
-                    QuoteAction action = new QuoteAction(context, 0);
-                    ((MediaCreatorMainListingActivity) this.firstCapture).composeHeader(title, subtitle, action, composer, 32768);
+                    NavigationClickAction action = new NavigationClickAction(context, 0);
+                    ((MediaCreatorMainListingActivity) this.firstCapture).InfoCard(title, subtitle, action, composer, 32768);
                 }
                 return Unit.INSTANCE;
             }

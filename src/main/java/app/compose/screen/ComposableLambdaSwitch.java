@@ -347,7 +347,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ((MediaCreatorMainListingActivity) capturedValue).MediaCreatorHeader(composer, 8);
+                    ((MediaCreatorMainListingActivity) capturedValue).HeaderSection(composer, 8);
                     return unit;
                 }
             case 6:

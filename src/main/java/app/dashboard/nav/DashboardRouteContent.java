@@ -92,7 +92,7 @@ public final class DashboardRouteContent extends l_2 implements hd.g_2 {
                     String message = od.j_2.Q(composer, R.string.confirm_exit_alert_message);
                     // For kind 1, context must be a QuotesDashboardActivity, or the cast fails.
                     Context context = this.context;
-                    ((QuotesDashboardActivity) context).ShowAlert(title, message, EmptyLambda.thirdEmpty, composer, 35840);
+                    ((QuotesDashboardActivity) context).InfoCard(title, message, EmptyLambda.thirdEmpty, composer, 35840);
                 } else {
                     ((q_2) composer).M();
                 }

@@ -299,7 +299,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Unlike cases 5 and 7, no title is read here; TopBar receives only the scope
                     // and the state holder.
                     PlayerStateHolder stateHolder = (PlayerStateHolder) this.capture3;
-                    ((QuotesActivity) this.capture1).TopBar((PlaybackScope) this.capture2, stateHolder, composer, 576);
+                    ((QuotesActivity) this.capture1).DrawerContent((androidx.compose.material3.DrawerState) stateHolder, (PlaybackScope) this.capture2);
                     return unit;
                 }
             case 7:

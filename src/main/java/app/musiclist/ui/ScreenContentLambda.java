@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ((QuotesActivity) this.target).QuotesContent((DrawerState) this.argument, (CoroutineScope) this.content, composerArg, updatedFlags);
+                ((QuotesActivity) this.target).DrawerContent((androidx.compose.material3.DrawerState) this.argument, (CoroutineScope) this.content);
                 break;
             }
             case 8: {
@@ -240,7 +240,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // The alert style is not saved; every restart uses AlertStyle.INSTANCE.
                 AlertStyle style = AlertStyle.INSTANCE;
-                ((QuotesDashboardActivity) this.target).ShowAlert((String) this.argument, (String) this.content, style, composerArg, updatedFlags);
+                ((QuotesDashboardActivity) this.target).InfoCard((String) this.argument, (String) this.content, style, composerArg, updatedFlags);
                 break;
             }
             case 9: {

@@ -295,28 +295,28 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 i2 = this.changedFlags;
                 i2 |= 1;
-                ((MediaCreatorMainListingActivity)this.arg1).ContentNavHost((ModifierChain) this.arg3, (ComposeContentHost) this.arg2, (Bundle) this.arg4, composer, ComposeUtils.updateChangedFlags(i2));
+                ((MediaCreatorMainListingActivity)this.arg1).MainScreen((ModifierChain) this.arg3, (navigation.ComposeContentHost) this.arg2, (Bundle) this.arg4, composer, ComposeUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 i2 = this.changedFlags;
                 i2 |= 1;
-                ((MediaCreatorMainListingActivity)this.arg1).ShowAlert((String) this.arg2, (String) this.arg3, (NavigationClickAction) this.arg4, composer, ComposeUtils.updateChangedFlags(i2));
+                ((MediaCreatorMainListingActivity)this.arg1).InfoCard((String) this.arg2, (String) this.arg3, (NavigationClickAction) this.arg4, composer, ComposeUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 i2 = this.changedFlags;
                 i2 |= 1;
-                ((QuotesActivity)this.arg1).ContentNavHost((ModifierChain) this.arg3, (ComposeContentHost) this.arg2, (Bundle) this.arg4, composer, ComposeUtils.updateChangedFlags(i2));
+                ((QuotesActivity)this.arg1).Screen((ModifierChain) this.arg3, ((ComposeContentHost) this.arg2).controller, (Bundle) this.arg4);
                 return Unit.INSTANCE;
             case 6:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 i2 = this.changedFlags;
                 i2 |= 1;
-                ((QuotesDashboardActivity)this.arg1).ContentNavHost((ModifierChain) this.arg3, (ComposeContentHost) this.arg2, (Bundle) this.arg4, composer, ComposeUtils.updateChangedFlags(i2));
+                ((QuotesDashboardActivity)this.arg1).MainScreen((ModifierChain) this.arg3, (navigation.ComposeContentHost) this.arg2, (Bundle) this.arg4, composer, ComposeUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 7:
                 composer = (Composer) obj;

@@ -28,7 +28,7 @@ public final class ActivityContentLambda extends id.l_2 implements hd.e_2 {
             case 0:
                 // The low bit is always set before the flags pass through Y.d_2.Y.
                 int changedFlags = Y.d_2.Y(this.changed | 1);
-                quotesDashboardActivity.DashboardContent(composer, changedFlags);
+                quotesDashboardActivity.DashboardGrid(composer, changedFlags);
                 break;
             default:
                 int updatedFlags = Y.d_2.Y(this.changed | 1);

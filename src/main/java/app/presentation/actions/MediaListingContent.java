@@ -24,7 +24,7 @@ public final class MediaListingContent extends collections.Lambda implements hd.
         final int updateChangedFlags = Y.d_2.Y(this.changedBits | 1);
         switch (branch) {
             case 0:
-                this.activity.ShowHeading(composer, updateChangedFlags);
+                this.activity.HeaderSection(composer, updateChangedFlags);
                 break;
             default:
                 this.activity.SetContent(composer, updateChangedFlags);

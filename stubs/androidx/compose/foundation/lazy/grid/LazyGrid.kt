@@ -36,7 +36,7 @@ sealed class GridCells {
     class Adaptive(val minSize: Dp) : GridCells()
 }
 
-class LazyGridState(var firstVisibleItemIndex: Int = 0) {
+class LazyGridState(var firstVisibleItemIndex: Int = 0) : viewstate.ViewStateHolder {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
 }

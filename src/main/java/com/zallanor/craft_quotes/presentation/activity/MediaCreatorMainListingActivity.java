@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.MultiActionLambda;
+import app.images.MultiActionLambda;
 
 import app.main.BaseComposeActivity;
 
@@ -24,8 +24,7 @@ import interaction.RememberedState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.DrawerContentLambda;
-import lambdas.ScreenRecomposeLambda;
+import app.musiclist.ui.ScreenContentLambda2;
 
 import app.compose.screen.Arrangement;
 import layout.ContentPadding;
@@ -71,11 +70,10 @@ import app.presentation.actions.NavigationClickAction;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import tasks.ContextComposeLambda;
 
 import textfield.TextFieldStateFactory;
 
-import ui.ComposeLambda;
+import app.generated.ComposeLambda;
 import ui.FocusManager;
 
 import utils.ActivityUtils;
@@ -105,7 +103,7 @@ public final class MediaCreatorMainListingActivity extends BaseComposeActivity {
         ComposeContentHost navController = ResourceHelper.rememberNavController(new NavRoute[0], composerImpl);
         // The drawer lambda gets the drawer state and scope, and the content lambda gets the nav
         // controller.
-        ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(-1326694427, composerImpl, new DrawerContentLambda(this, drawerState, playbackScope, 5)), DrawerComposables.menuLambda, null, DrawerComposables.menuSelectedLambda, 0, 0L, 0L, null,
+        ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(-1326694427, composerImpl, new app.musiclist.ui.ComposeLambda(this, playbackScope, drawerState, 5)), DrawerComposables.menuLambda, null, DrawerComposables.menuSelectedLambda, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(1615064250, composerImpl, new ComposeLambda(this, 4, navController)), composerImpl, 805331376);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart block is
@@ -114,6 +112,10 @@ public final class MediaCreatorMainListingActivity extends BaseComposeActivity {
             // Reruns SetContent with the original changed flags when state read here changes.
             recomposeScope.block = new MediaListingContent(this, changed, 1);
         }
+    }
+
+    public final void AppTopBar(PlaybackScope scope, PlayerStateHolder drawerState, String title, Composer composer, int changed) {
+        AppTopBarKt.AppTopBar(scope, (androidx.compose.material3.DrawerState) drawerState, title);
     }
 
     /**
@@ -143,7 +145,7 @@ public final class MediaCreatorMainListingActivity extends BaseComposeActivity {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures every argument, so this screen can rerun on its own.
-            recomposeScope.block = new ScreenRecomposeLambda(this, modifier, navController, bundle, changed, 3);
+            recomposeScope.block = new ScreenContentLambda2(this, modifier, navController, bundle, changed, 3);
         }
     }
 
@@ -152,7 +154,7 @@ public final class MediaCreatorMainListingActivity extends BaseComposeActivity {
      * cast to that type below and in the restart block, and any other supplier fails there with
      * ClassCastException.
      */
-    public final void InfoCard(String title, String msg, ValueSupplier onClick, Composer composer, int changed) {
+    public final void InfoCard(String title, String msg, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(msg, "msg");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -191,7 +193,7 @@ public final class MediaCreatorMainListingActivity extends BaseComposeActivity {
             FocusManager indication = (FocusManager) composerImpl.consume(androidx.compose.foundation.e_2.a);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
-            RememberedState interactionSource = (RememberedState) (remembered == empty ? CommonHelpers.rememberInteraction(composerImpl) : remembered);
+            RememberedState interactionSource = (RememberedState) (remembered == empty ? CommonHelpers.collectInto(composerImpl) : remembered);
             boolean onClickChanged = composerImpl.changed(onClick);
             Object clickAction = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when onClick changes or the slot is empty. Otherwise
@@ -207,7 +209,7 @@ public final class MediaCreatorMainListingActivity extends BaseComposeActivity {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRecomposeLambda(changed, 4, this, title, msg, (NavigationClickAction) onClick);
+            recomposeScope.block = new ScreenContentLambda2(changed, 4, this, title, msg, (NavigationClickAction) onClick);
         }
     }
 
@@ -222,7 +224,7 @@ public final class MediaCreatorMainListingActivity extends BaseComposeActivity {
         // padding is passed to the header and also used as the top-only inset of the modifier.
         VideoFolderUiHelper.renderSectionHeader(padding, ActivityUtils.stringResource(composerImpl, 2131951785), null,
                 c_2.q(c_2.c(1.0F, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 13)), null, 3),
-                null, ComposableLambdas.composableLambda(-861776939, composerImpl, new ContextComposeLambda(this, 9, context)), composerImpl, 199686, 20);
+                null, ComposableLambdas.composableLambda(-861776939, composerImpl, new app.background.tasks.ComposeLambda(this, 9, context)), composerImpl, 199686, 20);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new MediaListingContent(this, changed, 0);

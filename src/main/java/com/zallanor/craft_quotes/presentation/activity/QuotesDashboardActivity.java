@@ -29,9 +29,8 @@ import collections.ListHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.DrawerContentLambda;
 import app.musiclist.ui.ScreenContentLambda;
-import lambdas.ScreenRecomposeLambda;
+import app.musiclist.ui.ScreenContentLambda2;
 
 import app.compose.screen.Arrangement;
 import layout.ArrangementSpec;
@@ -41,7 +40,7 @@ import layout.ContentPadding;
 import lazy.LazyKt;
 import lazy.SynchronizedLazy;
 
-import listitems.GridItemsLambda;
+import app.actions.MultiActionLambda;
 
 import measure.MeasurePolicy;
 
@@ -86,7 +85,7 @@ import app.presentation.actions.ActivityContentLambda;
 import app.presentation.actions.DashboardLayoutProvider;
 import app.presentation.actions.EmptyLambda;
 import app.presentation.actions.MediaTileContent;
-import screens.TabsComposables;
+import app.presentation.actions.TopBarComposables;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -94,7 +93,7 @@ import shape.RoundedShapes;
 import textfield.TextFieldState;
 import textfield.TextFieldStateFactory;
 
-import ui.ComposeLambda;
+import app.generated.ComposeLambda;
 import ui.FocusManager;
 
 /**
@@ -116,13 +115,17 @@ public final class QuotesDashboardActivity extends BaseComposeActivity {
         // The scope holder is created once per slot and reused on recomposition.
         PlaybackScope playbackScope = ((ScopeHolder) (remembered == ComposerEmpty.Empty ? ScopeHelper.rememberScope(ComposeUtils.compositionCoroutineContext(composerImpl), composerImpl) : remembered)).coroutineScope;
         ComposeContentHost navController = ResourceHelper.rememberNavController(new NavRoute[0], composerImpl);
-        ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(82875429, composerImpl, new DrawerContentLambda(this, drawerState, playbackScope, 7)), TabsComposables.tabsLambda, null, TabsComposables.selectedTabLambda, 0, 0L, 0L, null,
+        ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(82875429, composerImpl, new app.musiclist.ui.ComposeLambda(this, playbackScope, drawerState, 7)), TopBarComposables.lambdaFirst, null, TopBarComposables.lambdaSecond, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(1436453626, composerImpl, new ComposeLambda(this, 6, navController)), composerImpl, 805331376);
         // endRestartGroup must pair with the startRestartGroup above on every path.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ActivityContentLambda(this, changed, 1);
         }
+    }
+
+    public final void AppTopBar(PlaybackScope scope, PlayerStateHolder drawerState, String title, Composer composer, int changed) {
+        AppTopBarKt.AppTopBar(scope, (androidx.compose.material3.DrawerState) drawerState, title);
     }
 
     public final void MainScreen(ModifierChain modifier, ComposeContentHost navController, Bundle bundle, Composer composer, int changed) {
@@ -134,7 +137,7 @@ public final class QuotesDashboardActivity extends BaseComposeActivity {
         DashboardGrid(composerImpl, 8);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRecomposeLambda(this, modifier, navController, bundle, changed, 6);
+            recomposeScope.block = new ScreenContentLambda2(this, modifier, navController, bundle, changed, 6);
         }
     }
 
@@ -179,7 +182,7 @@ public final class QuotesDashboardActivity extends BaseComposeActivity {
             FocusManager indication = (FocusManager) composerImpl.consume(androidx.compose.foundation.e_2.a);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
-            RememberedState interactionSource = (RememberedState) (remembered == empty ? CommonHelpers.rememberInteraction(composerImpl) : remembered);
+            RememberedState interactionSource = (RememberedState) (remembered == empty ? CommonHelpers.collectInto(composerImpl) : remembered);
             boolean handlerChanged = composerImpl.changed(clickHandler);
             Object clickAction = composerImpl.rememberedValue();
             // A new action is created only on the first composition or a reported change.
@@ -252,7 +255,7 @@ public final class QuotesDashboardActivity extends BaseComposeActivity {
         float edgePadding = 2;
         // Content insets are 2 at the sides, 12 at the top and 96 at the bottom.
         com.bumptech.glide.d_2.e(background, listState, new ContentPadding(edgePadding, spacing, edgePadding, 96), false, top, centerVertically, null, false,
-                new GridItemsLambda(items, tabs, this, 11), composerImpl, 221574, 200);
+                new MultiActionLambda(items, tabs, this, 11), composerImpl, 221574, 200);
         // end(true) closes the node opened by startReusableNode. It must run before
         // endRestartGroup.
         composerImpl.end(true);
