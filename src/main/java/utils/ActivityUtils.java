@@ -1,6 +1,10 @@
 package utils;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
 
 /** App helpers that screens of every area call under this name; each member does its own small job. */
 public final class ActivityUtils {
@@ -12,5 +16,20 @@ public final class ActivityUtils {
     /** Keeps the application context for helpers that run without one at hand. */
     public static void setupAppContext(Context context) {
         appContext = context;
+    }
+
+    /** Applies the stored language (APP_LANGUAGE) to the app and to the given screen. */
+    public static void applyLanguage(Context context) {
+        String code = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("APP_LANGUAGE", "");
+        if (code == null || code.isEmpty()) {
+            return;
+        }
+        Locale locale = new Locale(code);
+        Locale.setDefault(locale);
+        for (Resources resources : new Resources[]{context.getResources(), context.getApplicationContext().getResources()}) {
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocale(locale);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
     }
 }

@@ -16,7 +16,7 @@ import app.share.FileUriCollector;
 import app.share.ShareUtils;
 import app.status.MediaAdapter;
 import app.util.AppUtils;
-import app.utils.ActivityUtils;
+import utils.ActivityUtils;
 import app.views.MediaItemBinding;
 import app.widgets.ItemActionsBinding;
 

@@ -49,7 +49,7 @@ public final class PickerAdapter extends G_2 {
         selectedItem = "";
         // The preference is read through the app instance, not the passed context. If nothing is
         // stored, the first bind fills in the device language.
-        Context appContext = AvxAppInstance._instance;
+        Context appContext = AvxAppInstance.instance;
         SharedPreferences appPrefs = appContext.getSharedPreferences("app_preferences", 0);
         String language = appPrefs.getString("APP_LANGUAGE", "");
         selectedItem = language != null ? language : "";

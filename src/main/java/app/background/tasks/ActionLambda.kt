@@ -45,8 +45,8 @@ import converter.ConverterAction
 import folders.VideoFolder
 import app.flow.p_2
 import kotlin.jvm.internal.Lambda
-import language.LanguageConfirmListener
-import language.LanguageOption
+import app.localization.ClickHandler as LanguageConfirmListener
+import app.localization.LanguageItem as LanguageOption
 import media.ThumbnailSpec
 import app.media3.VideoData
 import app.actions2.MusicItemClickHandler
