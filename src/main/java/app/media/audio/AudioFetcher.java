@@ -89,7 +89,7 @@ public final class AudioFetcher {
                                 Intrinsics.checkNotNull(filePath);
                                 Intrinsics.checkNotNull(title);
                                 Intrinsics.checkNotNull(albumName);
-                                arrayList.add(new Audio(i, contentUri, displayName, id, artist, filePath, duration, title, filePath, false, null, 0, null, 0, 0.0f, 0, 0, 0, albumArtUri, albumName, 261632, null));
+                                arrayList.add(new Audio(i, contentUri, displayName, id, artist, filePath, duration, title, filePath, false, "", 0, "", 0, 0.0f, 0, 0, 0, albumArtUri, albumName));
                             }
                         }
                     }
