@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric: the Application the manifest names, then the launcher
  * activity (or -Dactivity=class with -Dextras=key=value,key:int=1,...), prints what the screen
- * shows, clicks the texts given in -Dclick=A|B in turn and follows each activity a click starts.
+ * shows, clicks the texts given in -Dclick=A|B in turn and follows each activity the app starts
+ * (an implicit intent through the activity the manifest resolves it to).
  * -Dwait=ms lets that much time pass (real and looper time) after each step.
  * Run through the README's start command; it is not part of the test suite.
  */
@@ -38,6 +39,7 @@ public class Start {
         System.out.println("application: " + app.getClass().getName());
         Intent intent = launchIntent(app);
         current = launch(intent);
+        follow(app);
         show();
         String clicks = System.getProperty("click", "");
         for (String text : clicks.split("\\|")) {
@@ -110,8 +112,12 @@ public class Start {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
-                System.out.println("intent sent: " + next + extras(next.getExtras()));
-                continue;
+                ResolveInfo found = app.getPackageManager().resolveActivity(next, 0);
+                if (found == null) {
+                    System.out.println("intent sent: " + next + extras(next.getExtras()));
+                    continue;
+                }
+                next.setClassName(found.activityInfo.packageName, found.activityInfo.name);
             }
             launch(next);
         }
