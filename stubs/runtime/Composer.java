@@ -53,6 +53,9 @@ public class Composer extends ComposerBase implements app.compose.NodeComposer {
     public final void W() { startReusableNode(); }
     public final void l(Object factory) { createNode(factory); }
     public final void f0() { useNode(); }
+    public final void O() { startDefaults(); }
+    public final boolean y() { return false; }
+    public final void r() { endDefaults(); }
     public final void pushKey(Object key) { startMovableGroup(207, key); }
     public final void popKey() { endMovableGroup(); }
     public final void record(Object value) { updateRememberedValue(value); }

@@ -11,7 +11,6 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }
-object BoxScopeInstance : BoxScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
@@ -28,7 +27,7 @@ object ColumnScopeInstance : ColumnScope
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit) {
-    currentComposer.emit("Box", modifier) { BoxScopeInstance.content() }
+    currentComposer.emit("Box", modifier) { b.a.content() }
 }
 
 @Composable
@@ -62,3 +61,6 @@ object Arrangement {
     fun spacedBy(space: androidx.compose.ui.unit.Dp): HorizontalOrVertical = androidx.compose.ui.Inert("spacedBy($space)")
     fun spacedBy(space: androidx.compose.ui.unit.Dp, alignment: Any?): HorizontalOrVertical = spacedBy(space)
 }
+
+/** The Java bodies' Box measure policy (inert). */
+fun e(alignment: Any?, propagateMinConstraints: Boolean): androidx.compose.ui.Inert = androidx.compose.ui.Inert("Box")

@@ -41,3 +41,4 @@ fun wrapContent(modifier: Any?, align: Any?, mask: Int): CombinedModifier = Comb
 
 // The shortened names the mixed Kotlin files import (sizes in dp as floats).
 fun Modifier.d(height: Float): Modifier = this
+fun o(modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)

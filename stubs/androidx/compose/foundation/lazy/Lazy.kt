@@ -15,7 +15,8 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): Modifier = this
 }
-object LazyItemScopeInstance : LazyItemScope
+/** The LazyItemScope instance (the one the Java bodies cast to androidx.compose.foundation.lazy.a_2). */
+val LazyItemScopeInstance: LazyItemScope get() = a_2.INSTANCE
 
 /** Collects the items; the list composes each one in a group keyed by its key or index. */
 open class LazyListScope {

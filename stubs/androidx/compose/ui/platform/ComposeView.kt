@@ -49,6 +49,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** The Java form of Content(): runs this view's content inside another composition. */
     fun Content(composer: ComposerBase, changed: Int) { content?.invoke() }
+    fun a(composer: ComposerBase, changed: Int) = Content(composer, changed)
 
     private fun recompose() {
         scheduled = false
