@@ -5,6 +5,7 @@ import app.adfree.AdFreeLazyProvider
 import app.adfree.AdFreeRestartJob
 import app.adfree.AnimationEndListener
 import app.adfree.ClickHandler
+import app.ui.list.ListBinding
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -31,7 +32,7 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
     var adLoaded = false
     @JvmField var connectionHelper: RewardedAdController? = null
     var appRestarted = false
-    private val binding by lazy(AdFreeLazyProvider(this, 0))
+    private val binding by lazy { AdFreeLazyProvider(this, 0).invoke() as ListBinding }
     private val shineViewLazy by lazy(AdFreeLazyProvider(this, 1))
     lateinit var shine: View
 
@@ -47,7 +48,7 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
         var density = outMetrics.density
 
         // The container has width 0 until it is laid out.
-        var adWidthPixels = (binding.bannerAd.adContainer as FrameLayout).width.toFloat()
+        var adWidthPixels = (binding.bannerAd.target as FrameLayout).width.toFloat()
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0.0f) {
             adWidthPixels = outMetrics.widthPixels.toFloat()
@@ -63,7 +64,7 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
 
         newAdView.a(f_2(transaction))
 
-        (binding.bannerAd.adContainer as FrameLayout).addView(newAdView)
+        (binding.bannerAd.target as FrameLayout).addView(newAdView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,11 +86,11 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
             connectionHelper = RewardedAdController(this)
         }
 
-        findViewById<ImageView>(R.id.toolbarBack).setOnClickListener(ClickHandler(0, this))
+        findViewById<ImageView>(R.id.toolbarBack)!!.setOnClickListener(ClickHandler(0, this))
         binding.actionButton.setOnTouchListener(ActivityClickListener(this, 0))
 
         // lifecycleScope cancels this job when the activity is destroyed.
-        lifecycleScope.launch(block = AdFreeRestartJob(this, false, null))
+        lifecycleScope.launch { AdFreeRestartJob(this@AdFreeExperienceActivity, false).run() }
 
         val konfettiView: KonfettiView = findViewById(R.id.viewKonfetti)
         val shine: View = findViewById(R.id.shine)
@@ -102,13 +103,13 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
     }
 
     fun hideBanner() {
-        (binding.bannerAd.adContainer as FrameLayout).visibility = View.GONE
+        (binding.bannerAd.target as FrameLayout).visibility = View.GONE
     }
 
     // The banner is rebuilt after a rewarded ad could not be shown.
     fun refreshAds() {
-        (binding.bannerAd.adContainer as FrameLayout).removeAllViews()
-        (binding.bannerAd.adContainer as FrameLayout).visibility = View.VISIBLE
+        (binding.bannerAd.target as FrameLayout).removeAllViews()
+        (binding.bannerAd.target as FrameLayout).visibility = View.VISIBLE
         addBannerAd()
     }
 
