@@ -12,6 +12,11 @@ open class Z_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
     /** collect(collector) */
     suspend fun a(collector: FlowCollector<T>): Nothing = collect(collector)
 
+    /** setValue(value) */
+    fun h(update: T) {
+        value = update
+    }
+
     /** updateState(expected, new): a null expected sets the value whatever it is. */
     fun i(expected: Any?, update: T): Boolean = updateState(expected, update)
 

@@ -120,7 +120,7 @@ import sparse.SparseArrayOwner
 
 import spherical.SphericalSurfaceView
 
-import stickers.StickerItem
+import sticker.Sticker
 
 import suppliers.ValueSupplier
 
@@ -509,7 +509,7 @@ class DispatchRunnable : Runnable {
                 updateRolloutsState()
             }
             13 -> {
-                (target as StickerView).addSticker(payload as StickerItem)
+                (target as StickerView).addSticker(payload as Sticker)
             }
             14 -> {
                 notifyNetworkType()
