@@ -47,9 +47,9 @@ public final class ListStateReducer extends SuspendLambda implements Function2 {
         if(state instanceof LoadedValue) {
             // A null value is stored as the empty list, so the folder list is never null. The base
             // state is read from videoCacheView.
-            VideoLibrary.videoCache.setValue(MediaFolderInfoState.copy((MediaFolderInfoState) VideoLibrary.videoCacheView.getValue(), false, (List) state.value != null ? (List) state.value : EmptyList.INSTANCE, null, 28));
+            VideoLibrary.videoCache.setValue(MediaFolderInfoState.copy((MediaFolderInfoState) VideoLibrary.videoCacheRef.getValue(), false, (List) state.value != null ? (List) state.value : EmptyList.INSTANCE, null, 28));
         } else if(state instanceof LoadingValue) {
-            VideoLibrary.videoCache.setValue(MediaFolderInfoState.copy((MediaFolderInfoState) VideoLibrary.videoCacheView.getValue(), true, (List) state.value != null ? (List) state.value : EmptyList.INSTANCE, null, 28));
+            VideoLibrary.videoCache.setValue(MediaFolderInfoState.copy((MediaFolderInfoState) VideoLibrary.videoCacheRef.getValue(), true, (List) state.value != null ? (List) state.value : EmptyList.INSTANCE, null, 28));
         }
 
          return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class PlaybackViewModel extends ViewModel {
      * folder whose id matches the text of id loses one from filesCount.
      */
     public static void removeVideoFromPlaylists(long id) {
-        e0_2 videoCache = VideoLibrary.videoCache;
+        e0_2 videoCache = (e0_2) VideoLibrary.videoCache;
 
         // If the folder list is empty, nothing is changed and the cache is not rewritten.
         if (!((MediaFolderInfoState) videoCache.getValue()).mediaFolderList.isEmpty()) {
@@ -155,7 +155,7 @@ public final class PlaybackViewModel extends ViewModel {
 
             // The base state comes from videoCacheView but the write goes to videoCache. The
             // loading flag is false.
-            VideoLibrary.videoCache.setValue(MediaFolderInfoState.copy((MediaFolderInfoState) VideoLibrary.videoCacheView.getValue(), false,  listClone, null, 28));
+            VideoLibrary.videoCache.setValue(MediaFolderInfoState.copy((MediaFolderInfoState) VideoLibrary.videoCacheRef.getValue(), false,  listClone, null, 28));
         }
     }
 
@@ -322,7 +322,7 @@ public final class PlaybackViewModel extends ViewModel {
 
         k_2.f(context, "context");
 
-        e0_2 videoCache = VideoLibrary.videoCache;
+        e0_2 videoCache = (e0_2) VideoLibrary.videoCache;
 
         if (!((MediaFolderInfoState) videoCache.getValue()).mediaFolderList.isEmpty()) {
 

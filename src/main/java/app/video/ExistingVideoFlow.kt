@@ -3,6 +3,7 @@ package app.video
 import android.net.Uri
 import app.media3.ValueHolder
 import app.media3.ValueHolderB
+import app.video.history.VideoHistoryEntity
 import app.video.model.VideoEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,13 +16,13 @@ class ExistingVideoFlow( private val repository: PlaylistRepository) : Flow<Valu
      */
     override suspend fun collect(collector: FlowCollector<ValueHolder>) {
         val items = ArrayList<VideoEntity>()
-        val recentFlow: ArrayList<VideoHistoryEntity> = repository.videoHistory.loadHistory()
+        val recentFlow: ArrayList<VideoHistoryEntity> = repository.videoHistory.getRecentHistory()
         val destination = ArrayList<Unit>(recentFlow.size)
         for (item in recentFlow) {
             if (File(item.path).exists()) {
                 val videoEntity = VideoEntity(
                     uri = Uri.parse(item.videoContentUri),
-                    videoId = item.videoId,
+                    videoId = item.id,
                     title = item.title,
                     duration = item.duration,
                     folderName = item.folderName,

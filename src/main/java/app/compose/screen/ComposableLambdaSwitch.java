@@ -803,7 +803,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    MediaFolderInfoState folderState = (MediaFolderInfoState) capturedValue;
+                    app.media.state.MediaVideoInfoState folderState = (app.media.state.MediaVideoInfoState) capturedValue;
                     boolean isLoading = folderState.isLoading;
                     List videoList = folderState.videoList;
                     // Exactly one of three replace groups runs. Loading shows a progress

@@ -13,7 +13,7 @@ public final class YoutubeVideoInfoState {
     public final YoutubeVideoData videoData;
 
     public YoutubeVideoInfoState() {
-        YoutubeVideoData youtubeVideoData = new YoutubeVideoData(null, null, null, null, 15, null);
+        YoutubeVideoData youtubeVideoData = new YoutubeVideoData();
         this.isLoading = true;
         this.videoData = youtubeVideoData;
     }

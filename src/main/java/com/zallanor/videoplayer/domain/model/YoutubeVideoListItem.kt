@@ -38,6 +38,6 @@ data class YoutubeVideoListItem(
     companion object {
         // Shared creator; the argument selects which type it reads
         @JvmField
-        val CREATOR: Parcelable.Creator<YoutubeVideoListItem> = ParcelableCreator(1)
+        val CREATOR: Parcelable.Creator<YoutubeVideoListItem> = ParcelableCreator(1) as Parcelable.Creator<YoutubeVideoListItem>
     }
 }

@@ -1,0 +1,112 @@
+// The video screens' composables that the Java bodies call by this class name.
+@file:JvmName("ComposeHelpers")
+package app.videos.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.media.PlaybackViewModel
+import app.media.state.MediaFolderInfoState
+import app.media.state.MediaVideoInfoState
+import app.media3.Folder
+import app.media3.VideoData
+import app.ui4.FreshArrivalViewAllAction
+import app.ui4.HistoryItemAction
+import app.ui4.HistoryViewAllAction
+import app.ui4.LazyHistoryColumn
+import app.ui4.RecentItemAction
+import app.ui4.RefreshHistoryEffect
+import app.ui4.VideoFolderItemAction
+import app.video.VideoLibrary
+import app.video.model.VideoEntity
+import app.video.state.VideoHistoryState
+import collections.ClickHandler
+import com.zallanor.mediaplayer.R
+
+/**
+ * The videos tab: watch history, fresh arrivals, then the video folders with their counts. A
+ * folder opens the player on its videos.
+ */
+fun renderVideosScreen(viewModel: PlaybackViewModel, isFabExtended: Any?, composer: Any?, changed: Int) = VideosScreen(viewModel, changed)
+
+@Composable
+private fun VideosScreen(viewModel: PlaybackViewModel, changed: Int) {
+    val context = LocalContext.current
+    val history = viewModel.historyUiState.value as VideoHistoryState
+    val recent = viewModel.playlistUiState.value as MediaVideoInfoState
+    val folders = VideoLibrary.videoCache.value ?: MediaFolderInfoState()
+    val listState = remember { lazylist.LazyListState(0, 0) }
+    val scope = rememberCoroutineScope()
+    val onFolderClick = object : ClickHandler {
+        override fun invoke(folder: Any?): Any = VideoFolderItemAction(context, folder as Folder).invoke()
+    }
+    LaunchedEffect(Unit) {
+        RefreshHistoryEffect(viewModel, history, xd.e_2.of(scope), context, recent, listState, null).invokeSuspend(Unit)
+    }
+    LazyColumn(state = listState) {
+        LazyHistoryColumn(history, listState, changed, recent, folders, viewModel, onFolderClick).invoke(this)
+    }
+}
+
+/** The folders section: its title with the number of folders, then each folder with its video count. */
+fun showItemCountHeader(folders: List<*>, viewModel: PlaybackViewModel, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+    FolderList(folders, onClick)
+
+@Composable
+private fun FolderList(folders: List<*>, onClick: Function1<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth()) {
+        Text("${stringResource(R.string.folders)} (${folders.size})", Modifier.padding(horizontal = 16.dp))
+        folders.forEach { item ->
+            val folder = item as Folder
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onClick(folder) }) {
+                Text(folder.folderName)
+                Text("${folder.filesCount} ${pluralStringResource(R.plurals.videos_count, folder.filesCount)}")
+            }
+        }
+    }
+}
+
+/** The watch history row: its title with "View all", then the watched videos; one opens the player there. */
+fun renderTitledList(listState: Any?, videos: List<*>, composer: Any?, changed: Int) = TitledVideoRow(
+    R.string.video_history, videos, { context, title -> HistoryViewAllAction(context, title).invoke() },
+    { index, context, title -> HistoryItemAction(index, context, title).invoke() }) { (it as VideoEntity).title }
+
+/** The fresh arrivals row, the same way: the videos added in the last days. */
+fun renderRecentVideos(videos: List<*>) = TitledVideoRow(
+    R.string.fresh_arrivals, videos, { context, title -> FreshArrivalViewAllAction(context, title).invoke() },
+    { index, context, title -> RecentItemAction(index, context, title).invoke() }) { (it as VideoData).title }
+
+@Composable
+private fun TitledVideoRow(titleRes: Int, videos: List<*>, onViewAll: (android.content.Context, String) -> Unit,
+                           onItem: (Int, android.content.Context, String) -> Unit, titleOf: (Any?) -> String) {
+    val context = LocalContext.current
+    val title = stringResource(titleRes)
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text(title)
+            Text(stringResource(R.string.view_all), Modifier.padding(start = 16.dp).clickable { onViewAll(context, title) })
+        }
+        LazyRow {
+            items(videos.size) { index ->
+                Text(titleOf(videos[index]), Modifier.padding(8.dp).clickable { onItem(index, context, title) })
+            }
+        }
+    }
+}
+
+/** The spinner a section shows while its videos load. */
+fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()

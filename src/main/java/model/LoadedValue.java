@@ -1,0 +1,5 @@
+package model;
+
+/** A ValueHolder that carries a finished load. */
+public interface LoadedValue {
+}

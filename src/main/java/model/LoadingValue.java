@@ -1,0 +1,5 @@
+package model;
+
+/** A ValueHolder sent while a load is still running. */
+public interface LoadingValue {
+}
