@@ -11,7 +11,7 @@ import app.loading.LoadState;
 
 import com.google.android.gms.internal.ads.yc_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import stateflow.SnapshotStateFactory;
 
