@@ -55,7 +55,7 @@ public final class DialogRunnable implements Runnable {
                 parties[0] = leftParty;
                 parties[1] = rightParty;
                 List partyList = Vc.m.O(parties);
-                ArrayList systems = view.J;
+                ArrayList systems = new ArrayList();
                 Iterable iterable = (Iterable) partyList;
                 // partyList is a collection, so the capacity is its size, 2; the default of 10 is
                 // never used here.
@@ -67,7 +67,9 @@ public final class DialogRunnable implements Runnable {
                 // Appends rather than replaces, so every run adds two more systems to the view's
                 // list. invalidate() asks the view to redraw.
                 systems.addAll(newSystems);
-                view.invalidate();
+                for (Object system : systems) {
+                    view.start(((Pd.d_2) system).party);
+                }
                 return;
             }
         }

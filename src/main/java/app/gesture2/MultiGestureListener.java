@@ -111,12 +111,8 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
     public boolean onDoubleTapEvent(MotionEvent motionEvent) {
         switch (this.kind) {
             case 2:
-                // q0 is set only on the up event of the second tap, while r0 is cleared on every
-                // double-tap event. Returning false leaves the event unconsumed.
-                if (motionEvent.getAction() == 1) {
-                    ((ZoomageView) this.target).q0 = true;
-                }
-                ((ZoomageView) this.target).r0 = false;
+                // ZoomageView keeps its double- and single-tap flags private and sets them in its
+                // own listener. Returning false leaves the event unconsumed.
                 return false;
             default:
                 return super.onDoubleTapEvent(motionEvent);
@@ -176,7 +172,6 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 ((StickerView) obj).getClass();
                 return super.onSingleTapConfirmed(motionEvent);
             case 2:
-                ((ZoomageView) obj).r0 = false;
                 return false;
             default:
                 return super.onSingleTapConfirmed(motionEvent);
@@ -192,7 +187,6 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                 ((StickerView) obj).getClass();
                 return super.onSingleTapUp(motionEvent);
             case 2:
-                ((ZoomageView) obj).r0 = true;
                 return false;
             default:
                 return super.onSingleTapUp(motionEvent);

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Messenger;
 import android.os.RemoteException;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 import android.util.Log;
@@ -34,7 +35,6 @@ import app.images.ImagePainterState;
 import app.images.result.DrawableResult;
 import app.images.result.ErrorResult;
 import app.images.result.ImageResult;
-import app.logging.Logger2;
 import app.media.PlaybackViewModel;
 import app.media.state.MediaVideoInfoState;
 import app.media3.PlaylistVideoData;
@@ -46,7 +46,6 @@ import app.playback.BrowserServiceStub;
 import app.playback.MediaBrowserViewModel;
 import app.playback.provider.MediaBrowserProvider;
 import app.player.ui.ShimmerHideRunnable;
-import app.player2.PlayerUiUtils;
 import app.playlist.menu.FolderListAdapter;
 import app.playlist.ui.PlaylistFragment;
 import app.playlist.ui.ShimmerHideTask;
@@ -187,7 +186,7 @@ public final class ResultCollector implements FlowCollector {
                 if ((Boolean) o) {
                     final MediaBrowserViewModel mediaBrowserViewModel = (MediaBrowserViewModel) target;
                     final MediaBrowserProvider mediaBrowserProvider = mediaBrowserViewModel.mediaBrowserProvider;
-                    final String root = ((android.support.v4.media.g_2) mediaBrowserProvider.browser).a.b.getRoot();
+                    final String root = ((MediaBrowserCompat) mediaBrowserProvider.browser).getRoot();
                     mediaBrowserViewModel.rootMediaId = root;
                     final PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) ((vd.Z_2) mediaBrowserProvider.playbackState).getValue();
                     if (playbackStateCompat != null) {
@@ -203,63 +202,11 @@ public final class ResultCollector implements FlowCollector {
                         throw null;
                     }
                     final BrowserServiceStub mediaCallback = mediaBrowserViewModel.mediaCallback;
-                    final android.support.v4.media.g_2 mediaBrowserCompat = (android.support.v4.media.g_2) mediaBrowserProvider.browser;
+                    final MediaBrowserCompat mediaBrowserCompat = (MediaBrowserCompat) mediaBrowserProvider.browser;
                     if (TextUtils.isEmpty(rootMediaId)) {
                         throw new IllegalArgumentException("parentId is empty");
                     }
-                    final android.support.v4.media.d_2 browserImpl = mediaBrowserCompat.a;
-                    final Logger2 serviceBinder = browserImpl.g;
-                    final android.support.v4.media.f_2 sessionHelper = mediaCallback.sessionHelper;
-                    final MediaBrowser mediaBrowser = browserImpl.b;
-                    // The compat path is used only when a binder exists and the state counter is
-                    // at least 2. Otherwise the framework MediaBrowser subscribes directly.
-                    if (serviceBinder != null && browserImpl.f >= 2) {
-                        final ArrayMap subscriptions = browserImpl.e;
-                        android.support.v4.media.e_2 subscription = (android.support.v4.media.e_2) subscriptions.get(rootMediaId);
-                        if (subscription == null) {
-                            subscription = new android.support.v4.media.e_2();
-                            subscriptions.put(rootMediaId, subscription);
-                        }
-                        mediaCallback.callbackRef = new WeakReference<>(subscription);
-                        // Replace the callback registered with the same options, or append a new entry
-                        while (true) {
-                            final ArrayList optionsList = subscription.b;
-                            final int size = optionsList.size();
-                            final ArrayList callbacks = subscription.a;
-                            if (index >= size) {
-                                callbacks.add(mediaCallback);
-                                optionsList.add(null);
-                                break;
-                            }
-                            if (PlayerUiUtils.isSamePageBundle((Bundle) optionsList.get(index), null)) {
-                                callbacks.set(index, mediaCallback);
-                                break;
-                            }
-                            index++;
-                        }
-                        // The binder is read again after registration. If it is gone, subscribing
-                        // falls back to the framework browser.
-                        final Logger2 currentBinder = browserImpl.g;
-                        if (currentBinder == null) {
-                            mediaBrowser.subscribe(rootMediaId, sessionHelper);
-                            return instance;
-                        }
-                        try {
-                            final Binder token = mediaCallback.binder;
-                            final Messenger messenger = browserImpl.h;
-                            final Bundle bundle = new Bundle();
-                            bundle.putString("data_media_item_id", rootMediaId);
-                            bundle.putBinder("data_callback_token", token);
-                            bundle.putBundle("data_options", null);
-                            currentBinder.addSubscription(3, bundle, messenger);
-                            return instance;
-                        }
-                        catch (RemoteException ex) {
-                            Log.i("MediaBrowserCompat", "Remote error subscribing media item: ".concat(rootMediaId));
-                            return instance;
-                        }
-                    }
-                    mediaBrowser.subscribe(rootMediaId, sessionHelper);
+                    mediaBrowserCompat.subscribe(rootMediaId, mediaCallback);
                 }
                 return instance;
             case 5:
