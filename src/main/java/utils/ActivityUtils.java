@@ -1,6 +1,10 @@
 package utils;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
 
 /** App helpers that screens of every area call under this name; each member does its own small job. */
 public final class ActivityUtils {
@@ -14,12 +18,27 @@ public final class ActivityUtils {
         appContext = context;
     }
 
+    /** Applies the stored language (APP_LANGUAGE) to the app and to the given screen. */
+    public static void applyLanguage(Context context) {
+        String code = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("APP_LANGUAGE", "");
+        if (code == null || code.isEmpty()) {
+            return;
+        }
+        Locale locale = new Locale(code);
+        Locale.setDefault(locale);
+        for (Resources resources : new Resources[]{context.getResources(), context.getApplicationContext().getResources()}) {
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocale(locale);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
+    }
+
     /** Milliseconds as mm:ss, or hh:mm:ss from an hour up (the form ffmpeg's -ss and -t take too). */
     public static String formatDuration(long millis) {
         long seconds = millis / 1000;
         long hours = seconds / 3600;
-        return hours > 0 ? String.format(java.util.Locale.US, "%02d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
-                : String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+        return hours > 0 ? String.format(Locale.US, "%02d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     public static String formatTime(long millis) {

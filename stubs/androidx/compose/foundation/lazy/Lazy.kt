@@ -15,7 +15,8 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): Modifier = this
 }
-object LazyItemScopeInstance : LazyItemScope
+/** The LazyItemScope instance (the one the Java bodies cast to androidx.compose.foundation.lazy.a_2). */
+val LazyItemScopeInstance: LazyItemScope get() = a_2.INSTANCE
 
 /** Collects the items; the list composes each one in a group keyed by its key or index. */
 open class LazyListScope {
@@ -38,7 +39,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T
 inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : textfield.TextFieldState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

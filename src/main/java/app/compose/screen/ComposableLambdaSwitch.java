@@ -347,7 +347,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ((MediaCreatorMainListingActivity) capturedValue).MediaCreatorHeader(composer, 8);
+                    ((MediaCreatorMainListingActivity) capturedValue).HeaderSection(composer, 8);
                     return unit;
                 }
             case 6:
@@ -803,7 +803,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    MediaFolderInfoState folderState = (MediaFolderInfoState) capturedValue;
+                    app.media.state.MediaVideoInfoState folderState = (app.media.state.MediaVideoInfoState) capturedValue;
                     boolean isLoading = folderState.isLoading;
                     List videoList = folderState.videoList;
                     // Exactly one of three replace groups runs. Loading shows a progress

@@ -117,4 +117,10 @@ class AdFreeExperienceActivity : BaseTrimmerActivity() {
     fun onAdFreeUnlocked() {
         hideBanner()
     }
+
+    companion object {
+        fun start(activity: android.app.Activity) {
+            activity.startActivity(android.content.Intent(activity, AdFreeExperienceActivity::class.java))
+        }
+    }
 }
