@@ -1,10 +1,8 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under another name.
+// Stands in for kotlin.NoWhenBranchMatchedException under another name (see F8.B_2).
 package common;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public class UnmatchedBranchException extends NoWhenBranchMatchedException {
-    public UnmatchedBranchException(int unused) {
-        super();
+public class UnmatchedBranchException extends F8.B_2 {
+    public UnmatchedBranchException(int kind) {
+        super(kind);
     }
 }

@@ -1,10 +1,11 @@
-// Stands in for kotlinx.coroutines builders (launch, CoroutineScope(), cancel, CancellationException) under a shortened name.
+// Stands in for kotlinx.coroutines builders and helpers (launch, CoroutineScope(), cancel, CancellationException, handleCoroutineException) under a shortened name.
 package sd
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -35,4 +36,9 @@ object A_2 {
 
     @JvmStatic
     fun g(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
+    /** handleCoroutineException(context, exception) */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun q(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 }
