@@ -69,7 +69,7 @@ public final class AdFreeLazyProvider extends Lambda implements ValueSupplier {
                                  if (includedView != null) {
                                     // The included view is bound as soon as it is found, before
                                     // the remaining lookups.
-                                    ObjectRouter included = ObjectRouter.bind(includedView);
+                                    ObjectRouter included = ObjectRouter.forLayout(includedView);
                                     missingId = 2131362254;
                                     if ((ImageView)m.C(root, 2131362254) != null) {
                                        missingId = 2131362297;
