@@ -2,8 +2,8 @@
 package composable;
 
 public final class ComposableLambdas {
-    public static composable.ComposableLambdaWrapper composableLambda(int key, Object composer, Object block) { return new composable.ComposableLambdaWrapper(key, block, true); }
-    public static composable.ComposableLambdaWrapper create(int key, Object composer, Object block) { return new composable.ComposableLambdaWrapper(key, block, true); }
-    public static composable.ComposableLambdaWrapper rememberLambda(int key, Object composer, Object block) { return new composable.ComposableLambdaWrapper(key, block, true); }
-    public static composable.ComposableLambdaWrapper rememberComposableLambda(int key, Object composer, Object block) { return new composable.ComposableLambdaWrapper(key, block, true); }
+    public static app.lambdas.ComposableLambdaWrapper composableLambda(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
+    public static app.lambdas.ComposableLambdaWrapper create(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
+    public static app.lambdas.ComposableLambdaWrapper rememberLambda(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
+    public static app.lambdas.ComposableLambdaWrapper rememberComposableLambda(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
 }

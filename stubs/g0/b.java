@@ -3,7 +3,7 @@ package g0;
 
 public final class b {
     /** composableLambda(composer, key, block) */
-    public static composable.ComposableLambdaWrapper b(int key, Object composer, Object block) { return new composable.ComposableLambdaWrapper(key, block, true); }
+    public static app.lambdas.ComposableLambdaWrapper b(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
     /** composableLambdaInstance(key, block) */
-    public static composable.ComposableLambdaWrapper c(int key, Object block, boolean tracked) { return new composable.ComposableLambdaWrapper(key, block, tracked); }
+    public static app.lambdas.ComposableLambdaWrapper c(int key, Object block, boolean tracked) { return new app.lambdas.ComposableLambdaWrapper(key, block, tracked); }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's LazyListState under the name lazylist.LazyListState.
+package lazylist;
+
+public class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
