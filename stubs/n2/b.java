@@ -2,6 +2,7 @@
 package n2;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
 
 public final class b {
     private b() {}
@@ -12,5 +13,13 @@ public final class b {
 
     public static void e(boolean expression) {
         Assertions.checkArgument(expression);
+    }
+
+    public static void F(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void q(String tag, String message) {
+        Log.e(tag, message);
     }
 }
