@@ -62,7 +62,7 @@ public final class DashboardRouteContent extends l_2 implements hd.g_2 {
         switch (this.kind) {
             case 0: {
                 y.e_2 composableScope = (y.e_2) obj;
-                v3.h_2 navEntry = (v3.h_2) obj2;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 m composer = (m) obj3;
                 ((Number) obj4).intValue();
                 id.k_2.f(composableScope, "$this$composable");
@@ -109,7 +109,7 @@ public final class DashboardRouteContent extends l_2 implements hd.g_2 {
                     long color = I_2.e(4280669030L);
                     w_2 titleRef = (w_2) this.data;
                     // The value must be a String, or the cast throws.
-                    String title = (String) titleRef.J;
+                    String title = (String) titleRef.value;
                     String premiumLabel = od.j_2.Q(composer, R.string.get_premium);
                     Context context = this.context;
                     // The flags passed are 8|384 = 392.
