@@ -8,8 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
 
 /**
- * Base of the app's Compose screens: onCreate sets the content, which composes SetContent. Java
- * screens override SetContent with the composer they name, Kotlin screens the one without.
+ * Base of the app's Compose screens: onCreate sets the content, MainContent, which composes
+ * SetContent inside the status bar scaffold. Java screens override SetContent with the composer
+ * they name, Kotlin screens the one without.
  */
 public class BaseComposeActivity extends AppCompatActivity {
     private boolean onSplashScreen;
@@ -22,8 +23,9 @@ public class BaseComposeActivity extends AppCompatActivity {
     }
 
     public final void setUpComposeContent() {
+        MainContent content = new MainContent(this, 1);
         ComponentActivityKt.setContent(this, null, () -> {
-            SetContent((runtime.Composer) androidx.compose.runtime.ComposerBase.getCurrent(), 8);
+            content.invoke(androidx.compose.runtime.ComposerBase.getCurrent(), 0);
             return Unit.INSTANCE;
         });
     }
