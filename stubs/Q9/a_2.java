@@ -1,4 +1,4 @@
-// Stands in for Compose's Image and node setup under the name Q9.a_2.
+// Stands in for Compose's Image and node setup, and navigation's navOptions, under the name Q9.a_2.
 package Q9;
 
 public final class a_2 {
@@ -10,5 +10,10 @@ public final class a_2 {
                          Object composer, int changed, int mask) {
         androidx.compose.ui.node.LayoutNode n = ((androidx.compose.runtime.ComposerBase) composer).emit("Image", modifier, null);
         if (contentDescription != null) n.desc = contentDescription;
+    }
+
+    /** navOptions(builder) on the real NavOptionsBuilder */
+    public static androidx.navigation.NavOptions O(kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
     }
 }

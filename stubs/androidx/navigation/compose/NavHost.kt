@@ -57,7 +57,7 @@ class DialogNavigator : Navigator<DialogNavigator.Destination>() {
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
     return remember {
-        NavHostController(context).apply {
+        v3.z_2(context).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
             navigators.forEach { navigatorProvider.addNavigator(it) }

@@ -49,7 +49,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
 
     constructor(
         launcher: androidx.activity.result.ActivityResultLauncher<String>,
-        state: X_2
+        state: X_2<Any?>
     ) : this(launcher, 5, state)
 
     /**
@@ -127,7 +127,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
                 return Unit
             }
             5 -> {
-                (arg as X_2).value = false
+                (arg as X_2<Any?>).value = false
                 (target as androidx.activity.result.ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
                 return Unit
             }
@@ -167,13 +167,13 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
             }
             10 -> {
                 // Kinds 10 and 11 do the same thing: flip the Boolean, then pass the new value on.
-                val state = target as X_2
+                val state = target as X_2<Any?>
                 state.value = (state.value as Boolean).not()
                 (arg as LambdaDispatcher).invoke(state.value)
                 return Unit
             }
             11 -> {
-                val state = target as X_2
+                val state = target as X_2<Any?>
                 state.value = (state.value as Boolean).not()
                 (arg as LambdaDispatcher).invoke(state.value)
                 return Unit
@@ -193,7 +193,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
             }
             14 -> {
                 val defaultNoFlags = SelectAudioActivity.NO_FLAGS
-                val value = (arg as X_2).value as LinkedHashMap<*, *>
+                val value = (arg as X_2<Any?>).value as LinkedHashMap<*, *>
                 SelectAudioActivity.finishWithSelection(target as SelectAudioActivity, value)
                 return Unit
             }

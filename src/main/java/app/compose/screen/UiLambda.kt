@@ -22,9 +22,9 @@ class UiLambda(val first: Any, val second: Any, val third: Any, val fourth: Any,
         list: List<*>,
         stateList: i0.u_2,
         controller: GridItemController,
-        firstState: Y.X_2,
+        firstState: Y.X_2<Any?>,
         activity: Activity,
-        secondState: Y.X_2
+        secondState: Y.X_2<Any?>
     ) : this(stateList, list, controller, firstState, activity, secondState, 3)
 
     @Suppress("UNCHECKED_CAST")
@@ -52,8 +52,8 @@ class UiLambda(val first: Any, val second: Any, val third: Any, val fourth: Any,
                 // The stroke width is floored to whole pixels, so inset and half-stroke offsets
                 // stay on pixel-aligned values.
                 val strokeWidth = floor(drawScope.C(S.e0_2.d))
-                val boxColor = ((second as Y.R0_2).value as r0.t_2).a
-                val borderColor = ((third as Y.R0_2).value as r0.t_2).a
+                val boxColor = ((second as Y.R0_2<*>).value as r0.t_2).a
+                val borderColor = ((third as Y.R0_2<*>).value as r0.t_2).a
                 val radius = drawScope.C(S.e0_2.e)
                 val halfStrokeWidth = strokeWidth / 2.0f
                 val borderStroke = t0.h_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -80,7 +80,7 @@ class UiLambda(val first: Any, val second: Any, val third: Any, val fourth: Any,
                     t0.d_2.O(drawScope, borderColor, borderOffset, borderSizeValue, B0.c_2.a(borderRadius, borderRadius), borderStroke, 224)
                 }
 
-                val checkColor = ((fourth as Y.R0_2).value as r0.t_2).a
+                val checkColor = ((fourth as Y.R0_2<*>).value as r0.t_2).a
                 val checkFraction = ((fifth as z.s0_2).S.value as Number).toFloat()
                 val centerShiftFraction = ((sixth as z.s0_2).S.value as Number).toFloat()
                 val checkStroke = t0.h_2(strokeWidth, 0.0f, 2, 0, 26)
@@ -130,7 +130,7 @@ class UiLambda(val first: Any, val second: Any, val third: Any, val fourth: Any,
                 val minPx = third as Ref.FloatRef
                 val maxPx = fourth as Ref.FloatRef
                 val offsetInTrack = je.b.t(currentOffset, minPx.element, maxPx.element)
-                val onValueChange = (fifth as Y.X_2).value as (Float) -> Unit
+                val onValueChange = (fifth as Y.X_2<Any?>).value as (Float) -> Unit
                 val start = minPx.element
                 val end = maxPx.element
                 val range = sixth as nd.d_2
@@ -149,9 +149,9 @@ class UiLambda(val first: Any, val second: Any, val third: Any, val fourth: Any,
                 val keyLambda = QuoteListBuilder(6, list)
                 val activity = fifth as Activity
                 val controller = third as GridItemController
-                val firstState = fourth as Y.X_2
+                val firstState = fourth as Y.X_2<Any?>
                 val stateList = first as i0.u_2
-                val secondState = sixth as Y.X_2
+                val secondState = sixth as Y.X_2<Any?>
                 val itemAction = ItemClickAction(list, stateList, controller, firstState, activity, list, secondState)
                 // There is one grid item per list entry, and the keys come from the same list.
                 gridScope.j0(items, null, null, keyLambda, g0.a_2(1229287273, itemAction, true))

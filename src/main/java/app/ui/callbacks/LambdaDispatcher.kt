@@ -71,14 +71,14 @@ class LambdaDispatcher(
      * This swaps the argument order: state becomes first and second stays second, so the branches
      * that cast first as X_2 can be built with the state in the middle position.
      */
-    constructor(second: Any?, state: X_2, kind: Int) : this(state, kind, second)
+    constructor(second: Any?, state: X_2<Any?>, kind: Int) : this(state, kind, second)
 
     override fun invoke(input: Any?): Any? {
         return when (kind) {
 
             0 -> {
                 val isPlaying = input as Boolean
-                val overlayVisible = first as X_2
+                val overlayVisible = first as X_2<Any?>
                 // The state is set before forwarding, so the inner lambda sees the new value. Kind
                 // 1 behaves the same way.
                 overlayVisible.value = isPlaying
@@ -89,7 +89,7 @@ class LambdaDispatcher(
 
             1 -> {
                 val isPlaying = input as Boolean
-                val overlayVisible = first as X_2
+                val overlayVisible = first as X_2<Any?>
                 overlayVisible.value = isPlaying
 
                 (second as LambdaDispatcher).invoke(isPlaying)
@@ -156,7 +156,7 @@ class LambdaDispatcher(
 
             3 -> {
                 val f = (input as Number).toFloat()
-                val seekState = first as X_2
+                val seekState = first as X_2<Any?>
 
                 // The state is updated before the seek, so it reflects f even when the seek does
                 // not take effect.
@@ -304,7 +304,7 @@ class LambdaDispatcher(
             14 -> {
                 val scope = input as G_2
 
-                DisposeResult(first as R0_2, 7, second as w3.i_2)
+                DisposeResult(first as R0_2<*>, 7, second as w3.i_2)
             }
 
             15 -> {
@@ -317,7 +317,7 @@ class LambdaDispatcher(
             16 -> {
                 val enabled = input as Boolean
 
-                val enabledState = first as X_2
+                val enabledState = first as X_2<Any?>
                 enabledState.value = enabled
 
                 // second must be an Activity here; a plain Context fails the cast after the state
@@ -348,11 +348,11 @@ class LambdaDispatcher(
                 val sizeMap = contentScope.d
                 // A size with no entry in the map counts as 0L for both the initial and the target
                 // size.
-                val initialSizeState = sizeMap.e(initialState) as R0_2?
+                val initialSizeState = sizeMap.e(initialState) as R0_2<*>?
                 var targetSize = 0L
                 val initialSize =
                     if (initialSizeState != null) (initialSizeState.value as e1.j_2).a else 0L
-                val targetSizeState = sizeMap.e(segment.c()) as R0_2?
+                val targetSizeState = sizeMap.e(segment.c()) as R0_2<*>?
                 if (targetSizeState != null) {
                     targetSize = (targetSizeState.value as e1.j_2).a
                 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.navigation.navOptions
+import v3.navOptions
 import kotlinx.coroutines.launch
 import r0.t_2
 import v3.k
