@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name A.Z_2: only the members the code calls.
+package A;
+
+public class Z_2 {
+}

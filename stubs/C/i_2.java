@@ -1,0 +1,7 @@
+// Stands in for a Compose class under its R8 name C.i_2: only the members the code calls.
+package C;
+
+public class i_2 {
+    public Object a;
+    public Object b_2;
+}

@@ -1,0 +1,13 @@
+// Stands in for a Compose class under its R8 name C.m: only the members the code calls.
+package C;
+
+public class m {
+    public static float K0(Object p0, Object p1) { return 0; }
+    public C.b a0;
+    public boolean d0;
+    public long e0;
+    public Object M0(Object p0, Object p1) { return null; }
+    public Object O0(Object p0, Object p1) { return null; }
+    public Object l(String p0, Object p1) { return null; }
+    public q0.d_2 L0() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name C.p_2: only the members the code calls.
+package C;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name D0.A_2: only the members the code calls.
+package D0;
+
+public class A_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name D0.G_2: only the members the code calls.
+package D0;
+
+public class G_2 {
+    public Object f0;
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose class under its R8 name F.k0_2: only the members the code calls.
+package F;
+
+public class k0_2 {
+    public Object c(Object p0, Object p1) { return null; }
+    public Object d(Object p0, Object p1) { return null; }
+    public int a(Object p0) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name G.D_2: only the members the code calls.
+package G;
+
+public interface D_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name H.h_2: only the members the code calls.
+package H;
+
+public class h_2 {
+    public static Object i0(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name H.v_2: only the members the code calls.
+package H;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name H0.J_2: only the members the code calls.
+package H0;
+
+public class J_2 {
+}

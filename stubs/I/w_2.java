@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name I.w_2: only the members the code calls.
+package I;
+
+public class w_2 {
+}

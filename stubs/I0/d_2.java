@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name I0.d_2: only the members the code calls.
+package I0;
+
+public class d_2 {
+    public static Object b(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name J.o_2: only the members the code calls.
+package J;
+
+public class o_2 {
+    public Object b;
+}

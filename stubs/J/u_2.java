@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name J.u_2: only the members the code calls.
+package J;
+
+public class u_2 {
+    public Object b_2;
+}

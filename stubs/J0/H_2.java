@@ -1,0 +1,10 @@
+// Stands in for a Compose class under its R8 name J0.H_2: only the members the code calls.
+package J0;
+
+public class H_2 {
+    public t0.d_2 J;
+    public Object H(Object p0, long p1, float p2, Object p3, Object p4, int p5) { return null; }
+    public Object a() { return null; }
+    public Object e0(Object p0, Object p1, float p2, Object p3, Object p4, int p5) { return null; }
+    public e1.k_2 getLayoutDirection() { return null; }
+}

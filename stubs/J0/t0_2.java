@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name J0.t0_2: only the members the code calls.
+package J0;
+
+public class t0_2 {
+}

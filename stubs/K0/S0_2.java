@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name K0.S0_2: only the members the code calls.
+package K0;
+
+public class S0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name N.X_2: only the members the code calls.
+package N;
+
+public class X_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose class under its R8 name N.a0_2: only the members the code calls.
+package N;
+
+public class a0_2 {
+    public Object v;
+    public Object x;
+    public Object y;
+    public long w;
+    public N.C0_2 d() { return null; }
+}

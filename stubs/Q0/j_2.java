@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name Q0.j_2: only the members the code calls.
+package Q0;
+
+public class j_2 {
+    public Object K;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name Q0.s_2: only the members the code calls.
+package Q0;
+
+public class s_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name R.y_2: only the members the code calls.
+package R;
+
+public class y_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose class under its R8 name S0.c_2: only the members the code calls.
+package S0;
+
+public class c_2 {
+    public J0.f_2 d() { return null; }
+    public Object b(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name S0.d_2: only the members the code calls.
+package S0;
+
+public class d_2 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose class under its R8 name S0.m: only the members the code calls.
+package S0;
+
+public class m {
+    public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

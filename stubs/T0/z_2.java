@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name T0.z_2: only the members the code calls.
+package T0;
+
+public class z_2 {
+    public static T0.x_2 a;
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name X0.m: only the members the code calls.
+package X0;
+
+public class m {
+}

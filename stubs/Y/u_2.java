@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name Y.u_2: only the members the code calls.
+package Y;
+
+public class u_2 {
+    public Object w(Object p0) { return null; }
+}

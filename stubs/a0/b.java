@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name a0.b: only the members the code calls.
+package a0;
+
+public class b {
+    public Object[] J;
+}

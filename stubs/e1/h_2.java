@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name e1.h_2: only the members the code calls.
+package e1;
+
+public class h_2 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose class under its R8 name e1.j_2: only the members the code calls.
+package e1;
+
+public class j_2 {
+    public static boolean a(long p0, long p1) { return false; }
+    public Object a;
+}

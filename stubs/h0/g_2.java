@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name h0.g_2: only the members the code calls.
+package h0;
+
+public class g_2 {
+}

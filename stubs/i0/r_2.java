@@ -1,0 +1,8 @@
+// Stands in for a Compose class under its R8 name i0.r_2: only the members the code calls.
+package i0;
+
+public class r_2 {
+    public Object get(int p0) { return null; }
+    public Object isEmpty() { return null; }
+    public Object size() { return null; }
+}

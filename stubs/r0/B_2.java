@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name r0.B_2: only the members the code calls.
+package r0;
+
+public class B_2 {
+}

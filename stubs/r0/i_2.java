@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name r0.i_2: only the members the code calls.
+package r0;
+
+public class i_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose class under its R8 name s0.d_2: only the members the code calls.
+package s0;
+
+public class d_2 {
+    public static Object t;
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose class under its R8 name t0.d_2: only the members the code calls.
+package t0;
+
+public class d_2 {
+    public static Object g0(Object p0, Object p1, Object p2) { return null; }
+    public static Object i0(Object p0, Object p1, long p2, long p3, float p4, float p5, int p6) { return null; }
+    public static Object q(Object p0, long p1, long p2, float p3, Object p4, int p5) { return null; }
+    public static Object r(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
+    public Object J() { return null; }
+}

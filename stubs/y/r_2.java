@@ -1,0 +1,5 @@
+// Stands in for a Compose class under its R8 name y.r_2: only the members the code calls.
+package y;
+
+public class r_2 {
+}
