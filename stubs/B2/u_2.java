@@ -3,7 +3,7 @@ package B2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class u_2 {
+public class u_2 {
     public static final AtomicLong a = new AtomicLong();
 
     public final long loadTaskId = a.getAndIncrement();
