@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio2.AudioRepository
 import app.connection.MediaBrowserConnection
-import app.player.MusicExoPlayer
+import player.AudioPlayer as MusicExoPlayer
 import com.zallanor.common.data.Audio
 import com.zallanor.musicplayer.R
 import kotlinx.coroutines.launch

@@ -1,0 +1,23 @@
+// R8 grab-bag of static members from several libraries; each helper adds its own. l: Media3's LegacyParcelableUtil.convert.
+package a;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static Object l(Object source, Parcelable.Creator creator) {
+        if (source == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            ((Parcelable) source).writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+}
