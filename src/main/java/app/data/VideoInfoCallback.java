@@ -1,7 +1,7 @@
 package app.data;
 
-import androidx.room.RoomDatabase;
+import topics.TopicsManagerBase;
 
 /** Callback of the video database, added when it is built. */
-public final class VideoInfoCallback extends RoomDatabase.Callback {
+public final class VideoInfoCallback extends TopicsManagerBase {
 }
