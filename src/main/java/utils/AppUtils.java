@@ -848,7 +848,7 @@ public abstract class AppUtils {
     }
 
     public static final void cancelViewTransitions(View view) {
-        pd.h_2 views = u0_2.Q(new E1.h0_2(view, null));
+        java.util.Iterator views = androidx.core.view.ViewKt.getAllViews(view).iterator();
         while (views.hasNext()) {
             ArrayList listeners = getViewHolderTag((View) views.next()).a;
             // Walks each listener list from last to first, so removing the current entry does not
