@@ -2,4 +2,23 @@
 package app.media2;
 
 public final class MediaUtils {
+
+    /** The dashboard tabs' permission request card (permissions.PermissionCards). */
+    public static void i(Object modifier, permissions.Permission permission, Object onResult, Object composer, int changed) {
+        permissions.PermissionCards.permissionCard(permission.permission, granted -> {
+            ((kotlin.jvm.functions.Function1) onResult).invoke(granted);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void permissionRequestCard(Object modifier, permissions.PermissionType permission, Object onResult, Object composer, int changed) {
+        permissions.PermissionCards.permissionCard(permission.permission, granted -> {
+            ((kotlin.jvm.functions.Function1) onResult).invoke(granted);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void permissionRationale(Object composer, int changed) {
+        permissions.PermissionCards.permissionRationale();
+    }
 }

@@ -16,7 +16,7 @@ class ExistingVideoFlow( private val repository: PlaylistRepository) : Flow<Valu
      */
     override suspend fun collect(collector: FlowCollector<ValueHolder>) {
         val items = ArrayList<VideoEntity>()
-        val recentFlow: ArrayList<VideoHistoryEntity> = repository.videoHistory.getRecentHistory()
+        val recentFlow = repository.videoHistory.getRecentHistory() as ArrayList<VideoHistoryEntity>
         val destination = ArrayList<Unit>(recentFlow.size)
         for (item in recentFlow) {
             if (File(item.path).exists()) {

@@ -1,0 +1,79 @@
+// The dashboard tabs' composables that the Java bodies call by this class name.
+@file:JvmName("AppUtils")
+package app.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.unit.dp
+import app.actions2.FolderParams
+import app.actions2.LoadFoldersCoroutine
+import app.media.state.MediaFolderInfoState
+import app.media3.Folder
+import app.navigation.Navigator
+import app.playback.FolderViewModel
+import permissions.permissionCard
+import com.zallanor.mediaplayer.R
+
+/**
+ * The music tab: once audio may be read, the music folders with their song counts; a folder opens
+ * the music player on it.
+ */
+fun f(modifier: Any?, viewModel: FolderViewModel, composer: Any?, changed: Int) = MusicTab(viewModel)
+
+@Composable
+private fun MusicTab(viewModel: FolderViewModel) {
+    val context = LocalContext.current
+    val permission = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_AUDIO" else "android.permission.READ_EXTERNAL_STORAGE"
+    var granted by remember { mutableStateOf(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) }
+    if (!granted) {
+        permissionCard(permission) { granted = it }
+        return
+    }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { LoadFoldersCoroutine(viewModel, null).invoke(xd.e_2.of(scope), null) }
+    val folders = viewModel.tracksState.value as MediaFolderInfoState
+    Column(Modifier.fillMaxWidth()) {
+        folders.mediaFolderList.forEach { item ->
+            val folder = item as Folder
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable {
+                Navigator.openMusicPlayer(context as Activity, FolderParams(folder.id, 0, folder.folderName, "folder", false))
+            }) {
+                Text(folder.folderName)
+                Text("${folder.filesCount} ${pluralStringResource(R.plurals.songs, folder.filesCount)}")
+            }
+        }
+    }
+}
+
+/** Asks once for the notification permission (Android 13 and later) when a tab is shown. */
+fun g(context: Context, composer: Any?, changed: Int) = NotificationPermissionRequest(context)
+
+@Composable
+private fun NotificationPermissionRequest(context: Context) {
+    LaunchedEffect(Unit) {
+        val permission = "android.permission.POST_NOTIFICATIONS"
+        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED && context is Activity) {
+            context.requestPermissions(arrayOf(permission), 0)
+        }
+    }
+}
+
+/** A hint above the folders; it has no text of its own. */
+fun HintText(padding: Float, composer: Any?, changed: Int) {}
