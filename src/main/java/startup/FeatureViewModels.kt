@@ -1,6 +1,7 @@
 package startup
 
 import app.counter.GameViewModel
+import app.editor.featurecards.EditorStateViewModel
 import app.playback.MusicViewModel
 import kotlinx.coroutines.MainScope
 import org.koin.android.ext.koin.androidApplication
@@ -14,4 +15,5 @@ import org.koin.dsl.module
 val featureViewModels = module {
     viewModel { MusicViewModel(get(), MainScope()) }
     viewModel { GameViewModel(androidApplication()) }
+    viewModel { EditorStateViewModel() }
 }

@@ -164,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                 x_2 dialog3 = (pa.f_2) value;
                 String filePathFromUri = PlayerUiUtils.getFilePathFromUri(context, audio.getUri());
                 if (new File(filePathFromUri).exists()) {
-                    int defaultValue = AudioTrimmerActivity.DEFAULT_VALUE;
+                    int defaultValue = AudioTrimmerActivity.ZERO_INT;
                     Intent intent2 = new Intent(context, AudioTrimmerActivity.class);
                     // Extras are looked up by exact key string on the receiving side, so these
                     // keys must stay spelled as they are.

@@ -92,7 +92,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
             }
             1 -> invokeContent(p1, p2) {
                 CelebrationDialogComposable(
-                    (capturedA as SelectAudioActivity).pickerLauncher.value.configState,
+                    (capturedA as SelectAudioActivity).pickerLauncher.value.title,
                     ActivityAction(capturedB as Activity, 4),
                     Color.DarkGray.copy(alpha = 0.7f),
                     Brush.linearGradient(listOf(Color(2164243478L), Color(2164243478L))),

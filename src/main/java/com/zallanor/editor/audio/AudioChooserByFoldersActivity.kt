@@ -25,11 +25,15 @@ import org.koin.androidx.compose.koinViewModel
 import permission.Permission
 import prefs.Prefs
 import app.editor.featurecards.EditorStateViewModel
+import app.audio.editor.NavigationParams
 
 @AndroidEntryPoint
 class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
 
     val state by lazy { mutableStateOf(0) }
+
+    /** Where the chooser was opened from and for what (its "params" extra). */
+    @JvmField val lazyState: Lazy<NavigationParams?> = lazy { intent.getParcelableExtra<NavigationParams>("params") }
 
     @Composable
     override fun SetContent() {
@@ -87,5 +91,10 @@ class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
                 finish()
             }
         }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+        const val REQUEST_CODE = 0
     }
 }

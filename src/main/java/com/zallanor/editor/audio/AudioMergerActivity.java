@@ -66,6 +66,7 @@ import base.BaseTrimmerActivity;
  * opens the audio selection screen as soon as it is created.
  */
 public final class AudioMergerActivity extends BaseTrimmerActivity {
+    public static final int DEFAULT_FLAG = 0;
 
     public final Lazy2 params$delegate = LazyKt.lazy(new MergerViewFactory(this, 1));
     public final Lazy2 binding$delegate = LazyKt.lazy(new MergerViewFactory(this, 0));

@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.audio.editor.ConverterParams
 import base.BaseActivity
 import com.zallanor.common.data.Audio
 import components.CheckableTitle
@@ -65,6 +66,9 @@ import java.util.LinkedHashMap
  */
 @AndroidEntryPoint
 class SelectAudioActivity : Hilt_SelectAudioActivity() {
+
+    /** The caller's picker params: title and how many files may be picked. */
+    @JvmField val pickerLauncher: Lazy<ConverterParams> = lazy { intent.getParcelableExtra<ConverterParams>("params")!! }
 
     // Returns each selected audio as display name, file path and duration joined by the separator
     fun finishWithSelection(rMap: LinkedHashMap<String, Audio>) {
