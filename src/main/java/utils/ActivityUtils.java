@@ -44,4 +44,14 @@ public final class ActivityUtils {
     public static String formatTime(long millis) {
         return formatDuration(millis);
     }
+
+    /** stringResource(id), as the dashboard's composable bodies call it. */
+    public static String stringResource(Object composer, int id) {
+        return od.j_2.Q(composer, id);
+    }
+
+    /** A text size from a dimension resource (phone or tablet), as the dashboard's composable bodies call it. */
+    public static long getDimensionFromRes(int id, int tabletId, Object composer) {
+        return od.j_2.B(id, tabletId, composer);
+    }
 }

@@ -225,6 +225,25 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
     companion object {
         var moreFeatureBottomSheet: BottomSheetDialog? = null
+
+        @JvmStatic
+        fun onInstallStatusUpdate(activity: DashboardActivity, state: InstallState) =
+            activity.installStateUpdatedListener.onStateUpdate(state)
+
+        @JvmStatic
+        fun onActionButtonClicked(activity: DashboardActivity, view: View) {
+            activity.appUpdateManager.completeUpdate()
+        }
+
+        @JvmStatic
+        fun invokeOnResumeCallback(target: Function1<Any?, Any?>, result: Any?) {
+            target(result)
+        }
+
+        @JvmStatic
+        fun invokeCheckForAppUpdate(target: Function1<Any?, Any?>, result: Any?) {
+            target(result)
+        }
     }
 
     private fun startMusicService() {

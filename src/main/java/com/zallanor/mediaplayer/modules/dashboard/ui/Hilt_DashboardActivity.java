@@ -14,7 +14,7 @@ import componentmanagers.SavedStateHandleHolder;
 
 import componentinternal.GeneratedComponentManager;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base activity that creates its component manager lazily and injects fields once a context is
