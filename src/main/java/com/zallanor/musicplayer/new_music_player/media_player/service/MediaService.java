@@ -27,6 +27,8 @@ import android.media.session.MediaSession;
 import android.os.Looper;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import java.util.List;
+
 import com.zallanor.common.data.Audio;
 
 import collections.k_2;
@@ -57,8 +59,8 @@ public final class MediaService extends D0_2 {
     public static final a0_2 speedState;
     public static final e0_2 durationState;
     public static final e0_2 playingState;
-    public static final e0_2 currentAudioState;
-    public static final e0_2 queueState;
+    public static final e0_2<Audio> currentAudioState;
+    public static final e0_2<List<Audio>> queueState;
     public static final e0_2 shuffleState;
     public static final e0_2 repeatOneState;
     public static final e0_2 repeatAllState;
@@ -66,6 +68,22 @@ public final class MediaService extends D0_2 {
     public static final Z_2 stateFlowFactory;
     public static final b0_2 repeatModeState;
     public static final e0_2 loadingState;
+    /** The same states under the names the screens, view models and handlers read them by. */
+    public static final MediaServiceCompanion Companion = DEFAULT_FACTORY;
+    public static final c0_2 duration;
+    public static final a0_2 progress;
+    public static final e0_2 currentTimeText;
+    public static final e0_2 isPlaying;
+    public static final e0_2<Audio> currentAudio;
+    public static final e0_2<List<Audio>> queue;
+    public static final e0_2<List<Audio>> musicItems;
+    public static final e0_2<List<Audio>> queueArray;
+    public static final e0_2 repeatModeArray;
+    public static final e0_2 recentlyPlayedState;
+    public static final e0_2 shuffleModeState;
+    public static final b0_2 playState;
+    /** The app's player, once the service has built its session over it. */
+    public static Y_2 player;
     /**
      * Player and session holder are each created lazily, once, under synchronization.
      */
@@ -81,7 +99,7 @@ public final class MediaService extends D0_2 {
         Q_2 policy = Q_2.O;
         durationState = d_2.M("00:00", policy);
         playingState = d_2.M(Boolean.FALSE, policy);
-        currentAudioState = d_2.M(new Audio(0, null, null, 0L, null, null, 0L, null, null, false, null, 0, null, 0L, 0.0f, 0L, 0L, 0L, null, null, 1048575, null), policy);
+        currentAudioState = d_2.M(new Audio(), policy);
         u_2 empty = u_2.J;
         queueState = d_2.M(empty, policy);
         shuffleState = d_2.M(empty, policy);
@@ -94,6 +112,34 @@ public final class MediaService extends D0_2 {
         stateFlowFactory = O_2.b(StateSaverHolder.SAVER);
         repeatModeState = d_2.L(2);
         loadingState = d_2.M(Boolean.FALSE, policy);
+        duration = positionState;
+        progress = speedState;
+        currentTimeText = durationState;
+        isPlaying = playingState;
+        currentAudio = currentAudioState;
+        queue = queueState;
+        musicItems = queueState;
+        queueArray = queueState;
+        repeatModeArray = repeatOneState;
+        recentlyPlayedState = repeatAllState;
+        shuffleModeState = loadingState;
+        playState = repeatModeState;
+    }
+
+    public static Audio currentAudio() {
+        return currentAudioState.getValue();
+    }
+
+    public static List<Audio> currentQueue() {
+        return queueState.getValue();
+    }
+
+    public static List<Audio> allAudioFiles() {
+        return (List<Audio>) shuffleState.getValue();
+    }
+
+    public static void setMusicList(List<Audio> list) {
+        queueState.setValue(list);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package events
+
+/** What the music screens hand to MusicViewModel.openPlaylist. */
+interface UiEvent
