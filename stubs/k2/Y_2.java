@@ -20,6 +20,9 @@ public interface Y_2 extends Player {
     default void V1() { seekToNext(); }
     default void d2() { seekToPrevious(); }
     default long e2() { return getCurrentPosition(); }
+    default void h(long positionMs) { seekTo(positionMs); }
+    default void R0(boolean shuffleModeEnabled) { setShuffleModeEnabled(shuffleModeEnabled); }
+    default void g0(int repeatMode) { setRepeatMode(repeatMode); }
     default long J1() { return getDuration(); }
     default int p1() { return getCurrentMediaItemIndex(); }
     default int p0() { return getRepeatMode(); }

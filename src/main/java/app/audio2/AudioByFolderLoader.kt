@@ -3,18 +3,19 @@ package app.audio2
 import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
-import app.media3.Loading
-import app.media3.Success
+import app.media3.ValueHolderA as Loading
+import app.media3.ValueHolderB as Success
 import app.media3.ValueHolder
 import com.zallanor.common.data.Audio
 import java.io.File
 import java.util.TreeMap
 import t1.f_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AudioByFolderLoader(private val loader: AudioRepository) {
+internal class AudioByFolderLoader(private val loader: AudioRepository) : Flow<ValueHolder> {
 
-    suspend operator fun invoke(collector: FlowCollector<ValueHolder<*>>) {
+    override suspend fun collect(collector: FlowCollector<ValueHolder>) {
         collector.emit(Loading(null)) // Signal start loading
 
         val context = loader.fetcher.context
@@ -66,14 +67,14 @@ internal class AudioByFolderLoader(private val loader: AudioRepository) {
                 // an id nor a folder entry.
                 if (duration > 0.toLong()) {
                     val audio = Audio(
-                        id = ++idCounter,
+                        indexPosition = ++idCounter,
                         displayName = fileName,
                         duration = duration,
-                        path = filePath,
+                        filePath = filePath,
                         isAudioFolder = File(folderPath).isDirectory,
                         parentFolderName = folderPath,
                         albumArtUri = albumArtUri,
-                        albumName = albumName
+                        albumArtPath = albumName
                     )
 
                     if (folderAudioMap.containsKey(folderPath)) {

@@ -3,17 +3,18 @@ package app.audio2
 import android.os.Build
 import android.provider.MediaStore
 import app.media3.Folder
-import app.media3.Loading
-import app.media3.Success
+import app.media3.ValueHolderA as Loading
+import app.media3.ValueHolderB as Success
 import app.media3.ValueHolder
-import app.mediastore.Fetcher
+import app.media.audio.AudioFetcher as Fetcher
 import t1.f_2
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AudioFolderLoader(private val loader: AudioRepository) {
+internal class AudioFolderLoader(private val loader: AudioRepository) : Flow<ValueHolder> {
 
-    suspend operator fun invoke(collector: FlowCollector<ValueHolder<*>>) {
+    override suspend fun collect(collector: FlowCollector<ValueHolder>) {
         collector.emit(Loading(null)) // Start loading
         val fetcher: Fetcher = loader.fetcher
         // On R and later, folders come from the bucket columns; before R, DISPLAY_NAME and
@@ -98,11 +99,11 @@ internal class AudioFolderLoader(private val loader: AudioRepository) {
                             // folderIds, later rows do not retry it.
                             folderList.add(
                                 Folder(
-                                    index = 88, // fixed index value
-                                    id = folderId,
-                                    name = folderTitle,
-                                    count = fetcher.loadAudioFromFolder(folderId).size,
-                                    path = File(path).parentFile?.absolutePath ?: ""
+                                    fetcher.loadAudioFromFolder(folderId).size,
+                                    88, // fixed index value
+                                    folderId,
+                                    folderTitle,
+                                    File(path).parentFile?.absolutePath ?: ""
                                 )
                             )
                         }

@@ -1,28 +1,29 @@
 package app.audio2
 
 import android.net.Uri
-import app.media3.Success
+import app.media3.ValueHolderB as Success
 import app.media3.ValueHolder
 import com.zallanor.musicplayer.domain.model.AudioHistoryData
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AudioHistoryLoader(private val loader: AudioRepository) {
+internal class AudioHistoryLoader(private val loader: AudioRepository) : Flow<ValueHolder> {
 
-    suspend operator fun invoke(collector: FlowCollector<ValueHolder<*>>) {
+    override suspend fun collect(collector: FlowCollector<ValueHolder>) {
         val historyList: MutableList<AudioHistoryData> = mutableListOf()
         // Entries whose file no longer exists are dropped, while indexPosition keeps the index
         // from the full DAO list, so kept entries can have gaps between their positions.
-        loader.historyDao.getAll().mapIndexed { index, dao ->
+        loader.audioDao.getAllAudioHistory().mapIndexed { index, dao ->
             val file = File(dao.filePath)
             if (file.exists()) {
                 historyList.add(
                     AudioHistoryData(
-                        dao.historyId,
-                        dao.mediaStoreId,
-                        dao.progress,
-                        dao.lastWatchedInMillis,
                         dao.id,
+                        dao.playedPositionInMillis,
+                        dao.completionProgress,
+                        dao.lastWatchedAt,
+                        dao.indexPosition,
                         Uri.parse(dao.uri),
                         dao.displayName,
                         dao.artist,
@@ -33,10 +34,10 @@ internal class AudioHistoryLoader(private val loader: AudioRepository) {
                         dao.isAudioFolder,
                         dao.parentFolderName,
                         dao.fileCount,
-                        dao.folderUri,
-                        dao.lastPlayedPositionInMillis,
+                        dao.folderName,
+                        dao.folderId,
                         dao.albumArtUri,
-                        dao.albumName
+                        dao.albumArtPath
                     ).also{it.indexPosition = index})
             }
         }

@@ -9,16 +9,17 @@ import app.media3.ValueHolder
 import app.media3.ValueHolderA
 import app.media3.ValueHolderB
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class AudioScanner(
     private val repository: AudioRepository
-) {
+) : Flow<ValueHolder> {
     /**
      * Emits ValueHolderA(null) before querying, then exactly one ValueHolderB. A null cursor or no
      * matching rows yields an empty list.
      */
-    suspend fun scan(collector: FlowCollector<ValueHolder>) {
+    override suspend fun collect(collector: FlowCollector<ValueHolder>) {
         // Step 1: Initial state
         collector.emit(ValueHolderA(null))
 
@@ -91,13 +92,13 @@ class AudioScanner(
                                 id,
                                 artist!!,
                                 path,
-                                duration,
+                                duration.toLong(),
                                 title!!,
                                 path,
-                                bucketDisplayName = folderName!!,
-                                bucketId = folderId,
-                                albumArt = albumArt,
-                                album = album!!
+                                folderName = folderName!!,
+                                folderId = folderId,
+                                albumArtUri = albumArt,
+                                albumArtPath = album!!
                             )
                         )
                     }

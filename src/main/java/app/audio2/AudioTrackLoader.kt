@@ -4,16 +4,17 @@ import android.content.ContentUris
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
-import app.media3.Loading
-import app.media3.Success
+import app.media3.ValueHolderA as Loading
+import app.media3.ValueHolderB as Success
 import app.media3.ValueHolder
-import app.mediastore.Fetcher
+import app.media.audio.AudioFetcher as Fetcher
 import com.zallanor.common.data.Audio
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AudioTrackLoader(private val loader: AudioRepository) {
+internal class AudioTrackLoader(private val loader: AudioRepository) : Flow<ValueHolder> {
 
-    suspend operator fun invoke(collector: FlowCollector<ValueHolder<*>>) {
+    override suspend fun collect(collector: FlowCollector<ValueHolder>) {
         collector.emit(Loading(null)) // Here we tell the UI that loading is started
 
         val audioList = mutableListOf<Audio>()
@@ -75,19 +76,19 @@ internal class AudioTrackLoader(private val loader: AudioRepository) {
                             id += 1
                             audioList.add(
                                 Audio(
-                                    id = id,
+                                    indexPosition = id,
                                     uri = uri,
                                     displayName = displayName,
-                                    mediaStoreId = mediaStoreId,
+                                    id = mediaStoreId,
                                     artist = mimeType,
                                     data = data,
                                     duration = duration.toLong(),
                                     title = title,
-                                    path = data,
+                                    filePath = data,
                                     parentFolderName = bucketColumnName,
-                                    bucketId = bucketId,
+                                    folderId = bucketId,
                                     albumArtUri = albumArtUri,
-                                    albumName = albumColumnName
+                                    albumArtPath = albumColumnName
                                 )
                             )
                         } catch (e: Exception) {

@@ -56,7 +56,7 @@ public final class ApplyAlbumsStateLambda extends ad.j_2 implements hd.e_2 {
             items = loaded;
          }
 
-         target.setValue(MediaFolderInfoState.copy$default(current, false, items, null, 28));
+         target.setValue(MediaFolderInfoState.copy(current, false, items, null, 28));
       } else if(holder instanceof ValueHolderA) {
          MediaFolderInfoState current = (MediaFolderInfoState)source.getValue();
          List loaded = (List)holder.value;
@@ -64,7 +64,7 @@ public final class ApplyAlbumsStateLambda extends ad.j_2 implements hd.e_2 {
             items = loaded;
          }
 
-         target.setValue(MediaFolderInfoState.copy$default(current, true, items, null, 28));
+         target.setValue(MediaFolderInfoState.copy(current, true, items, null, 28));
       }
 
       return Uc.B_2.a;

@@ -56,7 +56,7 @@ public final class ApplyTracksStateLambda extends ad.j_2 implements hd.e_2 {
             items = loaded;
          }
 
-         target.setValue(MediaFolderInfoState.copy$default(current, false, null, items, 14));
+         target.setValue(MediaFolderInfoState.copy(current, false, null, items, 14));
       } else if(holder instanceof ValueHolderA) {
          MediaFolderInfoState current = (MediaFolderInfoState)source.getValue();
          List loaded = (List)holder.value;
@@ -64,7 +64,7 @@ public final class ApplyTracksStateLambda extends ad.j_2 implements hd.e_2 {
             items = loaded;
          }
 
-         target.setValue(MediaFolderInfoState.copy$default(current, true, null, items, 14));
+         target.setValue(MediaFolderInfoState.copy(current, true, null, items, 14));
       }
 
       return Uc.B_2.a;

@@ -1,11 +1,12 @@
 package app.playback;
 
 import android.os.Binder;
+import android.support.v4.media.MediaBrowserCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class BrowserServiceStub {
+public final class BrowserServiceStub extends MediaBrowserCompat.SubscriptionCallback {
    public final Binder binder;
    public WeakReference callbackRef;
    public final android.support.v4.media.f_2 sessionHelper;

@@ -41,7 +41,7 @@ public final class CollectFoldersFlowLambda extends ad.j_2 implements hd.e_2 {
       FolderViewModel viewModel = this.viewModel;
       AudioRepository repository = viewModel.repository;
       repository.getClass();
-      AudioFolderLoader loader = new AudioFolderLoader(repository, null);
+      AudioFolderLoader loader = new AudioFolderLoader(repository);
       q4.m flow = new q4.m(loader);
       ApplyAlbumsStateLambda action = new ApplyAlbumsStateLambda(viewModel, null);
       O_2.m(new Vb.A_2(flow, action), scope);

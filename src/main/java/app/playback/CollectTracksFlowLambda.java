@@ -41,7 +41,7 @@ public final class CollectTracksFlowLambda extends ad.j_2 implements hd.e_2 {
       FolderViewModel viewModel = this.viewModel;
       AudioRepository repository = viewModel.repository;
       repository.getClass();
-      AudioByFolderLoader loader = new AudioByFolderLoader(repository, null);
+      AudioByFolderLoader loader = new AudioByFolderLoader(repository);
       q4.m flow = new q4.m(loader);
       ApplyTracksStateLambda action = new ApplyTracksStateLambda(viewModel, null);
       O_2.m(new Vb.A_2(flow, action), scope);

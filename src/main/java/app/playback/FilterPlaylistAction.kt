@@ -34,7 +34,7 @@ class FilterPlaylistAction(
 
                 // The playlist setter runs on the main dispatcher.
                 withContext(Dispatchers.Main) {
-                    FolderPlaylistSetter(updatedQueue, updatedQueueM, sourceName)()
+                    FolderPlaylistSetter(ArrayList(updatedQueue), id.w_2().apply { J = updatedQueueM }, sourceName, null).invoke(null, null)
                 }
 
             }

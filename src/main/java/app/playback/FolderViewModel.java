@@ -32,9 +32,9 @@ public final class FolderViewModel extends ViewModel {
    public final e0_2 foldersFlow;
 
    public FolderViewModel(AudioRepository repository, MediaPlayer mediaPlayer) {
+      super();
       id.k_2.f(repository, "repository");
       id.k_2.f(mediaPlayer, "mediaPlayer");
-      super();
       this.repository = repository;
       this.filter = new Folder(0, 127, null, null, null);
       c0.i_2 instance = c0.i_2.K;
@@ -46,7 +46,7 @@ public final class FolderViewModel extends ViewModel {
       Y.d_2.N(0L);
       Boolean falseValue = Boolean.FALSE;
       Y.d_2.N(falseValue);
-      new Audio(0, null, null, 0L, null, null, 0L, null, null, false, null, 0, null, 0L, 0.0F, 0L, 0L, 0L, null, null, 1048575, null);
+      new Audio();
       Y.d_2.N(null);
       O_2.b(falseValue);
       Float zero = 0.0F;
@@ -72,7 +72,7 @@ public final class FolderViewModel extends ViewModel {
       id.k_2.f(context, "context");
       id.k_2.f(selectedFolder, "selectedFolder");
       if(!((MediaFolderInfoState)this.tracksState.getValue()).mediaFolderList.isEmpty()) {
-         sd.A_2.w(ViewModelKt.getViewModelScope(this), H_2.c, 0, new RemoveDuplicateTracksCoroutine(this, selectedFolder, context, null), 2);
+         sd.A_2.w(ViewModelKt.getViewModelScope(this), H_2.c, 0, (scope, continuation) -> new RemoveDuplicateTracksCoroutine(this, selectedFolder, context).run((sd.z_2) scope, (Yc.d_2) continuation), 2);
       }
 
    }

@@ -35,7 +35,7 @@ public final class HistoryLoader extends ad.j_2 implements hd.e_2 {
         sd.z_2 coroutineScope = (sd.z_2) this.scope;
         Uc.a_2.e(obj);
         MusicViewModel musicViewModel = this.viewModel;
-        q4.m flowWrapper = new q4.m(new AudioHistoryLoader(musicViewModel.getRepository(), null));
+        q4.m flowWrapper = new q4.m(new AudioHistoryLoader(musicViewModel.getRepository()));
         HistoryStateHandler handler = new HistoryStateHandler(musicViewModel, null);
         O_2.m(new Vb.A_2(flowWrapper, handler), coroutineScope);
         return Uc.B_2.a;

@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.Log
 import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService
 import events.UiEvent
-import home.HomeAction
-import home.HomeUiEvent
-import home.MusicListRequest
-import home.OpenPlayerEvent
-import home.SeekEvent
+import playback.HomeAction
+import app.events.HomeUiEvent
+import app.events.MusicListRequest
+import app.events.OpenPlayerEvent
+import app.events.SeekEvent
 
 class HomeEventHandler(
-    private val event: UiEvent, private val viewModel: MusicViewModel,
+    private val event: UiEvent?, private val viewModel: MusicViewModel,
     private val appContext: Context
 ) {
     /**
@@ -23,7 +23,7 @@ class HomeEventHandler(
         when (event) {
             HomeUiEvent.Previous -> {
                 viewModel.queueManager.handleAction(
-                    HomeAction.Previous,
+                    HomeAction.SeekToPrevious,
                     viewModel::saveAudioProgress,
                     context = appContext,
                 )
@@ -31,7 +31,7 @@ class HomeEventHandler(
 
             HomeUiEvent.Next -> {
                 viewModel.queueManager.handleAction(
-                    HomeAction.Next,
+                    HomeAction.SeekToNext,
                     viewModel::saveAudioProgress,
                     context = appContext,
                 )
@@ -56,7 +56,7 @@ class HomeEventHandler(
             is OpenPlayerEvent -> {
                 Log.d("playPauseMusic", " onHomeUiEvents")
                 viewModel.queueManager.handleAction(
-                    HomeAction.OpenPlayer,
+                    HomeAction.PlayPause,
                     viewModel::saveAudioProgress,
                     context = appContext,
                 )
@@ -64,11 +64,11 @@ class HomeEventHandler(
 
             is SeekEvent -> {
                 // progress is a percentage of the track duration
-                val value = (MediaService.positionState.duration() * event.progress / 100).toLong()
+                val value = (MediaService.duration.longValue * event.progress / 100).toLong()
                 viewModel.queueManager.handleAction(
                     HomeAction.SeekTo,
                     viewModel::saveAudioProgress,
-                    timestamp = value,
+                    positionMs = value,
                     context = appContext,
                 )
             }
@@ -77,7 +77,7 @@ class HomeEventHandler(
                 // event.index is passed as the third positional argument and names the entry to
                 // select.
                 viewModel.queueManager.handleAction(
-                    HomeAction.SelectAudio,
+                    HomeAction.SelectedAudioChange,
                     viewModel::saveAudioProgress,
                     event.index,
                     context = appContext,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio2.AudioRepository
-import app.connection.MediaBrowserConnection
+import app.playback.provider.MediaBrowserProvider as MediaBrowserConnection
 import player.AudioPlayer as MusicExoPlayer
 import com.zallanor.common.data.Audio
 import com.zallanor.musicplayer.R
@@ -23,13 +23,12 @@ constructor(
     var currentParentId: String? = null
     val childrenCache = mutableStateListOf<Audio>()
     val playbackFlow = serviceConnection.nowPlaying
-    val positionState = mutableStateOf(0L)
+    @JvmField val positionState = mutableStateOf(0L)
     // Read by the polling chain after each 1 s delay. onCleared sets it to false.
     var isPollingActive = true
     val playbackStateFlow = serviceConnection.playbackState
-    private val mediaCallback = object : MediaBrowserCompat.SubscriptionCallback() {
-
-    }
+    @JvmField val mediaCallback = BrowserServiceStub(0)
+    @JvmField var rootMediaId: String? = null
 
     // The initializers below, including serviceConnection and playbackSpeedState, run after this
     // block, in declaration order.
@@ -41,6 +40,7 @@ constructor(
 
     // Kept as a property so that onCleared can reach the media browser.
     private val serviceConnection = serviceConnection
+    @JvmField val mediaBrowserProvider = serviceConnection
     val playbackSpeedState = mutableStateOf(1L)
 
     // Same mapping as MusicViewModel. "song.mp3" becomes "song", and an artist containing
@@ -65,9 +65,14 @@ constructor(
         super.onCleared()
         val mediaCallback = object : MediaBrowserCompat.SubscriptionCallback() {
         }
-        serviceConnection.mediaBrowser.unsubscribe("ZallanorMediaPlayer", mediaCallback)
+        serviceConnection.browser.unsubscribe("ZallanorMediaPlayer", mediaCallback)
         // The next tick sees false and launches no successor. viewModelScope is also cancelled on
         // clear.
         isPollingActive = false
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadAudioFilesAsync(viewModel: MediaBrowserViewModel, parentId: String, context: Context) = viewModel.loadAudioFilesAsync(parentId, context)
     }
 }

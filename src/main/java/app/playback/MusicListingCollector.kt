@@ -2,23 +2,25 @@ package app.playback
 
 import android.util.Log
 import app.media3.ValueHolder
-import app.media3.ValueHolderLoading
-import app.media3.ValueHolderSuccess
+import app.media3.ValueHolderA as ValueHolderLoading
+import app.media3.ValueHolderB as ValueHolderSuccess
+import app.media.state.MediaAudioInfoState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class MusicListingCollector(private val viewModel: MusicViewModel) {
+class MusicListingCollector(private val viewModel: MusicViewModel) : FlowCollector<ValueHolder?> {
 
     /**
      * A null value or any other ValueHolder subtype changes nothing.
      */
-    suspend fun collect(value: ValueHolder?) {
+    override suspend fun emit(value: ValueHolder?) {
         when (value) {
             is ValueHolderSuccess -> {
                 Log.d("NewAllMusicListingTabScreen", "Success11" + value.value)
                 // Success handling runs on the main thread.
                 withContext(Dispatchers.Main) {
-
+                    PlaylistUpdateJob(viewModel, value, null).invoke(null, null)
                 }
             }
 
@@ -27,7 +29,7 @@ class MusicListingCollector(private val viewModel: MusicViewModel) {
                 // Replaces the first two fields with an empty list and true. runCatching discards
                 // any exception from the write.
                 runCatching {
-                    viewModel.musicListLiveData.value = viewModel.musicListFlow.value.copy(emptyList(), true)
+                    viewModel.musicListLiveData.value = MediaAudioInfoState(emptyList<Any>(), true)
                 }
             }
         }

@@ -14,13 +14,17 @@ import com.zallanor.common.data.Audio
 import com.zallanor.musicplayer.R
 import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService
 import app.audio2.AudioRepository
+import app.di.SingletonComponent
+import com.zallanor.mediaplayer.AvxAppInstance
+import factories.ServiceLazyFactory
 import app.music.service.MusicServiceHandler
 import app.media.state.MediaAudioInfoState
-import app.playlist.PlaylistCategory
-import app.selection.SelectionState
+import events.UiEvent as PlaylistCategory
+import historystate.AudioHistoryState as SelectionState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import Y.e0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
@@ -39,8 +43,8 @@ class MusicViewModel @Inject constructor(
      * Lazy, so the handler is created on first use. That call may come from the coroutine started
      * in init.
      */
-    private val queueManager by lazy { MusicServiceHandler(this) }
-    private val repository by lazy { AudioRepository() }
+    @get:JvmName("getServiceHandler") val queueManager by lazy { MusicServiceHandler(ServiceLazyFactory.appPlayer(AvxAppInstance.instance)) }
+    val repository by lazy { (AvxAppInstance.instance.generatedComponent() as SingletonComponent).databaseProvider.get() as AudioRepository }
 
     /**
      * Kotlin runs initializers in declaration order, so the properties declared below this block
@@ -55,26 +59,28 @@ class MusicViewModel @Inject constructor(
 
     var currentQuery: String = ""
 
-    val musicListLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
+    @JvmField val musicListLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
     val musicListFlow: State<MediaAudioInfoState> = musicListLiveData
 
-    val selectionLiveData: MutableState<SelectionState> = mutableStateOf(SelectionState(emptyList(), true))
+    @JvmField val selectionLiveData: MutableState<SelectionState> = mutableStateOf(SelectionState(emptyList(), true))
     val selectionFlow: State<SelectionState> = selectionLiveData
 
-    val playlistLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
+    @JvmField val playlistLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
     val playlistFlow: State<MediaAudioInfoState> = playlistLiveData
+
+    @JvmField val musicListState = musicListLiveData as e0_2<MediaAudioInfoState>
+    @JvmField val selectionState = selectionLiveData as e0_2<SelectionState>
+    @JvmField val playlistState = playlistLiveData as e0_2<MediaAudioInfoState>
 
     fun queueManager() = queueManager
 
     fun repository() = repository
 
     fun loadInitialState() {
-        viewModelScope.launch(Dispatchers.IO) {
-
-        }
+        sd.A_2.w(viewModelScope, Dispatchers.IO, 0, QueueLoader(this, null), 2)
     }
 
-    suspend fun loadAudioFilesAsync(
+    suspend fun loadAudioFiles(
         parentId: String,
         context: Context,
     ): List<Audio> {
@@ -95,19 +101,17 @@ class MusicViewModel @Inject constructor(
 
     fun openPlaylist(context: Context, playlistCategories: PlaylistCategory?) {
         viewModelScope.launch {
-
+            HomeEventHandler(playlistCategories, this@MusicViewModel, context)()
         }
     }
 
-    fun seekPlayback(audioData: Audio, newPosition: Long) {
+    fun saveAudioProgress(audioData: Audio, newPosition: Long) {
         // Negative positions are ignored and launch no work.
         if (newPosition < 0) {
             return
         }
 
-        viewModelScope.launch(Dispatchers.Default) {
-
-        }
+        sd.A_2.w(viewModelScope, Dispatchers.Default, 0, SaveAudioHistoryLambda(this, audioData, newPosition, null), 2)
     }
 
     private fun updatePlaybackTime(currentPosition: Long) {
@@ -152,6 +156,12 @@ class MusicViewModel @Inject constructor(
     }
 
     companion object {
+        @JvmStatic
+        fun updatePlaybackTime(viewModel: MusicViewModel, currentPosition: Long) = viewModel.updatePlaybackTime(currentPosition)
+
+        @JvmStatic
+        suspend fun loadAudioFiles(viewModel: MusicViewModel, parentId: String, context: Context) = viewModel.loadAudioFiles(parentId, context)
+
         /**
          * Captures currentAudio at call time as a one-element list.
          */

@@ -8,8 +8,8 @@ class ObserveQueueCoroutine(private val viewModel: MusicViewModel) {
     suspend fun run(scope: CoroutineScope) {
         // collectLatest cancels handling of the previous queue state when a new one arrives. It
         // runs until the scope is cancelled.
-        viewModel.queueManager().queue.collectLatest { musicState ->
-
+        viewModel.queueManager().audioState.collectLatest { musicState ->
+            PlayerActionHandlerLambda(viewModel, null).invoke(musicState, null)
         }
     }
 }

@@ -43,8 +43,8 @@ public final class QueueLoader extends ad.j_2 implements hd.e_2 {
             MusicViewModel viewModel = this.viewModel;
             // Empty queue: AudioTrackLoader's flow is paired with MusicListingCollector and passed
             // to O_2.m with the captured scope.
-            q4.m flowWrapper = new q4.m(new AudioTrackLoader(viewModel.getRepository(), null));
-            MusicListingCollector collector = new MusicListingCollector(viewModel, null);
+            q4.m flowWrapper = new q4.m(new AudioTrackLoader(viewModel.getRepository()));
+            MusicListingCollector collector = new MusicListingCollector(viewModel);
             O_2.m(new Vb.A_2(flowWrapper, collector), coroutineScope);
         } else {
             MediaServiceCompanion.playQueue(MediaServiceCompanion.getQueue());

@@ -1,7 +1,8 @@
 package app.playback
 
 import android.content.Context
-import app.media3.FolderData
+import app.media3.Folder as FolderData
+import app.media.state.MediaFolderInfoState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class RemoveDuplicateTracksCoroutine(
      */
     suspend fun run(scope: CoroutineScope) {
         val targetId = targetItem.id
-        val mutableSnapshot = viewModel.folderListState.value.folders.toMutableList()
+        val mutableSnapshot = ((viewModel.tracksState.value as MediaFolderInfoState).mediaFolderList as List<FolderData>).toMutableList()
         val updatedSnapshot = ArrayList<FolderData>()
         val walkIterator = mutableSnapshot.iterator()
         while (walkIterator.hasNext()) {
@@ -29,7 +30,7 @@ class RemoveDuplicateTracksCoroutine(
         }
         // The lambda always runs on the main thread.
         withContext(Dispatchers.Main) {
-            ScanMediaFileLambda(viewModel, updatedSnapshot, appContext, targetItem).invoke()
+            ScanMediaFileLambda(viewModel, updatedSnapshot, appContext, targetItem, null).invoke(null, null)
         }
     }
 }

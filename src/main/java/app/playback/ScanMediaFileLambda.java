@@ -46,7 +46,7 @@ public final class ScanMediaFileLambda extends ad.j_2 implements hd.e_2 {
    public final Object invokeSuspend(Object value) {
       Uc.a_2.e(value);
       e0_2 tracksState = this.viewModel.tracksState;
-      tracksState.setValue(MediaFolderInfoState.copy$default((MediaFolderInfoState)tracksState.getValue(), false, this.tracks, null, 28));
+      tracksState.setValue(MediaFolderInfoState.copy((MediaFolderInfoState)tracksState.getValue(), false, this.tracks, null, 28));
       String[] paths = new String[]{this.folder.path};
       // With null MIME types and no callback, the type is inferred from the file and the scan
       // result is not awaited.

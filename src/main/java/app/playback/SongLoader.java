@@ -35,7 +35,7 @@ public final class SongLoader extends ad.j_2 implements hd.e_2 {
         sd.z_2 coroutineScope = (sd.z_2) this.scope;
         Uc.a_2.e(obj);
         MusicViewModel musicViewModel = this.viewModel;
-        q4.m flowWrapper = new q4.m(new AudioScanner(musicViewModel.getRepository(), null));
+        q4.m flowWrapper = new q4.m(new AudioScanner(musicViewModel.getRepository()));
         SongStateHandler handler = new SongStateHandler(musicViewModel, null);
         O_2.m(new Vb.A_2(flowWrapper, handler), coroutineScope);
         return Uc.B_2.a;

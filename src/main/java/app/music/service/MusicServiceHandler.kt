@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import com.zallanor.common.data.Audio
 import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService
+import androidx.media3.common.MediaItem
 import k2.H_2
 import k2.W_2
 import k2.Y_2
@@ -223,6 +224,14 @@ class MusicServiceHandler(
         }
     }
 
+    /** Hands the player the list to play, then runs [onComplete] (which picks the song). */
+    fun setMediaItemList(context: Context, mediaItems: List<MediaItem>, onComplete: (() -> Unit)?, startTime: Long) {
+        player.setMediaItems(mediaItems)
+        player.prepare()
+        Log.d("onMusicClick", "setMediaItemList ${mediaItems.size} items in ${System.currentTimeMillis() - startTime} ms")
+        onComplete?.invoke()
+    }
+
     fun postNotPlaying() {
         _audioState.value = AudioState.Playing(false)
     }
@@ -236,6 +245,7 @@ class MusicServiceHandler(
             }
 
             3 -> {
+                MediaService.duration.longValue = player.J1()
                 _audioState.value = AudioState.Ready(player.J1())
             }
         }

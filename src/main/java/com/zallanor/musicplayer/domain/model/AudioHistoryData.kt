@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.core.net.toUri
-import parcel.CreatorFactory
+import parcel.ParcelCreator as CreatorFactory
 import app.audio.history.AudioHistoryEntity
 import com.zallanor.common.data.Audio
 
@@ -61,25 +61,25 @@ data class AudioHistoryData(
      */
     fun toAudioHistoryEntity(): AudioHistoryEntity{
         return AudioHistoryEntity(
-            id = id,
-            playedPositionInMillis = playedPositionInMillis,
-            completionProgress = completionProgress,
-            lastWatchedAt = lastWatchedAt,
-            indexPosition = indexPosition,
-            uri = uri.toString(),
-            displayName = displayName,
-            artist = artist,
-            data = data,
-            duration = duration,
-            title = title,
-            filePath = filePath,
-            isAudioFolder = isAudioFolder,
-            parentFolderName = parentFolderName,
-            fileCount = fileCount,
-            folderName = folderName,
-            folderId = folderId,
-            albumArtData = albumArtPath,
-            albumArtUri=albumArtUri
+            id,
+            playedPositionInMillis,
+            completionProgress,
+            lastWatchedAt,
+            indexPosition,
+            uri.toString(),
+            displayName,
+            artist,
+            data,
+            duration,
+            title,
+            filePath,
+            isAudioFolder,
+            parentFolderName,
+            fileCount,
+            folderName,
+            folderId,
+            albumArtPath,
+            albumArtUri
         )
     }
 
