@@ -1,5 +1,4 @@
-// Stand-in for two Media3 classes R8 merged under one name: Loader.LoadErrorAction (a = type, b_2 = retry delay)
-// and WavHeaderReader's ChunkHeader (a = chunk id, b_2 = chunk size).
+// Stand-in for Media3's Loader.LoadErrorAction (a = type, b_2 = retry delay) and WavHeaderReader.ChunkHeader (a = id, b_2 = size), merged by R8.
 package F2;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Media3's SimpleCache: the real cache in the given folder, indexed in the given database. The video screen
-// also makes one without a folder, as an entry of its ijk player's listener list (the decompiled code uses the one name for both).
+// Stand-in for Media3's SimpleCache (the real cache in a folder, indexed in a database); the video screen also makes one without a folder.
 package cache;
 
 import androidx.media3.datasource.cache.SimpleCache;
