@@ -12,7 +12,7 @@ gen="$target/generated-sources/r"
 mkdir -p "$unpacked" "$classes" "$gen"
 
 stamp="$target/aapt.stamp"
-if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/build/android-resources.sh" "$aars" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/assets" "$base/src/main/AndroidManifest.xml" "$base/build/android-resources.sh" "$aars" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
   exit 0
 fi
 

@@ -16,8 +16,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * MediaStore's video table under Robolectric: a provider on the "media" authority that keeps the
- * rows tests insert and answers the code's queries (projection, selection, sort order) from them.
+ * MediaStore's video and audio tables under Robolectric: a provider on the "media" authority that
+ * keeps the rows tests insert and answers the code's queries (projection, selection, sort order, or
+ * one item's Uri) from them.
  */
 public final class MediaStoreRows extends ContentProvider {
     private SQLiteDatabase db;
@@ -47,33 +48,55 @@ public final class MediaStoreRows extends ContentProvider {
         return context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
     }
 
+    /** Inserts an audio row for an existing file; returns its content Uri. */
+    public static Uri addAudio(Context context, long bucketId, String bucketName, File file, long durationMs) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Audio.AudioColumns.BUCKET_ID, bucketId);
+        values.put(MediaStore.Audio.AudioColumns.BUCKET_DISPLAY_NAME, bucketName);
+        values.put(MediaStore.Audio.AudioColumns.TITLE, file.getName());
+        values.put(MediaStore.Audio.AudioColumns.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.Audio.AudioColumns.DATA, file.getAbsolutePath());
+        values.put(MediaStore.Audio.AudioColumns.DURATION, durationMs);
+        return context.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    private static String table(Uri uri) {
+        return uri.getPathSegments().contains("audio") ? "audio" : "video";
+    }
+
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE video (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, title TEXT,"
                 + " _display_name TEXT, album TEXT, _data TEXT, _size INTEGER, duration INTEGER, date_added INTEGER, datetaken INTEGER,"
                 + " date_modified INTEGER)");
+        db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, title TEXT,"
+                + " _display_name TEXT, artist TEXT, album TEXT, album_id INTEGER, is_music INTEGER DEFAULT 1, _data TEXT, _size INTEGER,"
+                + " duration INTEGER, date_added INTEGER, is_ringtone INTEGER, is_alarm INTEGER, is_notification INTEGER)");
         return true;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("video", projection, selection, selectionArgs, null, null, sortOrder);
+        if (uri.getLastPathSegment().matches("\\d+")) {
+            return db.query(table(uri), projection, "_id = ?", new String[]{uri.getLastPathSegment()}, null, null, null);
+        }
+        return db.query(table(uri), projection, selection, selectionArgs, null, null, sortOrder);
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return ContentUris.withAppendedId(uri, db.insert("video", null, values));
+        return ContentUris.withAppendedId(uri, db.insert(table(uri), null, values));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return db.delete("video", selection, selectionArgs);
+        return db.delete(table(uri), selection, selectionArgs);
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update("video", values, selection, selectionArgs);
+        return db.update(table(uri), values, selection, selectionArgs);
     }
 
     @Override

@@ -240,7 +240,7 @@ class AudioTrimmerActivity : BaseTrimmerActivity(), Runnable,
                     // "-c copy" copies the streams without re-encoding. Both paths are wrapped in
                     // double quotes so that paths containing spaces stay one argument when the
                     // string is split.
-                    val cmd = "-i " + quotedInput + " -ss " + startTime + " -t " + endTime +
+                    val cmd = "-i " + quotedInput + " -ss " + startTime + " -to " + endTime +
                             " -c copy " + quotedOutput
 
                     Log.d("ffmpegCommand", " $cmd")
