@@ -10,5 +10,5 @@ public final class j_2 {
     public static long B(int id, int fallbackId, Object composer) { android.content.res.Resources r = ctx(composer).getResources(); return Float.floatToRawIntBits(r.getDimension(id) / r.getDisplayMetrics().scaledDensity); }
     public static androidx.compose.ui.CombinedModifier n(float fraction, Object modifier) { return androidx.compose.ui.CombinedModifier.of(modifier); }
 
-    private static android.content.Context ctx(Object composer) { return (android.content.Context) ((androidx.compose.runtime.ComposerBase) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()); }
+    private static android.content.Context ctx(Object composer) { return (android.content.Context) ((androidx.compose.runtime.ComposerBase) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext); }
 }

@@ -74,7 +74,7 @@ open class RecomposeScope {
     open fun invalidate() { ComposerBase.current?.host?.invalidateComposition() }
 }
 
-open class ComposerBase {
+open class ComposerBase : runtime.ComposerApi {
     @JvmField var inserting = false
     @JvmField var compoundKeyHash = 0
     @JvmField var host: ComposeView? = null
@@ -322,14 +322,16 @@ open class ComposerBase {
 }
 
 /** The one value behind every name of Composer.Empty. */
-object EmptySlot : Y.Q_2, runtime.EmptyMarker, app.runtime.EmptyMarker, runtime.ComposerEmpty {
+object EmptySlot : Y.Q_2, runtime.EmptyMarker, app.runtime.EmptyMarker, runtime.ComposerEmpty,
+    runtime.RuntimeConstant {
     override fun toString() = "Empty"
 }
 
 val currentComposer: ComposerImpl get() = ComposerBase.current as? ComposerImpl ?: error("not in a composition")
 
 class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) :
-    Y.h0_2, runtime.CompositionContext, runtime.CompositionLocals, app.runtime.CompositionContext
+    Y.h0_2, runtime.CompositionContext, runtime.CompositionLocals, app.runtime.CompositionContext,
+    runtime.LocalMap
 
 // remember
 
@@ -352,12 +354,13 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     val current: T @Composable get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
+    runtime.DynamicLocal<T>, runtime.StaticLocal {
+    override infix fun provides(value: T) = ProvidedValue(this, value)
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(@JvmField val local: CompositionLocal<T>, @JvmField val value: T)
+class ProvidedValue<T>(@JvmField val local: CompositionLocal<T>, @JvmField val value: T) : runtime.ProvidedLocal
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

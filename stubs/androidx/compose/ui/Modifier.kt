@@ -11,7 +11,8 @@ interface Modifier {
 
 /** The one class behind every Modifier name: a list of the elements that matter here. */
 open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
-    app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion {
+    app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
+    modifiers.UiModifier, modifiers.EmptyModifier {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
@@ -42,7 +43,9 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     app.compose.screen.Arrangement2, app.compose.screen.MeasurePolicy, app.compose.screen.RowMeasurePolicy,
     app.compose.screen.ColumnMeasurePolicy, app.compose.screen.HorizontalArrangement,
     F.d0_2, F.z_2, F.h_2, H0.I_2, layoutscale.ContentScale, shape.RoundedShape, layout.ArrangementSpec,
-    layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment {
+    layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment,
+    modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
+    layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind {
     override fun toString() = name
 }
 

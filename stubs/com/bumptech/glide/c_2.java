@@ -26,4 +26,9 @@ public final class c_2 {
         androidx.compose.runtime.ComposerKt.getCurrentComposer().emit("CircularProgressIndicator", null, null);
         androidx.compose.material.TextKt.emitText(message, null);
     }
+
+    /** o0 as the Java bodies call it, with the composer and change flags. */
+    public static void o0(String message, Object composer, int changed, int defaults) {
+        o0(message);
+    }
 }

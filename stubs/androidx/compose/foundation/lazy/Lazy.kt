@@ -39,7 +39,8 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T
 inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : textfield.TextFieldState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : textfield.TextFieldState,
+    lazylist.ListState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, hd.Function2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, hd.Function2,
+        lambdacompose.ComposableBody {
     public final int key;
     public final Object block;
     public final boolean tracked;

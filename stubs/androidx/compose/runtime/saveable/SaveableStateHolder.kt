@@ -5,9 +5,11 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-interface SaveableStateHolder {
+interface SaveableStateHolder : saveable.StateHolder {
     @Composable fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
     fun removeState(key: Any)
+    /** The Java bodies' SaveableStateProvider(key, content, composer, changed). */
+    override fun provide(key: Any?, content: Any?, composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).invokeContent(content)
 }
 
 @Composable

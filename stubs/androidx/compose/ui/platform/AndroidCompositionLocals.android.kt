@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 
 private fun host(): ComposeView = currentComposer.host!!
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { host().context }
+@JvmField val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { host().context }
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { host() }
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { host().context.resources.configuration }
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { ComposeView.lifecycleOwner(host().context)!! }

@@ -41,6 +41,8 @@ import sd.r0_2;
  * whatever that case expects, so pairing a kind with the wrong object throws ClassCastException.
  */
 public final class EditorCallbacks extends Lambda implements Function1 {
+    /** The sliders' onValueChangeFinished: nothing is left to do once a drag ends. */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> onValueChangeFinished = () -> kotlin.Unit.INSTANCE;
     public final Object captured;
     public final int kind;
 

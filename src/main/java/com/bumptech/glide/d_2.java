@@ -71,9 +71,9 @@ import compat.ColorCompat;
 
 import composekeys.KeyUpdates;
 
-import composelambdas.PairLambda;
+import app.background.tasks.ComposeLambda;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import coroutines.ContinuationRef;
 
@@ -85,18 +85,17 @@ import discope.DiScope;
 
 import drawing.ClipModifiers;
 
-import editor.ContentLambda;
-import editor.EditorCallback;
+import app.audio.editor.MultiCaseLambda;
+import app.audio.editor.ActivityLambda;
 import app.audio.editor.EditorCallbacks;
-import editor.EditorState;
-import editor.PlaybackSync;
-import editor.PlayerRelease;
+import app.audio.editor.FfmpegDataStateHolder;
+import app.audio.editor.ProgressLogCoroutine;
 
 import exo.PlayerBuilder;
 import exo.PlayerCore;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fonts.FontHelpers;
 
@@ -109,13 +108,12 @@ import futures.WaiterNode;
 
 import gallery.LoadImagesEffect;
 
-import galleryui.GalleryRestart;
 
 import geometry.RectProvider;
 
 import gestures.DefaultFling;
 import gestures.FlingSpec;
-import gestures.LifecycleObserverLambda;
+import app.actions.MultiActionLambda;
 import gestures.ScrollAxis;
 
 import graphics.ColorUtils;
@@ -126,7 +124,7 @@ import http.HeaderList;
 
 import httputil.HttpUtil;
 
-import imagedata.ImageItem;
+import app.media3.ImageMediaData;
 
 import images.ImageHelpers;
 
@@ -154,8 +152,7 @@ import lambdacompose.ComposableBody;
 import lambdacompose.ComposableLambdas;
 
 import app.generated.DispatchLambda;
-import lambdas.FileInfoRestart;
-import lambdas.PlayPauseLambda;
+import app.generated.ActionDispatcher;
 
 import launchers.RegisterLauncher;
 
@@ -198,7 +195,7 @@ import measuring.MeasuredItem;
 import media.MediaEntry;
 import media.PlayerBase;
 
-import mediaeditor.MediaEditorViewModel;
+import app.editor.featurecards.EditorStateViewModel;
 
 import memory.EmptyBuffers;
 
@@ -210,7 +207,7 @@ import modifiers.ModifierNode;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import navstate.EntryIdViewModel;
 import navstate.EntryRestart;
@@ -227,10 +224,9 @@ import painting.ImagePainter;
 
 import photogallery.PhotoViewModel;
 
-import player.MiniPlayerContent;
-import player.MiniPlayerRestart;
+import app.actions2.PlayerControlsContent2;
 import player.OptionClick;
-import player.PlayerAction;
+import app.actions2.ClickActionTask;
 
 import progressions.Progressions;
 
@@ -240,11 +236,11 @@ import resolvable.ResolvableFuture;
 import resolvable.ResolvableListener;
 import resolvable.ResolvableWaiter;
 
-import restarts.QuadRestart;
-import restarts.TripleRestart;
+import app.musiclist.ui.ScreenContentLambda;
+import app.musiclist.ui.ScreenContentLambda2;
 
-import results.RegistryOwner;
-import results.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import rows.RowRestart;
 
@@ -275,7 +271,7 @@ import shapes.Shapes;
 
 import shared.SharedHelpers;
 
-import state.SharedState;
+import vectors.VectorImage;
 
 import strings.StringConcat;
 
@@ -307,10 +303,10 @@ import viewmodels.ViewModelOwners;
 
 import vmextras.ExtrasHelpers;
 
-import volume.VolumeChange;
+import app.ui.callbacks.LambdaDispatcher;
 
 public abstract class d_2 {
-    public static SharedState a_3;
+    public static VectorImage a_3;
     public static Thread b_2;
 
     /**
@@ -590,7 +586,7 @@ public abstract class d_2 {
      * are created once and stay the same across recompositions; only the registration behind the
      * holder is rebuilt when its inputs change.
      */
-    public static final ManagedLauncher S(ResultContract contract, OneArgFunction onResult, ComposerApi composer) {
+    public static final ManagedLauncher S(ActivityResultContract contract, OneArgFunction onResult, ComposerApi composer) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startGroup(-1408504823);
         RuntimeHelpers.rememberUpdated(contract, composerCore);
@@ -604,22 +600,22 @@ public abstract class d_2 {
         DynamicLocal ownerLocal = LauncherLocals.registryOwner;
         composerCore.startGroup(1418020823);
         // An owner provided through the local wins over anything found from the context.
-        RegistryOwner owner = (RegistryOwner) composerCore.consume(LauncherLocals.registryOwner);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composerCore.consume(LauncherLocals.registryOwner);
         if (owner == null) {
             Context context = (Context) composerCore.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Walks the context wrappers until one owns an activity result registry.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof RegistryOwner)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     // A context that is not a ContextWrapper ends the walk with no owner, even
-                    // when it is a RegistryOwner itself.
+                    // when it is a ActivityResultRegistryOwner itself.
                     context = null;
                 }
-                owner = (RegistryOwner) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -628,7 +624,7 @@ public abstract class d_2 {
             throw new IllegalStateException(
                     "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
+        ActivityResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
         composerCore.startGroup(-1672765924);
         Object holderValue = composerCore.rememberedValue();
         RuntimeConstant empty = ComposerDefaults.empty;
@@ -741,7 +737,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void a(MediaEditorViewModel viewModel, PlayPauseLambda onPlayPause, PlayerAction onShare,
+    public static final void a(EditorStateViewModel viewModel, ActionDispatcher onPlayPause, ClickActionTask onShare,
             ComposerApi composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(949586976);
@@ -762,7 +758,7 @@ public abstract class d_2 {
             composerCore.skipToGroupEnd();
         } else {
             // The play icon resource follows isPlaying on every recomposition.
-            int playIcon = viewModel.isPlaying() ? 2131231205 : 2131231206;
+            int playIcon = viewModel.isVisible() ? 2131231205 : 2131231206;
             VerticalAlign verticalAlign = Alignments.centerVertically;
             DualArrangement arrangement = Arrangements.center;
             EmptyModifier root = EmptyModifier.root;
@@ -812,11 +808,11 @@ public abstract class d_2 {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original changed flags.
-            scope.block = new TripleRestart(changed, 22, viewModel, onPlayPause, onShare);
+            scope.block = new ScreenContentLambda(changed, 22, viewModel, onPlayPause, onShare);
         }
     }
 
-    public static final void b(String filePath, ContentLambda onBack, EditorCallback callback, ComposerApi composer,
+    public static final void b(String filePath, MultiCaseLambda onBack, ActivityLambda callback, ComposerApi composer,
             int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-1654453662);
@@ -844,21 +840,21 @@ public abstract class d_2 {
             FontSet fontSet = UiKit.fontFamily(FontHelpers.fontOf(2131296261));
             AppBars.topBar(4, title, null, barModifier,
                     new TextStyling(white, fontSize, weight, fontSet, 0L, 0, lineHeight, 16646104),
-                    ComposableLambdas.create(-1613914815, composerCore, new PairLambda(onBack, 27, filePath)),
+                    ComposableLambdas.create(-1613914815, composerCore, new ComposeLambda(onBack, 27, filePath)),
                     composerCore, 199686, 4);
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(changed, 23, filePath, onBack, callback);
+            scope.block = new ScreenContentLambda(changed, 23, filePath, onBack, callback);
         }
     }
 
-    public static final void c(Context context, MediaEditorViewModel mediaEditorViewModel, ContentLambda onBack,
-            EditorCallback callback, ComposerApi composer, int changed) {
+    public static final void c(Context context, EditorStateViewModel mediaEditorViewModel, MultiCaseLambda onBack,
+            ActivityLambda callback, ComposerApi composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(1295880634);
         // The file path is read from the view model's current state on every pass.
-        String filePath = ((EditorState) mediaEditorViewModel.state.getValue()).filePath;
+        String filePath = ((FfmpegDataStateHolder) mediaEditorViewModel.configState.getValue()).outputFilePath;
         Object playerValue = composerCore.rememberedValue();
         // The player is created once per composition and released by the disposable effect below
         // when this leaves composition. The Unit key never changes, so it is not released earlier.
@@ -867,7 +863,7 @@ public abstract class d_2 {
             composerCore.updateRememberedValue(playerValue);
         }
         ExoPlayer player = (ExoPlayer) playerValue;
-        RuntimeHelpers.disposableEffect(UnitValue.INSTANCE, new PlayerRelease(1, player), composerCore);
+        RuntimeHelpers.disposableEffect(UnitValue.INSTANCE, new EditorCallbacks(1, player), composerCore);
         // These calls run on every pass through this function, not only on first composition, so
         // each recomposition sets the item list, prepares and plays again.
         MediaEntry mediaEntry = MediaEntry.fromUri(filePath);
@@ -934,7 +930,7 @@ public abstract class d_2 {
         composerCore.endGroup(true);
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuadRestart(changed, 15, context, mediaEditorViewModel, onBack, callback);
+            scope.block = new ScreenContentLambda2(changed, 15, context, mediaEditorViewModel, onBack, callback);
         }
     }
 
@@ -1222,7 +1218,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void g(BackStackEntry entry, StateHolder saveableStateHolder, ComposableBody content,
+    public static final void g(NavBackStackEntry entry, StateHolder saveableStateHolder, ComposableBody content,
             ComposerApi composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-1579360880);
@@ -1248,16 +1244,16 @@ public abstract class d_2 {
                     SavedStateOwners.registryLocal.provides(entry),
                     AndroidCompositionLocals_androidKt.e.provides(entry)},
                     ComposableLambdas.createTracked(-52928304, composerCore,
-                    new ContentLambda(saveableStateHolder, 7, content)), composerCore, 56);
+                    new MultiCaseLambda(saveableStateHolder, 7, content)), composerCore, 56);
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(changed, 27, entry, saveableStateHolder, content);
+            scope.block = new ScreenContentLambda(changed, 27, entry, saveableStateHolder, content);
         }
     }
 
-    public static final void h(Audio currentPlayingMusicItem, float progress, OneArgFunction onProgressChange,
-            boolean isPlaying, NoArgFunction onPlayPause, NoArgFunction onNext, NoArgFunction onClick,
+    public static final void h(Audio currentPlayingMusicItem, float progress, hd.c_2 onProgressChange,
+            boolean isPlaying, hd.a_2 onPlayPause, hd.a_2 onNext, hd.a_2 onClick,
             ComposerApi composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(1599338718);
@@ -1303,17 +1299,17 @@ public abstract class d_2 {
             UiKit.card(androidx.compose.foundation.a_2.f(cardModifier, false, null, (NoArgFunction) remembered, 7),
                     shape, white, cornerRadius,
                     ComposableLambdas.create(-1457142757, composerCore,
-                    new MiniPlayerContent(isPlaying, currentPlayingMusicItem, progress, onPlayPause)),
+                    new PlayerControlsContent2(isPlaying, currentPlayingMusicItem, progress, onPlayPause)),
                     composerCore, 1769856, 24);
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new MiniPlayerRestart(currentPlayingMusicItem, progress, onProgressChange, isPlaying,
+            scope.block = new app.actions2.ContentLambda(currentPlayingMusicItem, progress, onProgressChange, isPlaying,
                     onPlayPause, onNext, onClick, changed);
         }
     }
 
-    public static final void i(ExoPlayer player, MediaEditorViewModel viewModel, String filePath, ComposerApi composer,
+    public static final void i(ExoPlayer player, EditorStateViewModel viewModel, String filePath, ComposerApi composer,
             int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(1200624613);
@@ -1363,18 +1359,18 @@ public abstract class d_2 {
         ValueState ended = RuntimeHelpers.rememberUpdated(playerCore.playbackState() == 4, composerCore);
         if ((Boolean) ended.getValue()) {
             Boolean stopped = Boolean.FALSE;
-            viewModel.playingFlag.setValue(stopped);
+            viewModel.visibleState.setValue(stopped);
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerCore.consume(
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // Keyed on the lifecycle owner, so a new owner disposes the old observer and registers a
         // new one.
         RuntimeHelpers.disposableEffect(lifecycleOwner,
-                new LifecycleObserverLambda(lifecycleOwner, playerCore, viewModel, 22), composerCore);
+                new MultiActionLambda(lifecycleOwner, playerCore, viewModel, 22), composerCore);
         // The sync effect is keyed on the player and restarts only when a different player is
         // passed.
         RuntimeHelpers.launchedEffect(composerCore,
-                new PlaybackSync(viewModel, playerCore, position, duration, scale, sliderValue, null), playerCore);
+                new ProgressLogCoroutine(viewModel, player, position, duration, scale, sliderValue), playerCore);
         EmptyModifier root = EmptyModifier.root;
         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(1.0F, root)), 30,
@@ -1403,7 +1399,7 @@ public abstract class d_2 {
         float sliderPosition = ((Number) sliderValue.getValue()).floatValue();
         // The slider runs from 1 to 100 and starts at 1, the initial value of sliderValue.
         FloatRange range = new FloatRange(1.0F, 100.0F);
-        SliderView.slider(sliderPosition, new VolumeChange(playerCore, sliderValue, 3), null, false, range, 0,
+        SliderView.slider(sliderPosition, new LambdaDispatcher(playerCore, (Y.X_2) sliderValue, 3), null, false, range, 0,
                 EditorCallbacks.onValueChangeFinished, null, sliderColors, composerCore, 1769472, 140);
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.c_2.c(1.0F, root), 8, 0.0F, 2);
@@ -1426,19 +1422,19 @@ public abstract class d_2 {
         RuntimeHelpers.applySetter(composerCore, setModifier, materializedRow);
         DynamicLocal textStyleLocal = TextStyleLocal.style;
         RuntimeHelpers.provideLocal(textStyleLocal.provides(FontHelpers.bodyStyle(composerCore, 0)),
-                ComposableLambdas.create(1233485055, composerCore, new PairLambda(progress, 28, position)),
+                ComposableLambdas.create(1233485055, composerCore, new ComposeLambda(progress, 28, position)),
                 composerCore, 56);
         RuntimeHelpers.provideLocal(textStyleLocal.provides(FontHelpers.bodyStyle(composerCore, 0)),
                 ComposableLambdas.create(-606550346, composerCore, new TimeLabel(duration, 4)), composerCore, 56);
         composerCore.endGroup(true);
         // changed >> 3 & 0xe moves viewModel's slot (bits 4-6) down to bits 1-3, the viewModel
         // slot of a.
-        a(viewModel, new PlayPauseLambda(playerCore, viewModel, ended, 16), new PlayerAction(contextRef, 12, filePath),
+        a(viewModel, new ActionDispatcher(playerCore, viewModel, ended, 16), new ClickActionTask(contextRef, 12, filePath),
                 composerCore, changed >> 3 & 0xe);
         composerCore.endGroup(true);
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(changed, 24, playerCore, viewModel, filePath);
+            scope.block = new ScreenContentLambda(changed, 24, playerCore, viewModel, filePath);
         }
     }
 
@@ -1464,7 +1460,7 @@ public abstract class d_2 {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Extras extras = ExtrasHelpers.defaultExtras(storeOwner, composerCore);
+            CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner, composerCore);
             DiScope diScope = ScopeLocals.currentScope(composerCore);
             ViewModel resolved = UiKit.resolveViewModel(KotlinClasses.classOf(PhotoViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, diScope, null);
@@ -1483,7 +1479,7 @@ public abstract class d_2 {
                 composerCore.endGroup(false);
             } else {
                 composerCore.startGroup(690407969);
-                List<ImageItem> imageList = ((ImageMediaDataState) imageState.getValue()).getImageList();
+                List<ImageMediaData> imageList = ((ImageMediaDataState) imageState.getValue()).getImageList();
                 if (!imageList.isEmpty()) {
                     // albumName's slot (0x70) is passed through as is.
                     ResourceUi.imageGrid(imageList, albumName, composerCore, dirty & 0x70 | 8);
@@ -1493,11 +1489,11 @@ public abstract class d_2 {
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new GalleryRestart(changed, albumId, albumName);
+            scope.block = new app.presentation.actions.MediaTileContent(changed, albumId, albumName);
         }
     }
 
-    public static final void k(boolean enabled, float fadeFraction, PlayerAction onClick, UiModifier modifier,
+    public static final void k(boolean enabled, float fadeFraction, ClickActionTask onClick, UiModifier modifier,
             ComposableBody content, ComposerApi composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-2118327767);
@@ -1693,11 +1689,11 @@ public abstract class d_2 {
         composerCore.endGroup(true);
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileInfoRestart(player, filePath, changed, 22);
+            scope.block = new app.generated.ContentLambda(player, filePath, changed, 22);
         }
     }
 
-    public static final void m(int iconRes, int changed, ComposerApi composer, NoArgFunction onClick, String label) {
+    public static final void m(int iconRes, int changed, ComposerApi composer, kotlin.jvm.functions.Function0 onClick, String label) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-1948968038);
         int dirty;
@@ -1796,7 +1792,7 @@ public abstract class d_2 {
             }
             // Owners with a default factory supply their own creation extras; all others use the
             // empty extras.
-            Extras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.none;
             ClassRef modelClass = KotlinClasses.classOf(EntryIdViewModel.class);

@@ -1,0 +1,6 @@
+// Stands in for Compose's Orientation under the name gestures.ScrollAxis.
+package gestures;
+
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under the name nodes.NodeConstructor (androidx.compose.ui.node.NodeFactory is one).
+package nodes;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's CircleShape under the name shapes.Shapes.
+package shapes;
+
+public final class Shapes {
+    private static final CornerDp HALF = new CornerDp(50);
+    public static final RoundedShape circle = new RoundedShape(HALF, HALF, HALF, HALF);
+}
