@@ -16,4 +16,8 @@ public final class StringFormatter {
         }
         return builder;
     }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

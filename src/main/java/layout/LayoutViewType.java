@@ -1,0 +1,7 @@
+package layout;
+
+/** How a video list is laid out. */
+public enum LayoutViewType {
+    LIST,
+    GRID
+}
