@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import com.google.android.material.bottomappbar.BottomAppBar$Behavior;
+import com.google.android.material.bottomappbar.BottomAppBar;
 
 import q.g1;
 
@@ -41,23 +41,23 @@ public final class a_2 implements View.OnLayoutChangeListener {
                 badgeDrawable.i(anchorView, null);
                 return;
             case 1:
-                ((BottomAppBar$Behavior) this.K).getClass();
+                ((BottomAppBar.Behavior) this.K).getClass();
                 throw null;
             default:
                 SearchView searchView = (SearchView) this.K;
-                View dropDownAnchor = searchView.j0;
+                View dropDownAnchor = searchView.findViewById(androidx.appcompat.R.id.search_edit_frame);
                 // A width of 1 or less leaves the drop-down untouched.
                 if (dropDownAnchor.getWidth() > 1) {
                     Resources resources = searchView.getContext().getResources();
-                    int paddingLeft = searchView.d0.getPaddingLeft();
+                    int paddingLeft = searchView.findViewById(androidx.appcompat.R.id.search_plate).getPaddingLeft();
                     Rect paddingRect = new Rect();
                     boolean viewUtilsFlag = g1.a;
                     // Layout direction 1 means right-to-left.
                     boolean isRtl = searchView.getLayoutDirection() == 1;
                     // Extra width is the sum of two dimension resources, but only when
-                    // searchView.z0 is true; otherwise it is 0.
-                    int dimensionPixelSize = searchView.z0 ? resources.getDimensionPixelSize(2131165225) + resources.getDimensionPixelSize(2131165226) : 0;
-                    AutoCompleteTextView autoCompleteTextView = searchView.b0;
+                    // it iconifies by default; otherwise it is 0.
+                    int dimensionPixelSize = searchView.isIconfiedByDefault() ? resources.getDimensionPixelSize(2131165225) + resources.getDimensionPixelSize(2131165226) : 0;
+                    AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
                     autoCompleteTextView.getDropDownBackground().getPadding(paddingRect);
                     // RTL offsets only by the background's left padding. Example for LTR:
                     // paddingLeft 16, background left 8 and extra 24 give 16 - 32 = -16.
