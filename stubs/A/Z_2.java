@@ -2,4 +2,5 @@
 package A;
 
 public class Z_2 {
+    public Z_2(Object p0, int p1, Object p2) {}
 }

@@ -2,4 +2,5 @@
 package A;
 
 public class o_2 {
+    public o_2(Object p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package A;
 
 public class q_2 {
+    public q_2(Object p0, Object p1, Object p2, int p3) {}
 }

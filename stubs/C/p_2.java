@@ -2,4 +2,5 @@
 package C;
 
 public class p_2 {
+    public p_2(Object p0) {}
 }

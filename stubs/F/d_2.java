@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name F.d_2: only the members the code calls.
+// Stands in for a Compose layout value type (alignment, arrangement or content scale) under the name F.d_2; the values are androidx.compose.ui.Inert.
 package F;
 
-public class d_2 {
+public interface d_2 {
 }

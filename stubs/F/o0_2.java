@@ -2,4 +2,5 @@
 package F;
 
 public class o0_2 {
+    public o0_2(int p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package G;
 
 public class j_2 {
+    public j_2(String p0, int p1, Object p2, int p3) {}
 }

@@ -2,4 +2,5 @@
 package G;
 
 public class m {
+    public m(Object p0, int p1) {}
 }

@@ -2,4 +2,6 @@
 package H;
 
 public class a_2 {
+    public Object d(int p0, Object p1, int p2, Object p3) { return null; }
+    public a_2(int p0) {}
 }

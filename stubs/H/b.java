@@ -3,4 +3,5 @@ package H;
 
 public class b {
     public A_2 a;
+    public b(Object p0) {}
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name H0.ContentScale: only the members the code calls.
+// Stands in for a Compose layout value type (alignment, arrangement or content scale) under the name H0.ContentScale; the values are androidx.compose.ui.Inert.
 package H0;
 
-public class ContentScale {
+public interface ContentScale {
 }

@@ -2,4 +2,5 @@
 package H0;
 
 public class V_2 {
+    public V_2(int p0, Object p1) {}
 }

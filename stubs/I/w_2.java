@@ -2,4 +2,5 @@
 package I;
 
 public class w_2 {
+    public w_2(int p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package J;
 
 public class t_2 {
+    public t_2(Object p0, Object p1, int p2) {}
 }

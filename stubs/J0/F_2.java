@@ -3,8 +3,8 @@ package J0;
 
 public class F_2 {
     public static Object U(Object p0, boolean p1, int p2) { return null; }
+    public J0.N_2 g0;
     public K0.w_2 R;
-    public N_2 g0;
     public Object f0;
     public Object L() { return null; }
     public Object Y(Object p0) { return null; }

@@ -2,7 +2,7 @@
 package J0;
 
 public class H_2 {
-    public t0.d_2 J;
+    public t0.b J;
     public Object H(Object p0, long p1, float p2, Object p3, Object p4, int p5) { return null; }
     public Object a() { return null; }
     public Object e0(Object p0, Object p1, float p2, Object p3, Object p4, int p5) { return null; }

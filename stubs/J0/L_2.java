@@ -7,8 +7,11 @@ public class L_2 {
     public Object Q;
     public Object T;
     public Object b0;
+    public Object c0;
+    public Object e0;
     public float l0;
     public hd.c_2 j0;
     public long k0;
     public Object m() { return null; }
+    public Object y0() { return null; }
 }

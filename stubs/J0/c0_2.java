@@ -2,4 +2,5 @@
 package J0;
 
 public class c0_2 {
+    public c0_2(int p0, Object p1) {}
 }

@@ -2,10 +2,10 @@
 package J0;
 
 public class d0_2 {
-    public static K_2 n0;
+    public static r0.K_2 n0;
     public Object L;
     public d0_2 W;
-    public Object R0() { return null; }
+    public J0.Q_2 R0() { return null; }
     public Object T0() { return null; }
     public Object Z0() { return null; }
 }

@@ -3,4 +3,5 @@ package K0;
 
 public class a0_2 {
     public Object get() { return null; }
+    public a0_2(int p0) {}
 }

@@ -2,5 +2,6 @@
 package Q0;
 
 public class s_2 {
-    public static Object a;
+    public static Object[] a;
+    public static Object c(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package R;
 
 public class s_2 {
     public Object invoke(Object p0) { return null; }
+    public s_2(Object p0, int p1, Object p2) {}
 }

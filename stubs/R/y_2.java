@@ -2,4 +2,5 @@
 package R;
 
 public class y_2 {
+    public y_2(Object p0, Object p1, int p2, boolean p3) {}
 }

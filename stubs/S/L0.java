@@ -2,4 +2,5 @@
 package S;
 
 public class L0 {
+    public L0(Object p0, Object p1) {}
 }

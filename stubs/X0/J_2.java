@@ -6,4 +6,5 @@ public class J_2 {
     public Object c;
     public Object d;
     public Object e;
+    public J_2(Object p0, Object p1, Object p2, Object p3, Object p4) {}
 }

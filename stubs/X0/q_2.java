@@ -2,4 +2,5 @@
 package X0;
 
 public class q_2 {
+    public q_2(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package Y;
 
 public class c0_2 {
+    public c0_2(long p0) {}
 }

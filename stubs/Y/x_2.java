@@ -2,10 +2,10 @@
 package Y;
 
 public class x_2 extends androidx.compose.runtime.RememberedCoroutineScope {
-    public final kotlinx.coroutines.CoroutineScope J;
+    public final xd.e_2 J;
 
     public x_2(kotlinx.coroutines.CoroutineScope parent) {
         super(parent);
-        J = coroutineScope;
+        J = xd.e_2.of(coroutineScope);
     }
 }

@@ -2,5 +2,5 @@
 package d1;
 
 public class j_2 {
-    public static Object b_2;
+    public static d1.j_2 b_2;
 }

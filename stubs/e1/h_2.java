@@ -2,5 +2,6 @@
 package e1;
 
 public class h_2 {
-    public Object a;
+    public long a;
+    public h_2(long p0) { a = p0; }
 }

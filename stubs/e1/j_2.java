@@ -2,6 +2,7 @@
 package e1;
 
 public class j_2 {
-    public static boolean a(long p0, long p1) { return false; }
-    public Object a;
+    public static long a(long p0, long p1) { return 0; }
+    public long a;
+    public j_2(long p0) { a = p0; }
 }

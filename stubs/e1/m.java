@@ -2,5 +2,5 @@
 package e1;
 
 public class m {
-    public static e1.n b;
+    public static e1.n[] b;
 }

@@ -1,5 +1,6 @@
 // Stands in for a Compose class under its R8 name h1.h_2: only the members the code calls.
 package h1;
 
-public class h_2 {
+public abstract class h_2 extends android.widget.FrameLayout {
+    public h_2(android.content.Context p0) { super(p0); }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name k0.f_2: only the members the code calls.
+// Stands in for a Compose layout value type (alignment, arrangement or content scale) under the name k0.f_2; the values are androidx.compose.ui.Inert.
 package k0;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -2,9 +2,10 @@
 package k0;
 
 public class o_2 {
-    public Object L;
-    public Object M;
     public boolean V;
+    public int L;
+    public int M;
+    public k0.o_2 N_3;
     public o_2 J;
     public o_2 O;
 }

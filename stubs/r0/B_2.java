@@ -2,4 +2,5 @@
 package r0;
 
 public class B_2 {
+    public B_2(Object p0, long p1, long p2, int p3) {}
 }

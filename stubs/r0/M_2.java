@@ -2,5 +2,5 @@
 package r0;
 
 public class M_2 {
-    public static Object d;
+    public static r0.M_2 d;
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class w_2 {
+    public w_2(Object p0) {}
 }

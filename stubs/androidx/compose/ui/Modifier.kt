@@ -45,7 +45,8 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     F.d0_2, F.z_2, F.h_2, H0.I_2, layoutscale.ContentScale, shape.RoundedShape, layout.ArrangementSpec,
     layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment,
     modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
-    layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind {
+    layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind,
+    k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2 {
     override fun toString() = name
 }
 

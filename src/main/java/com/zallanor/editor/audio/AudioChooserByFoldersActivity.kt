@@ -96,5 +96,9 @@ class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
     companion object {
         const val INITIAL_INDEX = 0
         const val REQUEST_CODE = 0
+
+        /** The Java bodies' form: the activity first, (composer, changed) last. */
+        @JvmStatic fun renderAudioFoldersContent(activity: AudioChooserByFoldersActivity, d_: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.renderAudioFoldersContent(d_)
     }
 }

@@ -60,6 +60,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      */
     @JvmField var request = FfmpegRequest("", "", "", "", "", false)
     companion object {
+        @JvmStatic fun ProcessingScreen(activity: FfmpegCommandExecutorActivity, composer: Any?, changed: Int) = ProcessingScreen(activity)
 
         @Composable
         fun ProcessingScreen(activity: FfmpegCommandExecutorActivity) {

@@ -157,6 +157,8 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
         }
     }
 
+    fun AudioIcon(audio: Audio, composer: Any?, changed: Int) = AudioIcon(audio)
+
     @Composable
     fun AudioIcon(audio: Audio) {
         Card(
@@ -176,6 +178,8 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
             )
         }
     }
+
+    fun AudioItem(isAutoScrollItem: Boolean, audio: Audio, onClick: (Audio) -> Unit, composer: Any?, changed: Int) = AudioItem(isAutoScrollItem, audio, onClick)
 
     @Composable
     fun AudioItem(
@@ -208,6 +212,8 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
             }
         }
     }
+
+    fun AudioSelectionScreen(composer: Any?, changed: Int) = AudioSelectionScreen()
 
     @Composable
     fun AudioSelectionScreen() {

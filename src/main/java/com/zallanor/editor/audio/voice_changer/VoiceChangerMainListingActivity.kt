@@ -169,4 +169,17 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
     @Composable
     private fun drawEmptyState(d: EditorStateViewModel) {
     }
+
+    fun drawMediaGrid(d: EditorStateViewModel, composer: Any?, changed: Int) = drawMediaGrid(d)
+
+    /** The Java bodies' forms of the private composables: the activity first, (composer, changed) last. */
+    companion object {
+        @JvmStatic fun drawListing(activity: VoiceChangerMainListingActivity, composer: Any?, changed: Int) = activity.drawListing()
+        @JvmStatic fun drawPlaceholder(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawPlaceholder(d)
+        @JvmStatic fun drawEmptyState(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawEmptyState(d)
+        @JvmStatic fun drawPermissionGate(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawPermissionGate(d)
+        @JvmStatic fun drawActionButton(activity: VoiceChangerMainListingActivity, horizontalPadding: Float, icon: Int, color: Long, title: String,
+                                        subtitle: String, onItemSelected: Function0<*>, composer: Any?, changed: Int) =
+            activity.drawActionButton(Dp(horizontalPadding), icon, Color(color), title, subtitle) { onItemSelected() }
+    }
 }
