@@ -1,7 +1,5 @@
 package base;
 
-import app.main.BaseComposeActivity;
-
 /** The base activity under the name the Kotlin and view screens use. */
-public class BaseActivity extends BaseComposeActivity {
+public class BaseActivity extends BaseCompatActivity {
 }

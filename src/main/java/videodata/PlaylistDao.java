@@ -15,12 +15,16 @@ import coroutines.ExecutorDispatcher;
 import daoadapters.EntityChangeAdapter;
 import daoadapters.SharedStatement;
 
+import android.database.Cursor;
+
+import java.util.ArrayList;
 import java.util.Map;
 
 import app.media3.VideoPlaylistEntity;
 
 import roomdb.BaseDatabase;
 import roomdb.CallableTask;
+import roomdb.SqlQuery;
 import roomdb.TransactionContext;
 import roomdb.TransactionExecutor;
 
@@ -55,6 +59,27 @@ public final class PlaylistDao {
             this.converter = (VideoListConverter) this.__db.typeConverters.get(VideoListConverter.class);
         }
         return this.converter;
+    }
+
+    /** Every stored playlist, the latest timestamp first. */
+    public final ArrayList getAllPlaylists() {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM VideoPlaylistEntity ORDER BY timestamp DESC");
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = this.__db.query(query, null);
+        try {
+            ArrayList playlists = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                playlists.add(new VideoPlaylistEntity(cursor.getString(cursor.getColumnIndexOrThrow("playlistName")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("playlistItemType")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("timestamp")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("playlistImage")),
+                        VideoListConverter.parseVideoDataList(cursor.getString(cursor.getColumnIndexOrThrow("videoList")))));
+            }
+            return playlists;
+        } finally {
+            cursor.close();
+            query.release();
+        }
     }
 
     /**

@@ -33,6 +33,18 @@ public final class VideoHistoryDao {
         this.sharedStatement = new SharedStatement(__db, 12);
     }
 
+    /** Stores one watched video; a row with the same id is replaced. */
+    public final void insertHistory(VideoHistoryEntity entity) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.historyInsertAdapter.insert(entity);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
     /**
      * Returns at most 20 entries, newest lastWatchedAt first; an empty table gives an empty list,
      * never null.

@@ -86,10 +86,10 @@ class ActivityClickListener(
                 val activity = owner as CustomVideoPlayListDetailActivity
                 val folderPath = activity.getString(2131951756)
                 val params = VideoPlayerXmlActivity.Params(
-                    folderName = folderPath,
-                    position = 0,
-                    folderKey = "all_videos",
-                    from = "FROM_PLAY_LIST_ADD_VIDEOS",
+                    title = folderPath,
+                    clickedVideoIndex = 0,
+                    videoItemType = "all_videos",
+                    navigationSource = "FROM_PLAY_LIST_ADD_VIDEOS",
                 )
                 val intent = Intent(activity, VideoPlayerXmlActivity::class.java)
                 intent.putExtra("params", params)

@@ -53,7 +53,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
    }
 
    private final void onPlayListDetailShineEnd(Animation finished) {
-      View shine = ((CustomVideoPlayListDetailActivity)this.view).shineView;
+      View shine = ((CustomVideoPlayListDetailActivity)this.view).shine;
       if (shine == null) {
          Intrinsics.throwUninitializedPropertyAccessException("shine");
          throw null;

@@ -43,9 +43,9 @@ class TouchHandler(
                 val player = target as BasePlayerActivity
                 // Double tap is switched off first so it stays off while gestures are locked.
                 player.binding.imageView.setDoubleTapEnabled(false)
-                if (!BasePlayerActivity.gesturesLocked) {
+                if (!BasePlayerActivity.controlsLocked) {
                     player.binding.imageView.setDoubleTapEnabled(true)
-                    (player.gestureDetectorCompat.K as GestureDetector).onTouchEvent(event!!)
+                    (player.gestureHandler!!.K as GestureDetector).onTouchEvent(event!!)
                     player.scaleDetector?.onTouchEvent(event)
                     if (event.action == MotionEvent.ACTION_UP) {
                         player.binding.topBar.visibility = View.GONE

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.data.PlaylistDao;
+import videodata.PlaylistDao;
 import app.video.PlaylistRepository;
 import app.video.VideoPlaylistsFlow;
 import kotlin.ResultKt;

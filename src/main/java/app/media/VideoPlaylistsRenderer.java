@@ -8,7 +8,7 @@ import androidx.lifecycle.Q_2;
 import java.util.Calendar;
 import java.util.List;
 
-import app.data.PlaylistDao;
+import videodata.PlaylistDao;
 import app.media.state.MediaVideoInfoState;
 import app.media3.ValueHolder;
 import app.media3.ValueHolderA;

@@ -64,6 +64,17 @@ public final class VideoPlayerView extends FrameLayout implements TextureView.Su
         }
     }
 
+    /** The surface fills the player in fullscreen and keeps its own height otherwise. */
+    public void enterFullscreen() {
+        surfaceView.getLayoutParams().height = LayoutParams.MATCH_PARENT;
+        surfaceView.requestLayout();
+    }
+
+    public void exitFullscreen() {
+        surfaceView.getLayoutParams().height = LayoutParams.WRAP_CONTENT;
+        surfaceView.requestLayout();
+    }
+
     public VideoPlayerView(Context context) {
         super(context);
     }

@@ -5,6 +5,7 @@ import app.media3.ValueHolder
 import app.media3.ValueHolderA
 import app.media3.ValueHolderB
 import app.media3.VideoPlaylistEntity
+import videodata.VideoListConverter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,8 +19,8 @@ class PlaylistByNameFlow(private val repository: PlaylistRepository, private val
         statement.bindString(1, this.playlistName)
         // This is Room's check that this blocking query is not run inside a suspending
         // transaction.
-        playlistDao.database.assertNotSuspendingTransaction()
-        val query = playlistDao.database.query(statement, null)
+        playlistDao.__db.assertNotSuspendingTransaction()
+        val query = playlistDao.__db.query(statement, null)
         val playlistEntity = try {
             val columnIndexOrThrow = query.getColumnIndexOrThrow("playlistName")
             val columnIndexOrThrow2 = query.getColumnIndexOrThrow("playlistItemType")
@@ -34,7 +35,7 @@ class PlaylistByNameFlow(private val repository: PlaylistRepository, private val
                     query.getInt(columnIndexOrThrow2),
                     query.getLong(columnIndexOrThrow3),
                     if (query.isNull(columnIndexOrThrow4)) null else query.getString(columnIndexOrThrow4),
-                    playlistDao.converters.toVideoList(
+                    VideoListConverter.parseVideoDataList(
                         if (query.isNull(columnIndexOrThrow5)) null else query.getString(columnIndexOrThrow5)
                     )
                 )

@@ -12,4 +12,10 @@ public final class ComposeNodeUpdater {
     public static int mixFloat(int hash, float value, int multiplier) {
         return numbers.NumberHashing.mixFloat(hash, value, multiplier);
     }
+
+    public static String appendLast(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

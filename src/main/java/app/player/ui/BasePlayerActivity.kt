@@ -29,7 +29,7 @@ import android.view.View
 import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
+import playback.PlayerImpl
 import com.zallanor.mediaplayer.AvxAppInstance
 import com.zallanor.mediaplayer.R
 import com.zallanor.videoplayer.presentation.widget.custom.DoubleTapPlayerView
@@ -41,13 +41,13 @@ import app.audio.TouchHandler
 import androidx.media3.datasource.DefaultDataSourceFactory as ItemBinding
 import cache.CacheConfig
 import cache.MediaCache
-import app.controls.ControlsBinding
+import controls.ControlsBinding
 import app.dispatch2.ObjectRouter
 import app.editor.compose.IjkControlsBinding
 import app.gesture.GestureHandler
 import app.gesture2.GestureListener
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.Builder as HttpOptions
-import app.layout.ActivityPlayerBinding
+import databinding.ActivityPlayerBinding
 import app.media.PlaybackViewModel
 import androidx.media3.common.MediaItem as MediaItemBuilder
 import androidx.media3.exoplayer.drm.DrmSessionManager as ExtractorFactory
@@ -56,7 +56,7 @@ import app.service.MediaServiceCompanion
 import source.MediaSource
 import app.task.TaskExecutor
 import trackselection.TrackSelector
-import app.trim.BaseTrimmerActivity
+import base.BaseTrimmerActivity
 import app.ui.view.hide
 import app.ui.view.show
 import app.util2.CommonHelpers
@@ -66,16 +66,16 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     ScaleGestureDetector.OnScaleGestureListener, GestureListener {
     lateinit var binding: ActivityPlayerBinding
     lateinit var controlsBinding: ControlsBinding
-    lateinit var controlsBindingIjk: IjkControlsBinding
-    var playerController: VideoPlayerView? = null
+    lateinit var ijkControlsBinding: IjkControlsBinding
+    @JvmField var playerController: VideoPlayerView? = null
     lateinit var trackSelector: TrackSelector
-    var playerView: DoubleTapPlayerView? = null
-    var player: ExoPlayer? = null
+    @JvmField var playerView: DoubleTapPlayerView? = null
+    @JvmField var player: PlayerImpl? = null
     var gestureHandler: GestureHandler? = null
     var scrollDistance = 0f
     var screenWidth = 0
     var screenHeight = 0
-    var playbackSpeed = 1.0f
+    @JvmField var playbackSpeed = 1.0f
     var scaleDetector: ScaleGestureDetector? = null
     var scaling = false
     var pipFlag = false
@@ -83,15 +83,16 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     lateinit var pipParamsBuilder: PictureInPictureParams.Builder
     lateinit var context: BasePlayerActivity
     var isFirstRun = true
-    val uiHandler = Handler()
-    val router = ObjectRouter(1)
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) { PlaybackViewModel() }
+    @JvmField val uiHandler = Handler()
+    @JvmField val dispatcher = ObjectRouter(1)
+    val viewModel: PlaybackViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelInitializer(this, 1).invoke() as PlaybackViewModel }
+    @JvmField var doubleTapEnabled = true
     val queueItems = ArrayList<Any>()
     val historyItems = ArrayList<Any>()
     val pendingItems = ArrayList<Any>()
     val cachedItems = ArrayList<Any>()
-    val playerListener: PlayerEventListener = PlayerEventListener(this)
-    val mediaCache = MediaCache()
+    @JvmField val playerListener: PlayerEventListener = PlayerEventListener(this)
+    @JvmField val mediaCache = MediaCache()
     /**
      * 239:100 and its inverse 100:239 (about 0.418) bound the PiP aspect ratio used below.
      */
@@ -110,7 +111,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     val minZoom = 0.5f
     val maxZoom = 5.0f
 
-    final override fun loadAdBanner() {
+    final override fun addBannerAd() {
         val adView = AdView(this)
         adView.setAdUnitId("YOUR_AD_UNIT_ID")
 
@@ -161,7 +162,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
         // Hide the controls in picture-in-picture mode.
         playerView?.setControllerAutoShow(false)
         playerView?.hideController()
-        controlsBindingIjk.exoControlsRootIjk.hide()
+        ijkControlsBinding.exoControlsRootIjk.hide()
         // Calculate the aspect ratio of the PiP screen.
         val videoFormat = player!!.videoFormat
         if (videoFormat != null) {
@@ -190,15 +191,15 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
                 // the expanded setting. The clamped value below is still set in every case.
                 if (hasPipExpansion) {
                 // PiP size can be arbitrary within the limit (2.39 to 0.42)
-                    if (pipAspectRatio.floatValue() > maxAspectRatio.floatValue() || pipAspectRatio.floatValue() < minAspectRatio.floatValue()) {
+                    if (pipAspectRatio.toFloat() > maxAspectRatio.toFloat() || pipAspectRatio.toFloat() < minAspectRatio.toFloat()) {
                     PipParamsUtils.applyExpandedAspectRatio(pipParamsBuilder, pipAspectRatio)
                 }
                 }
             }
             // ...or the valid range is only up to 2.39 and down to 0.42
-            val aspectRatio = if (pipAspectRatio.floatValue() > maxAspectRatio.floatValue()) {
+            val aspectRatio = if (pipAspectRatio.toFloat() > maxAspectRatio.toFloat()) {
                 maxAspectRatio
-            } else if (pipAspectRatio.floatValue() < minAspectRatio.floatValue()) {
+            } else if (pipAspectRatio.toFloat() < minAspectRatio.toFloat()) {
                 minAspectRatio
             } else {
                 pipAspectRatio
@@ -258,8 +259,8 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     fun pauseVideo() {
         if (isControlsVisible) {
             Log.d("pauseVideo", "11")
-            controlsBindingIjk.playButton.show()
-            controlsBindingIjk.pauseButton.hide()
+            ijkControlsBinding.playButton.show()
+            ijkControlsBinding.pauseButton.hide()
             val mediaPlayer = playerController?.mediaPlayer
             mediaPlayer?.pause()
         } else {
@@ -273,8 +274,8 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     fun resumeVideo() {
         if (isControlsVisible) {
             Log.d("pauseVideo", "333")
-            controlsBindingIjk.pauseButton.show()
-            controlsBindingIjk.playButton.hide()
+            ijkControlsBinding.pauseButton.show()
+            ijkControlsBinding.playButton.hide()
             val mediaPlayer = playerController?.mediaPlayer
             mediaPlayer?.start()
         } else {
@@ -300,23 +301,23 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
 
     fun showControls() {
         if (!controlsLocked) {
-            controlsBindingIjk.exoControlsRootIjk.show()
+            ijkControlsBinding.exoControlsRootIjk.show()
         }
         // A hide is posted 3 s later even when the controls are locked. Earlier posts are not
         // cancelled, so repeated calls each trigger a hide.
-        controlsBindingIjk.exoControlsRootIjk.postDelayed({
-            controlsBindingIjk.exoControlsRootIjk.hide()
+        ijkControlsBinding.exoControlsRootIjk.postDelayed({
+            ijkControlsBinding.exoControlsRootIjk.hide()
         }, 3000)
     }
 
     fun seekTo(seekTo: Long) {
         // The duration is set on the time bar before the seek. Without a media player it falls
         // back to 0.
-        controlsBindingIjk.timeBar.setDuration(playerController?.mediaPlayer?.duration ?: 0L)
+        ijkControlsBinding.timeBar.setDuration(playerController?.mediaPlayer?.duration ?: 0L)
         playerController?.mediaPlayer?.seekTo(seekTo)
-        controlsBindingIjk.timeBar.setPosition(seekTo)
-        controlsBindingIjk.positionText.text = formatTime(seekTo)
-        controlsBindingIjk.durationText.text = formatTime(
+        ijkControlsBinding.timeBar.setPosition(seekTo)
+        ijkControlsBinding.positionText.text = formatTime(seekTo)
+        ijkControlsBinding.durationText.text = formatTime(
             playerController?.mediaPlayer?.duration ?: 0L
         )
     }
@@ -362,7 +363,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
-        val preferences = AvxAppInstance.getInstance().getSharedPreferences("app_preferences", MODE_PRIVATE)
+        val preferences = AvxAppInstance.instance.getSharedPreferences("app_preferences", MODE_PRIVATE)
         val isSubDefaultOn = preferences.getBoolean("DEFAULT_SUBTITLE", false)
         screenWidth = Resources.getSystem().displayMetrics.widthPixels
         screenHeight = Resources.getSystem().displayMetrics.heightPixels
@@ -428,7 +429,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
             } catch (e: Exception) {
             }
             playerView?.setControllerAutoShow(true)
-            controlsBindingIjk.exoControlsRootIjk.show()
+            ijkControlsBinding.exoControlsRootIjk.show()
             val currentPlayer = player
             if (currentPlayer != null) {
                 if (currentPlayer.isPlaying) {
@@ -631,12 +632,12 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
      * process.
      */
     companion object {
-        var audioManager: AudioManager? = null
-        var hideTimer: Timer? = null
-        var controlsLocked = false
-        var loudnessEnhancer: LoudnessEnhancer? = null
-        var brightnessLevel = 0
-        var volumeLevel = 0
+        @JvmField var audioManager: AudioManager? = null
+        @JvmField var hideTimer: Timer? = null
+        @JvmField var controlsLocked = false
+        @JvmField var loudnessEnhancer: LoudnessEnhancer? = null
+        @JvmField var brightnessLevel = 0
+        @JvmField var volumeLevel = 0
         @JvmStatic
         fun seekClamped(base: BasePlayerActivity, newPos: Long?) {
             if (newPos == null) return

@@ -78,19 +78,19 @@ public final class PlaybackStateCollector implements FlowCollector {
                 {
                     MediaVideoInfoState state = (MediaVideoInfoState) playingIndex;
                     boolean isLoading = state.isLoading;
-                    Collection videos = state.videos;
+                    Collection videos = state.videoList;
                     // While loading, only the spinner is shown. Once loading ends, the list is
                     // updated for both non-empty and empty results, so an empty result still
                     // replaces the shown list.
                     if (isLoading) {
-                        VideoPlayerXmlActivity companion = VideoPlayerXmlActivity.COMPANION;
-                        activity.showLoading();
+                        VideoPlayerXmlActivity.Companion companion = VideoPlayerXmlActivity.Companion;
+                        activity.showShimmer();
                         Log.d("handleVideoListingDataResult", "3333" + videos);
                     } else if (!videos.isEmpty()) {
                         Log.d("handleVideoListingDataResult", "444" + videos);
-                        VideoPlayerXmlActivity.updateVideoList(activity, state.videos);
+                        VideoPlayerXmlActivity.showGridVideos(activity, state.videoList);
                     } else {
-                        VideoPlayerXmlActivity.updateVideoList(activity, state.videos);
+                        VideoPlayerXmlActivity.showGridVideos(activity, state.videoList);
                         Log.d("handleVideoListingDataResult", "555");
                     }
                     return unit;
@@ -182,14 +182,14 @@ public final class PlaybackStateCollector implements FlowCollector {
                     overlay.player = overlayPlayer;
                     // If there is no video at this index, a toast is shown instead. The old player
                     // has already been replaced either way.
-                    VideoData videoData = activity.getViewModel().getVideoAt(intValue);
+                    VideoData videoData = activity.getViewModel().getItemAt(intValue);
                     if (videoData != null) {
                         try {
                             String path = videoData.path;
                             // A null path is never handed to Uri.parse.
                             Uri uri = Uri.parse(path == null ? "" : path);
                             Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                            MediaSource mediaSource = activity.buildMediaSource(uri);
+                            MediaSource mediaSource = activity.createMediaSource(uri);
                             activity.getViewModel().getClass();
                             PlayerImpl sourcePlayer = activity.player;
                             if (sourcePlayer != null) {

@@ -56,7 +56,7 @@ public final class PlayerControlsRunnable implements Runnable {
                 BasePlayerActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Pinning only sets a flag here; nothing is redrawn by this runnable.
-                activity.controlsPinned = true;
+                activity.doubleTapEnabled = true;
                 return;
             }
         }

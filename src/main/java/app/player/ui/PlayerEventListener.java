@@ -97,17 +97,17 @@ public final class PlayerEventListener implements PlayerListener {
             ExoPlayerImpl player = basePlayerActivity.player;
             // With no player, the index falls back to 0.
             int index = player != null ? player.getCurrentMediaItemIndex() : 0;
-            basePlayerActivity.getPlaybackViewModel().currentMediaItemIndex.updateState(null, Integer.valueOf(index));
-            basePlayerActivity.getPlaybackViewModel().saveCurrentPosition(basePlayerActivity.player);
+            basePlayerActivity.getViewModel().currentMediaItemIndex.updateState(null, Integer.valueOf(index));
+            basePlayerActivity.getViewModel().saveCurrentPosition(basePlayerActivity.player);
             String str;
             TextView textView = (TextView) basePlayerActivity.getControlsBinding().titleText;
-            VideoData currentItem = basePlayerActivity.getPlaybackViewModel().getCurrentItem();
+            VideoData currentItem = basePlayerActivity.getViewModel().getCurrentItem();
             // A missing item or title shows an empty string. Both control sets always get the same
             // title.
             textView.setText((currentItem == null || (str = currentItem.title) == null) ? "" : str);
             String str2;
             TextView textView2 = (TextView) basePlayerActivity.getIjkControlsBinding().titleText;
-            VideoData currentItem2 = basePlayerActivity.getPlaybackViewModel().getCurrentItem();
+            VideoData currentItem2 = basePlayerActivity.getViewModel().getCurrentItem();
             textView2.setText((currentItem2 == null || (str2 = currentItem2.title) == null) ? "" : str2);
             basePlayerActivity.resumeVideo();
         }
@@ -124,11 +124,11 @@ public final class PlayerEventListener implements PlayerListener {
             }
             // playNext runs before the end-of-list check, so the index compared below is the one
             // after advancing.
-            basePlayerActivity.getPlaybackViewModel().playNext(basePlayerActivity, basePlayerActivity.player);
-            int size = ((MediaVideoInfoState) ((StateFlowImpl) basePlayerActivity.getPlaybackViewModel().playlistStateFlow.delegate).getValue()).videoList.size();
+            basePlayerActivity.getViewModel().playNext(basePlayerActivity, basePlayerActivity.player);
+            int size = ((MediaVideoInfoState) ((StateFlowImpl) basePlayerActivity.getViewModel().playlistStateFlow.delegate).getValue()).videoList.size();
             // At index size - 1 or beyond, the end-of-playlist buttons apply. With 5 videos that
             // is index 4 or more; an empty list gives -1, so any index matches.
-            if (((Number) basePlayerActivity.getPlaybackViewModel().playingIndex.getValue()).intValue() >= size - 1) {
+            if (((Number) basePlayerActivity.getViewModel().playingIndex.getValue()).intValue() >= size - 1) {
                 // The control set that gets adjusted depends on whether the controls are currently
                 // visible.
                 if (basePlayerActivity.isControlsVisible()) {
@@ -239,7 +239,7 @@ public final class PlayerEventListener implements PlayerListener {
         }
         // path is read without a check, so getItemAt must return an item for the current
         // playingIndex.
-        VideoData itemAt = basePlayerActivity.getPlaybackViewModel().getItemAt(((Number) basePlayerActivity.getPlaybackViewModel().playingIndex.getValue()).intValue());
+        VideoData itemAt = basePlayerActivity.getViewModel().getItemAt(((Number) basePlayerActivity.getViewModel().playingIndex.getValue()).intValue());
         CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) basePlayerActivity.dispatcher.target;
         MediaCache mediaCache = basePlayerActivity.mediaCache;
         // The cache joins the dispatcher's list at most once, however many errors occur.

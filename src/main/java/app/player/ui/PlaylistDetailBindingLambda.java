@@ -30,7 +30,7 @@ import collections.Reflection;
 
 import compat.CompatActivity;
 
-import data.PlaylistDao;
+import videodata.PlaylistDao;
 
 import databinding.ActivityPlaylistDetailBinding;
 

@@ -16,7 +16,7 @@ import collections.Reflection;
 
 import compat.CompatActivity;
 
-import data.PlaylistDao;
+import videodata.PlaylistDao;
 
 import di.KoinScope;
 

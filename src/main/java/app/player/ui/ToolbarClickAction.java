@@ -35,14 +35,14 @@ public final class ToolbarClickAction extends ScaleClickListener {
             case 0:
                 {
                     BasePlayerActivity playerActivity = this.activity;
-                    playerActivity.handleBackPress();
+                    playerActivity.onBackPressed();
                     Analytics.logEvent(playerActivity, "Video_Feature", "VideoPlayerScreen Controls", "ivBackBtn Clicked ");
                     return;
                 }
             case 1:
                 {
                     BasePlayerActivity playerActivity = this.activity;
-                    playerActivity.handleBackPress();
+                    playerActivity.onBackPressed();
                     Analytics.logEvent(playerActivity, "Video_Feature", "VideoPlayerScreen Controls", "ivBackBtnIjk Clicked ");
                     return;
                 }

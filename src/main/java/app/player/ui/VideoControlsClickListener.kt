@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.media.state.MediaVideoInfoState
 import app.ui.view.ViewVisibility
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity
-import com.zallanor.videoplayer.presentation.adapter.VideoPlayListAdapter
-import model.LayoutType
-import model.SortOrder
-import vd.Z_2
+import app.playlist.menu.VideoListAdapter as VideoPlayListAdapter
+import app.media3.VideoData
+import layout.LayoutViewType as LayoutType
+import sorting.SortOrder
 
 /**
  * One listener type serves every player and toolbar button. `action` picks the branch, and any
@@ -22,13 +22,13 @@ class VideoControlsClickListener(
     override fun onClick(v: android.view.View) {
         when (action) {
             0 -> {
-                activity.viewModel.playPreviousVideo(activity, activity.player)
+                activity.viewModel.playPrevious(activity, activity.player)
                 analytics.firebase.AnalyticsHelper.logEventWithParam(
                     activity, "Video_Feature", "VideoPlayerScreen Controls", "prevBtn Clicked "
                 )
             }
             1 -> {
-                activity.viewModel.playPreviousVideo(activity, activity.player)
+                activity.viewModel.playPrevious(activity, activity.player)
                 analytics.firebase.AnalyticsHelper.logEventWithParam(
                     activity, "Video_Feature", "VideoPlayerScreen Controls", "prevBtnIjk Clicked "
                 )
@@ -38,24 +38,24 @@ class VideoControlsClickListener(
                 // visible button is always the opposite action.
                 ViewVisibility.hide(activity.ijkControlsBinding.btnPlayIjk as android.widget.ImageButton)
                 ViewVisibility.show(activity.ijkControlsBinding.btnPauseIjk as android.widget.ImageButton)
-                activity.playVideo()
+                activity.resumeVideo()
                 analytics.firebase.AnalyticsHelper.logEventWithParam(
                     activity, "Video_Feature", "VideoPlayerScreen Controls", "PlayVideo IJK Clicked "
                 )
             }
             3 -> {
-                activity.viewModel.playNextVideo(activity, activity.player)
+                activity.viewModel.playNext(activity, activity.player)
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "nextBtn Clicked ")
             }
             4 -> {
-                activity.viewModel.playNextVideo(activity, activity.player)
+                activity.viewModel.playNext(activity, activity.player)
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "nextBtnIjk Clicked ")
             }
             5 -> {
                 // The "not supported" layout is hidden before advancing, so it does not stay over
                 // the next video.
                 ViewVisibility.hide(activity.binding.notSupportedLayout.root)
-                activity.viewModel.playNextVideo(activity, activity.player)
+                activity.viewModel.playNext(activity, activity.player)
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "tvPlayNextAfterNotSupport Clicked ")
             }
             6 -> {
@@ -74,12 +74,12 @@ class VideoControlsClickListener(
                 // Replay rewinds to 0, then hides the replay button and shows play rather than
                 // pause. With the Ijk player, the safe calls mean nothing happens if the view or
                 // its media player is null. Otherwise data loading restarts.
-                activity.viewModel.seekTo(0)
+                activity.player?.seekTo(0)
                 ViewVisibility.hide(activity.controlsBinding.btnPause as android.widget.ImageButton)
                 ViewVisibility.show(activity.controlsBinding.btnPlay as android.widget.ImageButton)
                 ViewVisibility.hide(activity.controlsBinding.btnReplay as android.widget.ImageButton)
-                if (activity.isIjkPlayer()) {
-                    activity.ijkVideoView?.mediaPlayer?.g()
+                if (activity.isControlsVisible) {
+                    activity.playerController?.mediaPlayer?.g()
                 } else {
                     activity.startDataLoad()
                 }
@@ -89,12 +89,12 @@ class VideoControlsClickListener(
                 // This branch runs the same steps as code 8, but it logs before seeking rather
                 // than after.
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "IJK Replay Video Clicked ")
-                activity.viewModel.seekTo(0)
+                activity.player?.seekTo(0)
                 ViewVisibility.hide(activity.controlsBinding.btnPause as android.widget.ImageButton)
                 ViewVisibility.show(activity.controlsBinding.btnPlay as android.widget.ImageButton)
                 ViewVisibility.hide(activity.controlsBinding.btnReplay as android.widget.ImageButton)
-                if (activity.isIjkPlayer()) {
-                    activity.ijkVideoView?.mediaPlayer?.g()
+                if (activity.isControlsVisible) {
+                    activity.playerController?.mediaPlayer?.g()
                 } else {
                     activity.startDataLoad()
                 }
@@ -102,7 +102,7 @@ class VideoControlsClickListener(
             10 -> {
                 ViewVisibility.hide(activity.controlsBinding.btnPlay as android.widget.ImageButton)
                 ViewVisibility.show(activity.controlsBinding.btnPause as android.widget.ImageButton)
-                activity.playVideo()
+                activity.resumeVideo()
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "PlayVideo Clicked ")
             }
             11 -> {
@@ -114,11 +114,11 @@ class VideoControlsClickListener(
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "IJK Rotate Video Clicked ")
             }
             13 -> {
-                activity.enterPipMode()
+                activity.enterPictureInPicture()
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "Enter PIP Clicked ")
             }
             14 -> {
-                activity.enterPipMode()
+                activity.enterPictureInPicture()
                 analytics.firebase.AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoPlayerScreen Controls", "IJK Enter PIP Clicked ")
             }
             // The dialog is built only while `bottomSheetDialog` is null. The reference is stored
@@ -134,26 +134,26 @@ class VideoControlsClickListener(
                     dialog.setCanceledOnTouchOutside(false)
 
                     // Shared, mutable holders read and updated by the dialog's listeners
-                    val sortOrderState = id.w_2()
-                    sortOrderState.J = currentSortOrder
-                    val radioGroupWrapper = id.w_2()
-                    radioGroupWrapper.J = view.findViewById<android.view.View>(com.zallanor.videoplayer.R.id.radio_group)
+                    val sortOrderState = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    sortOrderState.element = currentSortOrder
+                    val radioGroupWrapper = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    radioGroupWrapper.element = view.findViewById<android.view.View>(com.zallanor.videoplayer.R.id.radio_group)
 
                     // The radio button is checked before the change listener is attached, so this
                     // initial selection does not trigger it. An ordinal above 7 leaves no button
                     // checked.
-                    when ((sortOrderState.J as SortOrder).ordinal) {
-                        0 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_name_asc)
-                        1 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_name_desc)
-                        2 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_date_desc)
-                        3 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_size_asc)
-                        4 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_size_asc)
-                        5 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_date_asc)
-                        6 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_duration_asc)
-                        7 -> (radioGroupWrapper.J as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_duration_desc)
+                    when ((sortOrderState.element as SortOrder).ordinal) {
+                        0 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_name_asc)
+                        1 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_name_desc)
+                        2 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_date_desc)
+                        3 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_size_asc)
+                        4 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_size_asc)
+                        5 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_date_asc)
+                        6 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_duration_asc)
+                        7 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_duration_desc)
                     }
 
-                    (radioGroupWrapper.J as android.widget.RadioGroup).setOnCheckedChangeListener(
+                    (radioGroupWrapper.element as android.widget.RadioGroup).setOnCheckedChangeListener(
                         sortdialog.SortOptionListener(radioGroupWrapper, sortOrderState, updateSettingsCallback, dialog)
                     )
                     view.findViewById<android.widget.ImageView>(com.zallanor.videoplayer.R.id.closeDialog)
@@ -177,9 +177,9 @@ class VideoControlsClickListener(
                 if (layoutManager is GridLayoutManager) {
                     if (adapter is VideoPlayListAdapter) {
                         adapter.layoutType = LayoutType.GRID
-                        layoutManager.u1(2)
+                        layoutManager.spanCount = 2
                         activity.displayVideoList(
-                            LayoutType.GRID, false, ((activity.viewModel.videoInfoState.J as Z_2<*>).value as MediaVideoInfoState).videoList
+                            LayoutType.GRID, false, (activity.viewModel.playlistState.value as MediaVideoInfoState).videoList as List<VideoData>
                         )
                     }
                 }
@@ -194,9 +194,9 @@ class VideoControlsClickListener(
                 if (layoutManager is GridLayoutManager) {
                     if (adapter is VideoPlayListAdapter) {
                         adapter.layoutType = LayoutType.LIST
-                        layoutManager.u1(1)
+                        layoutManager.spanCount = 1
                         activity.displayVideoList(
-                            LayoutType.LIST, false, ((activity.viewModel.videoInfoState.J as Z_2<*>).value as MediaVideoInfoState).videoList
+                            LayoutType.LIST, false, (activity.viewModel.playlistState.value as MediaVideoInfoState).videoList as List<VideoData>
                         )
                     }
                 }
@@ -273,7 +273,7 @@ class VideoControlsClickListener(
                 // the lock state is shared by every place that reads it. Each tap flips it.
                 if (!BasePlayerActivity.controlsLocked) {
                     BasePlayerActivity.controlsLocked = true
-                    if (activity.isIjkPlayer()) {
+                    if (activity.isControlsVisible) {
                         val rootLayout = activity.ijkControlsBinding.exoControlsRootIjk as androidx.constraintlayout.widget.ConstraintLayout
                         ViewVisibility.hide(rootLayout)
                     } else {
@@ -287,7 +287,7 @@ class VideoControlsClickListener(
                     activity.binding.ivLock.setImageResource(com.zallanor.videoplayer.R.drawable.ic_unlock)
                 } else {
                     BasePlayerActivity.controlsLocked = false
-                    if (activity.isIjkPlayer()) {
+                    if (activity.isControlsVisible) {
                         val rootLayout = activity.ijkControlsBinding.exoControlsRootIjk as androidx.constraintlayout.widget.ConstraintLayout
                         ViewVisibility.show(rootLayout)
                     } else {

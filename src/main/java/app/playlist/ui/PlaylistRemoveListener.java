@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import videodata.PlaylistDao;
 import app.media.DeletePlaylistJob;
-import app.media.PlaylistViewModel;
+import app.media.PlaybackViewModel;
 import app.media.state.MediaVideoInfoState;
 import app.media3.VideoPlaylistEntity;
 
@@ -44,7 +44,7 @@ public final class PlaylistRemoveListener implements DialogInterface.OnClickList
         k_2.f(this$0, "this$0");
         String playlistName = this.playlistName;
         k_2.f(playlistName, "$playlistName");
-        PlaylistViewModel playlistViewModel = (PlaylistViewModel) ((h_2) this$0.viewModelLazy).getValue();
+        PlaybackViewModel playlistViewModel = (PlaybackViewModel) ((h_2) this$0.viewModelLazy).getValue();
         PlaylistDao videoPlaylistDao = (PlaylistDao) ((h_2) this$0.daoLazy).getValue();
         playlistViewModel.getClass();
         k_2.f(videoPlaylistDao, "videoPlaylistDao");

@@ -34,15 +34,15 @@ public final class SpeedRadioListener implements RadioGroup.OnCheckedChangeListe
         Intrinsics.checkNotNullParameter($mBottomSheetDialog,"$mBottomSheetDialog");
         // For example, speedRadioButton_15 sets 1.5f. An unknown id keeps the previous speed, and
         // that speed is still reported.
-        if(checkedId==R.id.speedRadioButton_02){
+        if(checkedId==R.id.speed2x){
             settings.value=0.2f;
-        } else if (checkedId==R.id.speedRadioButton_05) {
+        } else if (checkedId==R.id.half) {
             settings.value=0.5f;
-        } else if (checkedId==R.id.speedRadioButton_10) {
+        } else if (checkedId==R.id.quarter) {
             settings.value=1.0f;
-        } else if (checkedId==R.id.speedRadioButton_15) {
+        } else if (checkedId==R.id.threequarter) {
             settings.value=1.5f;
-        } else if (checkedId==R.id.speedRadioButton_20) {
+        } else if (checkedId==R.id.full) {
             settings.value=2.0f;
         }
         // Called on every check change, even when the speed is unchanged.

@@ -1,7 +1,7 @@
 package com.zallanor.videoplayer.presentation.activity
 
-import listing.LayoutType
-import listing.ListItemDecoration
+import layout.LayoutViewType as LayoutType
+import listing.GridSpacing as ListItemDecoration
 import Y1.F_2
 import app.adfree.ActivityClickListener
 import app.adfree.AnimationEndListener
@@ -9,7 +9,10 @@ import app.adfree.ClickHandler
 import app.background.tasks.ActionLambda
 import app.media.PlaybackViewModel
 import app.media3.PlaylistVideoData
-import com.zallanor.common.data.VideoData
+import app.media3.VideoData
+import app.media.getFilteredVideos
+import app.media.state.MediaVideoInfoState
+import app.ui.dispatch.ResultCollector
 import app.media3.VideoPlaylistEntity
 import app.playlist.menu.VideoListAdapter
 import app.player.ui.ComposableSlotLambda
@@ -36,7 +39,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.launch
-import database.PlaylistDao
+import videodata.PlaylistDao
 import base.BaseTrimmerActivity
 
 /**
@@ -45,19 +48,19 @@ import base.BaseTrimmerActivity
  */
 class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
 
-    private val binding by lazy(PlaylistDetailBindingLambda(this, 0))
+    private val binding by lazy { PlaylistDetailBindingLambda(this, 0).invoke() as databinding.ActivityPlaylistDetailBinding }
 
     /**
      * Not synchronized, so the first access must come from a single thread.
      */
-    private val repository by lazy(LazyThreadSafetyMode.NONE) { PlaybackViewModel(this) }
+    private val repository by lazy(LazyThreadSafetyMode.NONE) { PlaylistDetailBindingLambda(this, 2).invoke() as PlaybackViewModel }
 
-    private val playlistDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PlaylistDao.getInstance(this) }
+    private val playlistDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PlaylistDetailBindingLambda(this, 1).invoke() as PlaylistDao }
 
     private val items = ArrayList<VideoData?>()
     lateinit var shine: View
 
-    private val params by lazy(CustomVideoPlayListDetailParamsProvider(this))
+    private val params by lazy { CustomVideoPlayListDetailParamsProvider(this).invoke() as Params }
 
     init {
         // Registered at construction; the returned launcher is not kept.
@@ -78,12 +81,12 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Params> = CustomVideoPlayListDetailParamsCreator()
+            val CREATOR: Parcelable.Creator<Params> = CustomVideoPlayListDetailParamsCreator() as Parcelable.Creator<Params>
         }
 
     }
 
-    override fun setupAdView() {
+    override fun addBannerAd() {
         val adView = AdView(this)
         adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
         val adSize: AdSize =
@@ -122,7 +125,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
             "all_videos",
             true,
             CustomVideoPlayListDetailItemClickHandler(this),
-            ComposableSlotLambda.O,
+            ComposableSlotLambda.selectionLambda,
             ActionLambda(26, this)
         )
 
@@ -150,7 +153,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
                             val adapter = state as VideoListAdapter
                             // The adapter holds its own copy, so it must be appended to separately
                             // from items before the refresh.
-                            var items = adapter.getItems()
+                            var items = adapter.items
                             items.addAll(VideoPlayerXmlActivity.pendingVideos)
                             adapter.notifyDataSetChanged()
                         }
@@ -160,7 +163,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
                     // The stored list becomes the current videos followed by pendingVideos in
                     // order. The read list is copied, not changed in place.
                     val playlistDetail =
-                        repository.queueStateFlow.value
+                        repository.queueStateFlow.value as MediaVideoInfoState?
                     val readList =
                         playlistDetail?.videoPlaylistDetail?.videoList ?: ArrayList()
                     val updatedList = ArrayList(readList)
@@ -178,8 +181,8 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
                     }
                     updatedList.addAll(list)
                     // Requires the playlist detail to be loaded already, or the !! throws.
-                    repository.queueStateFlow.value!!.videoPlaylistDetail!!.videoList = updatedList
-                    repository.savePlaylistToDatabase(this::onCreatePlayList, playlistDao, repository.queueStateFlow.value!!.videoPlaylistDetail!!)
+                    (repository.queueStateFlow.value as MediaVideoInfoState).videoPlaylistDetail!!.videoList = updatedList
+                    repository.savePlaylistToDatabase(this::onCreatePlayList, playlistDao, (repository.queueStateFlow.value as MediaVideoInfoState).videoPlaylistDetail!!)
                 } else {
                     Toast.makeText(this, getString(R.string.sometinng_went_wrong), Toast.LENGTH_LONG)
                         .show()
@@ -205,7 +208,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
         setContentView(binding.root)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
-        supportActionBar?.h0(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setTitleTextColor(Color.WHITE)
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener(ClickHandler(14, this))
@@ -221,9 +224,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
         // lifecycle scope ends.
         lifecycleScope.launch {
             repository.getFilteredVideos(this@CustomVideoPlayListDetailActivity, playlistDao, params.playlistName)
-            repository.queueStateFlow.collect {
-
-            }
+            repository.queueStateFlow.collect(ResultCollector(7, this@CustomVideoPlayListDetailActivity))
         }
         shine = findViewById(R.id.placeholderShimmerLayout)
         val shineAnimation = AnimationUtils.loadAnimation(this, R.anim.shine_animation)

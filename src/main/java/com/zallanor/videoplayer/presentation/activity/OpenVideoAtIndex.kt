@@ -1,7 +1,7 @@
 package com.zallanor.videoplayer.presentation.activity
 
 import android.app.Activity
-import com.zallanor.common.data.VideoData
+import app.media3.VideoData
 
 /**
  * Opens the player at the given index of videoList. The list has to be an ArrayList, or the cast
@@ -11,13 +11,13 @@ class OpenVideoAtIndex(private val activity: Activity, private val videoList: Li
     override fun invoke(position: Int) {
         VideoPlayerNavigator.start(
             activity, VideoPlayerXmlActivity.Params(
-                lastPlayedEpochSeconds = "",
-                playlistName = "",
-                videoUri = "",
-                position = position,
-                parentFolderName = "all_videos",
-                from = "FROM_ALL_VIDEOS_SCREEN",
-                videoList = videoList as ArrayList<VideoData>
+                path = "",
+                title = "",
+                folderId = "",
+                clickedVideoIndex = position,
+                videoItemType = "all_videos",
+                navigationSource = "FROM_ALL_VIDEOS_SCREEN",
+                playingVideoDatList = videoList as ArrayList<VideoData>
             )
         )
     }

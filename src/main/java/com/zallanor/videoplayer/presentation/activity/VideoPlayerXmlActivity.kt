@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.media.session.m
 import android.util.Log
@@ -51,14 +52,17 @@ import app.ui.listener.SpeedRadioListener
 import app.ui.view.ViewVisibility
 import app.adfree.ClickHandler
 import kotlin.jvm.internal.Ref
+import collections.FloatHolder
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import layouts.EmptyLayoutBinding
 import bottomsheet.DismissListener
 import listing.GridSpacing
-import listing.ListHolderType
-import listing.SortOrder
+import layout.LayoutViewType as ListHolderType
+import sorting.SortOrder
 import app.media3.VideoData
 import app.player.ui.BasePlayerActivity
 import app.player.ui.ComposableSlotLambda
@@ -66,18 +70,20 @@ import app.player.ui.PlayerCommandCollector
 import app.player.ui.PlayerStateCollector
 import player.PlaylistCancelListener
 import player.PlaylistDialogClickListener
-import player.SpeedSelectedAction
+import app.player.ui.PlaybackSettingsLambda as SpeedSelectedAction
 import app.player.ui.ToolbarClickAction
 import app.player.ui.VideoControlsClickListener
 import playerstate.PlaybackHelper
 import playerstate.VideoControlsState
-import sheet.BottomDialog
+import pa.f_2 as BottomDialog
+import collections.ListHolder
 import tasks.PlayerListener
 import toolbar.ToolbarBinding
 import app.media.ActivityFolderLoader
 import viewmodel.HistoryItemsLoader
 import app.media.PlaylistItemsLoader
 import app.media.PlaylistRepositoryCollector
+import app.media.state.MediaVideoInfoState
 
 class VideoPlayerXmlActivity : BasePlayerActivity() {
 
@@ -85,7 +91,7 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
      * Params are built by ParamsProvider on first read and then reused for the life of the
      * activity.
      */
-    private val paramsHolder = lazy(ParamsProvider(this))
+    private val paramsHolder = lazy { VideoPlayerParamsProvider(this).invoke() as Params }
     val params: Params get() = paramsHolder.value
 
     var playbackHelper: PlaybackHelper? = null
@@ -106,7 +112,52 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
         val playingVideoDatList: ArrayList<VideoData> = arrayListOf(),
         val isShowAd: Boolean = false,
 
-        ) : Parcelable
+        ) : Parcelable {
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(path)
+            parcel.writeString(title)
+            parcel.writeString(folderId)
+            parcel.writeInt(clickedVideoIndex)
+            parcel.writeString(videoItemType)
+            parcel.writeString(navigationSource)
+            parcel.writeInt(playingVideoDatList.size)
+            for (video in playingVideoDatList) parcel.writeParcelable(video, flags)
+            parcel.writeInt(if (isShowAd) 1 else 0)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Params> = VideoPlayerParamsCreator() as Parcelable.Creator<Params>
+        }
+    }
+
+    var isVideoListHidden = false
+    var isFullscreen = false
+    var videoPlayerFeatureDialog: app.ui.dialog2.ConfirmDialog? = null
+
+    fun onClickAudioTrack(): Any = showItemsDialog()
+
+    fun onClickSubtitles(): Any = showItemsDialog()
+
+    fun onClickAudioBooster(): Any = BasePlayerActivity.loudnessEnhancer?.setTargetGain(1000) ?: Unit
+
+    fun onClickSpeed(): Any = showSpeedDialog()
+
+    fun onClickSleepTimer(): Any = app.ui.dialog2.DurationDialog(this).show()
+
+    fun onClickEnterPipMode(): Any = enterPictureInPicture()
+
+    fun onClickZoomInOut(): Any = toggleFullscreenMode()
+    var playerReady = false
+
+    /** Titles of the videos in the playing list, in list order. */
+    val playlistNames: List<String>
+        get() = (viewModel.playlistState.value as MediaVideoInfoState).videoList.map { (it as VideoData).title ?: "" }
+
+    fun getCurrentPlaylistModel() = viewModel
 
     companion object {
         @JvmField
@@ -132,31 +183,31 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
         val showListener = SpeedSelectedAction(this, 0)
         // The dialog is held in a Ref so the close handler shares the same dialog reference as the
         // code here.
-        val dialogHolder = Ref.ObjectRef<BottomDialog>()
+        val dialogHolder = ListHolder<BottomDialog>()
         val dialog = BottomDialog(this, R.style.BottomSheetedittitleDialogTheme)
-        dialogHolder.element = dialog
+        dialogHolder.value = dialog
         val layout = layoutInflater.inflate(R.layout.dailog_playspeed, null as ViewGroup?)
-        dialogHolder.element.setContentView(layout)
-        dialogHolder.element.show()
-        dialogHolder.element.setCanceledOnTouchOutside(false)
-        val dialogInstance = dialogHolder.element
+        dialogHolder.value.setContentView(layout)
+        dialogHolder.value.show()
+        dialogHolder.value.setCanceledOnTouchOutside(false)
+        val dialogInstance = dialogHolder.value
 
-        val speedHolder = Ref.FloatRef()
+        val speedHolder = FloatHolder()
         val currentSpeed = playbackSpeed
-        speedHolder.element = currentSpeed
+        speedHolder.value = currentSpeed
 
         val radioGroup = layout.findViewById<RadioGroup>(R.id.RadioButtonSpeed)
         // The comparisons are exact float equality. Any speed other than 0.2, 0.5, 1, 1.5 or 2
         // matches no branch and leaves the radio group with nothing checked.
-        if (speedHolder.element == 0.2f) {
+        if (speedHolder.value == 0.2f) {
             radioGroup.check(R.id.speed2x)
-        } else if (speedHolder.element == 0.5f) {
+        } else if (speedHolder.value == 0.5f) {
             radioGroup.check(R.id.half)
-        } else if (speedHolder.element == 1f) {
+        } else if (speedHolder.value == 1f) {
             radioGroup.check(R.id.quarter)
-        } else if (speedHolder.element == 1.5f) {
+        } else if (speedHolder.value == 1.5f) {
             radioGroup.check(R.id.threequarter)
-        } else if (speedHolder.element == 2f) {
+        } else if (speedHolder.value == 2f) {
             radioGroup.check(R.id.full)
         }
 
@@ -186,22 +237,19 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
         val alertDialogItems = rowItems.toTypedArray<CharSequence?>()
 
         val dialogBuilder =
-            wa.b(this, R.style.RoundedDialogStyleForPictureInPicture).c(getString(R.string.playlist))
+            AlertDialog.Builder(this, R.style.RoundedDialogStyleForPictureInPicture).setTitle(getString(R.string.playlist))
         val cancelListener = PlaylistCancelListener(this, 1)
-        dialogBuilder.a.k = cancelListener
+        dialogBuilder.setOnCancelListener(cancelListener)
         val closeText = getString(R.string.close)
         val closeListener = PlaylistDialogClickListener(2, this)
-        val alertParams = dialogBuilder.a
-        alertParams.g = closeText
-        alertParams.h = closeListener
+        dialogBuilder.setPositiveButton(closeText, closeListener)
         val itemClickListener = PlaylistDialogClickListener(3, this)
-        alertParams.m = alertDialogItems
-        alertParams.o = itemClickListener
+        dialogBuilder.setItems(alertDialogItems, itemClickListener)
 
         val dialog = dialogBuilder.create()
         dialog.show()
 
-        val okButton = dialog.O.i
+        val okButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
         okButton.setTextColor(Color.WHITE)
 
         // 0x99000000 is ARGB black with alpha 0x99, which is 153 of 255, about 60% opaque.
@@ -226,7 +274,7 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
     }
 
     fun startDataLoad() {
-        lifecycleScope.launch(block = PlayerCommandCollector(this, null))
+        lifecycleScope.launch { PlayerCommandCollector(this@VideoPlayerXmlActivity) }
     }
 
     fun updateHeader(showFullscreenIcons: Boolean) {
@@ -260,7 +308,7 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
     fun showShimmer() {
         binding.recyclerView.visibility = View.GONE
         val shimmer = binding.shimmerLayout
-        shimmer.b()
+        shimmer.startShimmer()
         shimmer.visibility = View.VISIBLE
     }
 
@@ -274,14 +322,14 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
         if (isFirstTime) startDataLoad()
         // This runs only when a decoration is already attached, and runs before a new GridSpacing
         // is added below.
-        if (binding.recyclerView.itemDecorationCount > 0) binding.recyclerView.b0()
+        if (binding.recyclerView.itemDecorationCount > 0) binding.recyclerView.removeItemDecorationAt(0)
         // The more and sort icons are shown only when there are at least two videos. With 0 or 1
         // they are hidden.
         updateHeader(videos.size > 1)
         binding.recyclerView.apply {
             // A grid gets GridSpacing(2) and any other holder type gets GridSpacing(1).
             val decoration = if (viewType == ListHolderType.GRID) GridSpacing(2) else GridSpacing(1)
-            g(decoration)
+            addItemDecoration(decoration)
             // The adapter receives a new ArrayList built from videos, not the caller's list
             // object.
             val videoList = videos.toCollection(ArrayList())
@@ -295,7 +343,7 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
                 false,
                 MultiCaseLambda(this@VideoPlayerXmlActivity, 4, videos),
                 ActionLambda(27, this@VideoPlayerXmlActivity),
-                ComposableSlotLambda.INSTANCE
+                ComposableSlotLambda.videoDataLambda
             )
             setAdapter(adapter)
             // The listener runs 100 ms after the adapter is set, so it sees the newly attached
@@ -530,14 +578,14 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
         // the base class's creation path.
         super.onCreate(savedInstanceState)
 
-        binding.recyclerView.layoutManager = GridLayoutManager()
+        binding.recyclerView.layoutManager = GridLayoutManager(this, 1)
 
         // The shimmer is shown and the list hidden until data arrives.
         showShimmer()
 
         // The interstitial is requested only when the caller set isShowAd; it defaults to false.
         if (params.isShowAd) {
-            InterstitialAdManager.showAd(this@VideoPlayerXmlActivity)
+            InterstitialAdManager.tryShowInterstitial(this@VideoPlayerXmlActivity)
         }
 
         ytOverlay = binding.youtubeOverlay
@@ -722,24 +770,24 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
 
             "recent" -> {
                 val playlist = getCurrentPlaylistModel()
-                playlist.viewModelScope.launch(Dispatchers.IO, block = PlaylistItemsLoader(playlist, this, null))
+                sd.A_2.w(playlist.viewModelScope, Dispatchers.IO, 0, PlaylistItemsLoader(playlist, this, null), 2)
             }
 
             "video" -> {
                 val playlist = getCurrentPlaylistModel()
                 val folderId = params.folderId
                 val playingVideoDatList = params.playingVideoDatList
-                playlist.viewModelScope.launch(Dispatchers.IO, block = ActivityFolderLoader(playlist, this@VideoPlayerXmlActivity, folderId, null))
+                sd.A_2.w(playlist.viewModelScope, Dispatchers.IO, 0, ActivityFolderLoader(playlist, this@VideoPlayerXmlActivity, folderId, null), 2)
             }
 
             "history" -> {
                 val playlist = getCurrentPlaylistModel()
-                playlist.viewModelScope.launch(Dispatchers.IO, block = HistoryItemsLoader(playlist, null))
+                sd.A_2.w(playlist.viewModelScope, Dispatchers.IO, 0, HistoryItemsLoader(playlist, null), 2)
             }
 
             "all_videos" -> {
                 val playlist = getCurrentPlaylistModel()
-                playlist.viewModelScope.launch(Dispatchers.IO, block = PlaylistRepositoryCollector(playlist, this, null))
+                sd.A_2.w(playlist.viewModelScope, Dispatchers.IO, 0, PlaylistRepositoryCollector(playlist, this, null), 2)
             }
 
             "all_passed_videos" -> {
@@ -749,11 +797,11 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
                 val playlist = getCurrentPlaylistModel()
                 val playingVideoDatList = params.playingVideoDatList
                 val updatedState =
-                    playlist.videoInfoState.value.copy(
+                    MediaVideoInfoState.copy(playlist.playlistState.value as MediaVideoInfoState,
                         false,
-                        playingVideoDatList
+                        playingVideoDatList, null, null, 12
                     )
-                val h = playlist.mutableVideoInfoState
+                val h = playlist.playlistState
                 h.value = updatedState
             }
 
@@ -768,13 +816,13 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
         )
 
         // The clicked index is set whichever source branch ran, including when no loader started.
-        getCurrentPlaylistModel().setCurrentVideoIndex(params.clickedVideoIndex)
+        getCurrentPlaylistModel().setPlayingIndex(params.clickedVideoIndex)
 
         Log.d("handleVideoListingDataResult", "111")
 
         // Player state is collected in the activity's lifecycleScope, so collection ends with the
         // activity.
-        lifecycleScope.launch(block = PlayerStateCollector(this, null))
+        lifecycleScope.launch { PlayerStateCollector(this@VideoPlayerXmlActivity) }
 
         // The header starts with more and sort hidden; displayVideoList shows them once more than
         // one video is listed.

@@ -1,0 +1,31 @@
+package app.factory;
+
+import app.player.ui.BasePlayerActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+/** The app's no-argument lambdas that carry one target; kind picks the body. */
+public final class IdDispatchLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public IdDispatchLambda(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                // The player's features dialog was closed: playback goes on.
+                ((BasePlayerActivity) target).resumeVideo();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IdDispatchLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.media;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.media.state.MediaVideoInfoState;
+import coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Makes the given videos the playing list, loaded. */
+public final class PlaylistItemsLoadJob extends SuspendLambda implements Function2 {
+    public final PlaybackViewModel viewModel;
+    public final Context context;
+    public final Ref.ObjectRef first;
+    public final Ref.ObjectRef second;
+    public final Ref.ObjectRef third;
+    public final Ref.ObjectRef fourth;
+    public final ArrayList videos;
+
+    public PlaylistItemsLoadJob(PlaybackViewModel viewModel, Continuation continuation, Context context, Ref.ObjectRef first,
+            Ref.ObjectRef second, Ref.ObjectRef third, Ref.ObjectRef fourth, ArrayList videos) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.videos = videos;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlaylistItemsLoadJob(viewModel, continuation, context, first, second, third, fourth, videos);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaylistItemsLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MediaVideoInfoState current = (MediaVideoInfoState) viewModel.playlistState.getValue();
+        viewModel.playlistState.i(null, MediaVideoInfoState.copy(current, false, new ArrayList(videos), null, null, 12));
+        return Unit.INSTANCE;
+    }
+}
