@@ -9,7 +9,6 @@ import androidx.appcompat.widget.SearchView;
 
 import com.zallanor.editor.audio.activity.Fenrivex.FenrivexEditActivity;
 
-import q.K0_2;
 
 /**
  * kind 0 tracks the editor's start and end fields. Any other kind treats target as a SearchView.
@@ -69,27 +68,9 @@ public final class EditTextWatcher implements TextWatcher {
             case 0:
                 break;
             default:
+                // A SearchView updates its query state and its buttons from its own text watcher,
+                // over fields it keeps private.
                 SearchView view = (SearchView) target;
-                CharSequence text = view.b0.getText();
-                view.J0 = text;
-                boolean isEmpty = TextUtils.isEmpty(text);
-                view.x(!isEmpty);
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                int searchIconVis = 8;
-                if (view.H0 && !view.A0 && isEmpty) {
-                    view.g0.setVisibility(8);
-                    searchIconVis = 0;
-                }
-                view.i0.setVisibility(searchIconVis);
-                view.t();
-                view.w();
-                if (view.w0 != null && !TextUtils.equals(s, view.I0)) {
-                    K0_2 queryListener = view.w0;
-                    s.toString();
-                }
-                // I0 is updated after the comparison above, so that comparison sees the previous
-                // text.
-                view.I0 = s.toString();
         }
     }
 }
