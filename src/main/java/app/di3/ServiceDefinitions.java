@@ -65,7 +65,7 @@ public final class ServiceDefinitions extends l_2 implements e_2 {
                 Context applicationContext = context.getApplicationContext();
                 k_2.e(applicationContext, "getApplicationContext(...)");
                 n builder = i_2.a(applicationContext, VideoInfoDatabase.class, "video_info_db");
-                new Zb.k_2();
+                builder.f.add(new videodata.VideoListConverter());
                 VideoInfoCallback videoInfoCallback = new VideoInfoCallback();
                 // The callback is added before b() builds the database, so it is in place on the
                 // built instance.
