@@ -1,6 +1,7 @@
 // Static helpers that R8 merged under this shortened name; each member stands in for the library
 // helper it names (others append theirs). V is Hilt's Contexts.getApplication; o0 is the app's
-// progress composable (a spinner over its message).
+// progress composable (a spinner over its message); a0 opens the audio merger with its params
+// (by class name, so that this file builds before the editor screens do).
 package com.bumptech.glide;
 
 import android.app.Application;
@@ -30,5 +31,13 @@ public final class c_2 {
     /** o0 as the Java bodies call it, with the composer and change flags. */
     public static void o0(String message, Object composer, int changed, int defaults) {
         o0(message);
+    }
+
+    public static void a0(android.app.Activity activity, android.os.Parcelable params) {
+        android.content.Intent intent = new android.content.Intent().setClassName(activity, "com.zallanor.editor.audio.AudioMergerActivity");
+        intent.putExtra("params", params);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
 }
