@@ -1,19 +1,18 @@
-// An ActivityResultContract under its R8 name (R8 merged the app's contracts; kind 4 starts an activity for its result).
+// The app's activity-result contracts under a second R8 name: hands on to fragments.ContractSpec (kind picks the contract).
 package Y1;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
 
-public class F_2 extends ActivityResultContract<Intent, ActivityResult> {
-    public final int kind;
-    private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+import fragments.ContractSpec;
+
+public class F_2 extends ActivityResultContract<Intent, i.a_2> {
+    public final ContractSpec contract;
 
     public F_2(int kind) {
-        this.kind = kind;
+        this.contract = new ContractSpec(kind);
     }
 
     @Override
@@ -22,7 +21,7 @@ public class F_2 extends ActivityResultContract<Intent, ActivityResult> {
     }
 
     @Override
-    public ActivityResult parseResult(int resultCode, Intent intent) {
+    public i.a_2 parseResult(int resultCode, Intent intent) {
         return contract.parseResult(resultCode, intent);
     }
 }
