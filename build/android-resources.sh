@@ -1,20 +1,17 @@
 #!/bin/bash
-# Unpacks the AAR dependencies (classes into target/classes, resources for aapt) and links the
-# app's resources with Debian's aapt into R classes and a resource package for Robolectric.
+# Unpacks the AAR dependencies (classes kept in target/aar-classes, resources for aapt), puts
+# target/classes back to just those classes (so no class of an earlier compile lingers), and links
+# the app's resources with Debian's aapt into R classes and a resource package for Robolectric.
 set -euo pipefail
 base="$(cd "$(dirname "$0")/.." && pwd)"
 target="${1:-$base/target}"
 framework=/usr/share/android-framework-res/framework-res.apk
 aars="$target/aars"
 unpacked="$target/aar-unpacked"
-classes="$target/classes"
+classes="$target/aar-classes"
 gen="$target/generated-sources/r"
 mkdir -p "$unpacked" "$classes" "$gen"
 
-stamp="$target/aapt.stamp"
-if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/assets" "$base/src/main/AndroidManifest.xml" "$base/build/android-resources.sh" "$aars" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
-  exit 0
-fi
 
 res_args=()
 packages=()
@@ -78,6 +75,13 @@ PY
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+
+rm -rf "$target/classes"; cp -al "$classes" "$target/classes"
+
+stamp="$target/aapt.stamp"
+if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/assets" "$base/src/main/AndroidManifest.xml" "$base/build/android-resources.sh" "$aars" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
+  exit 0
+fi
 
 # every package the code imports R from
 packages+=(com.zallanor.core com.zallanor.editor com.zallanor.musicplayer com.zallanor.videoplayer com.zallanor.craft_quotes)
