@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier, Alignment and the inert layout values; only clicks and descriptions are kept.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : modifiers.UiModifier {
     val elements: List<Any>
     infix fun then(other: Modifier): Modifier
 
@@ -12,7 +12,7 @@ interface Modifier {
 /** The one class behind every Modifier name: a list of the elements that matter here. */
 open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
     app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
-    modifiers.UiModifier, modifiers.EmptyModifier {
+    modifiers.EmptyModifier {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
@@ -45,7 +45,8 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     F.d0_2, F.z_2, F.h_2, H0.I_2, layoutscale.ContentScale, shape.RoundedShape, layout.ArrangementSpec,
     layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment,
     modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
-    layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind {
+    layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind, app.flow.VerticalAlign, app.flow.HorizontalAlign,
+    app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy {
     override fun toString() = name
 }
 

@@ -27,6 +27,11 @@ public final class c_2 {
         androidx.compose.material.TextKt.emitText(message, null);
     }
 
+    /** LocalSaveableStateRegistry.current: nothing outlives the process here. */
+    public static app.saveable.SaveableRegistry h0(Object composer) {
+        return app.saveable.SaveableRegistry.NONE;
+    }
+
     /** o0 as the Java bodies call it, with the composer and change flags. */
     public static void o0(String message, Object composer, int changed, int defaults) {
         o0(message);

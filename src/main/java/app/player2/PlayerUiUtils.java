@@ -27,4 +27,9 @@ public final class PlayerUiUtils {
         }
         return "";
     }
+
+    /** Modifier.clip(shape): clipping only shapes drawing, so the modifier is handed back. */
+    public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

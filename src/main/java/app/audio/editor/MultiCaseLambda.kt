@@ -64,7 +64,7 @@ import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity
  * [caseIndex] selects which body runs.
  */
 class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: Any?) :
-    Function2<Any?, Any?, Unit> {
+    Function2<Any?, Any?, Unit>, ModeCallback {
 
     /**
      * The meaning of p1 and p2 depends on caseIndex. Case 0 takes a tone type and a file path.

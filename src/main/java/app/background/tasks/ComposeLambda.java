@@ -8,9 +8,8 @@ import app.actions2.ClickActionTask;
 
 import app.assets.ComposeSupport;
 
-import app.audio.editor.AudioChooserState;
 import app.audio.editor.MultiCaseLambda;
-import app.audio.editor.ToneSelection;
+import app.audio.editor.ModeInvoker;
 
 import app.brushes.Gradients;
 
@@ -74,7 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.gallery.BackAction;
+import app.audio3.ActivityAction;
 
 import app.generated.DescriptionLambda;
 import app.generated.DispatchLambda;
@@ -287,7 +286,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             if (changed || onRingtone == Composers.EMPTY) {
                 // The last argument tags the selection kind: 0 for the ringtone entry, 1 for
                 // notification and 2 for alarm, matching the labels passed beside them.
-                onRingtone = new ToneSelection(viewModel, path, 0);
+                onRingtone = new ModeInvoker(viewModel, path, 0);
                 impl.updateRememberedValue(onRingtone);
             }
             com.bumptech.glide.d_2.m(2131231203, 48, composer, (Function0) onRingtone, "Ringtone");
@@ -296,14 +295,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
             boolean changedForNotification = impl.changed(viewModel) | impl.changed(path);
             Object onNotification = impl.rememberedValue();
             if (changedForNotification || onNotification == Composers.EMPTY) {
-                onNotification = new ToneSelection(viewModel, path, 1);
+                onNotification = new ModeInvoker(viewModel, path, 1);
                 impl.updateRememberedValue(onNotification);
             }
             com.bumptech.glide.d_2.m(2131231177, 48, composer, (Function0) onNotification, "Notification");
             boolean changedForAlarm = impl.changed(viewModel) | impl.changed(path);
             Object onAlarm = impl.rememberedValue();
             if (changedForAlarm || onAlarm == Composers.EMPTY) {
-                onAlarm = new ToneSelection(viewModel, path, 2);
+                onAlarm = new ModeInvoker(viewModel, path, 2);
                 impl.updateRememberedValue(onAlarm);
             }
             com.bumptech.glide.d_2.m(2131231073, 48, composer, (Function0) onAlarm, "Alarm");
@@ -703,7 +702,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     Effects.set(composer, setModifier, infoMaterialized);
                     Folder folder = (Folder) this.secondCapture;
-                    Painters.coverImage(folder.cover, composer, 8);
+                    Painters.coverImage(folder.firstPic, composer, 8);
                     ModifierChain textModifier = androidx.compose.foundation.layout.a_2.n(RowScopeHelpers.weight(1.0f,
                             androidx.compose.foundation.layout.c_2.b(1.0f,
                             androidx.compose.foundation.layout.c_2.c(1.0f, Modifier.EMPTY))), cornerRadius, 0.0f, 2, 0.0f, 10);
@@ -723,7 +722,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         ComposeSupport.updateKey(columnKey, composer, columnKey, columnKeySetter);
                     }
                     Effects.set(composer, setModifier, columnMaterialized);
-                    String name = TextUtils.trimmed(folder.name).toString();
+                    String name = TextUtils.trimmed(folder.folderName).toString();
                     FontWeight weight = FontWeight.MEDIUM;
                     long nameColor = Color.BLACK;
                     // The resource ids are looked up at composition time, so they follow the
@@ -736,7 +735,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Count 3 gives "3 " followed by the plural text for 3. The count is passed
                     // both as the quantity and as the single format argument.
                     Object[] formatArgs = new Object[1];
-                    int count = folder.count;
+                    int count = folder.filesCount;
                     StringBuilder builder = new StringBuilder().append(count).append(' ');
                     formatArgs[0] = count;
                     String countText = builder.append(ComposeResources.pluralString(2131820544, count, formatArgs, composer)).toString();
@@ -835,7 +834,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The toolbar row is closed before the browser is composed, so the browser is
                     // the column's next child below the toolbar.
                     impl.end(true);
-                    browserActivity.composeBrowser("https://" + (String) this.secondCapture, composer, 64);
+                    browserActivity.BrowserScreen("https://" + (String) this.secondCapture);
                     impl.end(true);
                 }
                 return Unit.INSTANCE;
@@ -868,7 +867,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The background is black at 0.7 alpha.
                     long background = Color.copy(Color.BLACK, 0.7f, 14);
                     Activity activity = (Activity) this.secondCapture;
-                    TopBars.topBar(title, new BackAction(activity, 1), background, brush, composer, 3456, 0);
+                    TopBars.topBar(title, new ActivityAction(activity, 1), background, brush, composer, 3456, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -961,9 +960,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     int requestCode = AudioChooserByFoldersActivity.REQUEST_CODE;
-                    String title = ((AudioChooserState) ((AudioChooserByFoldersActivity) this.firstCapture).uiState.getValue()).title;
+                    String title = ((AudioChooserByFoldersActivity) this.firstCapture).getTitle().toString();
                     Activity activity = (Activity) this.secondCapture;
-                    TopBars.topBar(title, new BackAction(activity, 2), 0L, null, composer, 0, 12);
+                    TopBars.topBar(title, new ActivityAction(activity, 2), 0L, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -999,7 +998,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     // Reached by every caseIndex without its own branch, so new indices need a
                     // case above or they render this top bar.
-                    String title = ((FfmpegCommandExecutorActivity) this.firstCapture).screenState.title;
+                    String title = ((FfmpegCommandExecutorActivity) this.firstCapture).request.title;
                     Color[] colors = new Color[2];
                     long startColor = ColorUtils.fromArgb(2164243478L);
                     colors[0] = new Color(startColor);
@@ -1008,7 +1007,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Brush brush = Gradients.vertical(ArrayUtils.toList(colors));
                     long background = Color.copy(Color.BLACK, 0.7f, 14);
                     Activity activity = (Activity) this.secondCapture;
-                    TopBars.topBar(title, new BackAction(activity, 3), background, brush, composer, 3456, 0);
+                    TopBars.topBar(title, new ActivityAction(activity, 3), background, brush, composer, 3456, 0);
                 }
                 return Unit.INSTANCE;
             }

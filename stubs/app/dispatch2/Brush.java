@@ -1,0 +1,5 @@
+// Stands in for Compose's Brush under the name app.dispatch2.Brush (kept, nothing is drawn).
+package app.dispatch2;
+
+public class Brush extends androidx.compose.ui.graphics.Brush {
+}
