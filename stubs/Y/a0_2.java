@@ -1,7 +1,8 @@
-// Stands in for a Compose class under its R8 name Y.a0_2: only the members the code calls.
+// Stands in for Compose's MutableFloatState under its R8 name Y.a0_2 (f and getCurrent read the value, h sets it).
 package Y;
 
-public class a0_2 {
-    public Object f() { return null; }
-    public Object h(float p0) { return null; }
+public interface a0_2 extends androidx.compose.runtime.MutableFloatState {
+    default float f() { return getFloatValue(); }
+    default void h(float value) { setFloatValue(value); }
+    default float getCurrent() { return getFloatValue(); }
 }

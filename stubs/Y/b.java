@@ -2,5 +2,5 @@
 package Y;
 
 public class b {
-    public static long b;
+    public static int b;
 }

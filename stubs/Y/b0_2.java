@@ -1,7 +1,7 @@
-// Stands in for a Compose class under its R8 name Y.b0_2: only the members the code calls.
+// Stands in for Compose's MutableIntState under its R8 name Y.b0_2 (f reads the value, h sets it).
 package Y;
 
-public class b0_2 {
-    public Object f() { return null; }
-    public Object h(int p0) { return null; }
+public interface b0_2 extends androidx.compose.runtime.MutableIntState {
+    default int f() { return getIntValue(); }
+    default void h(int value) { setIntValue(value); }
 }

@@ -1,5 +1,8 @@
-// Stands in for a Compose class under its R8 name Y.c0_2: only the members the code calls.
+// Stands in for Compose's MutableLongState implementation under its R8 name Y.c0_2.
 package Y;
 
-public class c0_2 {
+public class c0_2 extends androidx.compose.runtime.LongStateImpl {
+    public c0_2(long value) {
+        super(value);
+    }
 }

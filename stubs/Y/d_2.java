@@ -11,8 +11,8 @@ public final class d_2 {
     public static SnapshotMutableStateImpl M(Object value, Object policy) { return new SnapshotMutableStateImpl(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy); }
     /** mutableStateOf(value) */
     public static SnapshotMutableStateImpl N(Object value) { return new SnapshotMutableStateImpl(value, null); }
-    public static SnapshotMutableStateImpl K(float value) { return new SnapshotMutableStateImpl(value, null); }
-    public static SnapshotMutableStateImpl L(int value) { return new SnapshotMutableStateImpl(value, null); }
+    public static androidx.compose.runtime.FloatStateImpl K(float value) { return new androidx.compose.runtime.FloatStateImpl(value); }
+    public static androidx.compose.runtime.IntStateImpl L(int value) { return new androidx.compose.runtime.IntStateImpl(value); }
     /** the composition's coroutine context, for rememberCoroutineScope */
     public static kotlin.coroutines.CoroutineContext A(Object composer) { return ((ComposerBase) composer).getCompositionCoroutineContext(); }
     /** LaunchedEffect(key, block) */

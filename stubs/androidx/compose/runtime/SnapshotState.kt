@@ -52,9 +52,9 @@ open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMut
     override fun toString() = "MutableState(value=$v)"
 }
 
-class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState { override var intValue: Int get() = value; set(x) { value = x } }
-class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState { override var floatValue: Float get() = value; set(x) { value = x } }
-class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v), MutableLongState { override var longValue: Long get() = value; set(x) { value = x } }
+class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState, Y.b0_2 { override var intValue: Int get() = value; set(x) { value = x } }
+class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState, Y.a0_2 { override var floatValue: Float get() = value; set(x) { value = x } }
+open class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v), MutableLongState { override var longValue: Long get() = value; set(x) { value = x } }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = SnapshotMutableStateImpl(value, policy)
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
