@@ -10,6 +10,7 @@ import prefs.Prefs;
 
 import app.ui.AppUtils;
 
+import app.util.VideoScreenContent;
 
 import kotlin.Unit;
 
@@ -147,7 +148,7 @@ public final class DashboardContentScreensKt {
       Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_2);
       // Both arguments keep their positions in fabContent, so both fields pass through unshifted,
       // with 8 added.
-      utils.AppUtils.fabContent(viewModel, isFabExtended, composerImpl, (dirty & 14) | 8 | (dirty & 112));
+      VideoScreenContent.fabContent(viewModel, isFabExtended, composerImpl, (dirty & 14) | 8 | (dirty & 112));
       composerForScope = composerImpl;
     }
     ScopeUpdateScope scopeUpdate = composerForScope.s();
