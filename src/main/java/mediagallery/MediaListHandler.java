@@ -7,7 +7,7 @@ import app.binding.RecyclerViewStatusBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.MediaModel;
+import model.MediaModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public final class MediaListHandler extends Lambda implements Function1 {
                 HashSet hashSet = new HashSet<>();
                 ArrayList<MediaModel> arrayList = new ArrayList<>();
                 for (MediaModel next : mediaList2) {
-                    if (hashSet.add(((MediaModel) next).key)) {
+                    if (hashSet.add(((MediaModel) next).uri)) {
                         arrayList.add(next);
                     }
                 }
@@ -82,7 +82,7 @@ public final class MediaListHandler extends Lambda implements Function1 {
                 HashSet hashSet2 = new HashSet<>();
                 ArrayList<MediaModel> arrayList3 = new ArrayList<>();
                 for (MediaModel mediaModel : mediaList3) {
-                    if (hashSet2.add(((MediaModel) mediaModel).key)) {
+                    if (hashSet2.add(((MediaModel) mediaModel).uri)) {
                         arrayList3.add(mediaModel);
                     }
                 }
@@ -110,7 +110,7 @@ public final class MediaListHandler extends Lambda implements Function1 {
                 HashSet hashSet3 = new HashSet<>();
                 ArrayList<MediaModel> arrayList5 = new ArrayList<>();
                 for (MediaModel mediaModel2 : mediaList4) {
-                    if (hashSet3.add(((MediaModel) mediaModel2).key)) {
+                    if (hashSet3.add(((MediaModel) mediaModel2).uri)) {
                         arrayList5.add(mediaModel2);
                     }
                 }
@@ -137,7 +137,7 @@ public final class MediaListHandler extends Lambda implements Function1 {
                 ArrayList<MediaModel> arrayList7 = new ArrayList<>();
 
                 for (MediaModel m : mediaList5) {
-                    if (hashSet4.add(((MediaModel) m).key)) {
+                    if (hashSet4.add(((MediaModel) m).uri)) {
                         arrayList7.add(m);
                     }
                 }

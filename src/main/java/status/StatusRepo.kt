@@ -57,7 +57,7 @@ import media.MediaUtils
 import metadata.KeyValueStore
 import metadata.KeysWriteTask
 import metadata.MetadataFiles
-import models.MediaModel
+import model.MediaModel
 import pools.Pools
 import process.ProcessDetailsProvider
 import reports.ProcessInfo

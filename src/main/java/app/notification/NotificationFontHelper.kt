@@ -1,11 +1,13 @@
 package app.notification
 
-import app.db.config.DatabaseConfiguration
+import database.DatabaseConfiguration
 import app.db.helper.DatabaseOpenHelper
 import app.db.statement.OpenHelperFactory
 import app.db.statement.SqliteDatabase
-import app.callback.BigImageCallback
-import app.fallback.BigImageFallback
+import app.actions.MultiActionLambda as BigImageCallback
+import app.generated.ActionDispatcher as BigImageFallback
+import app.notification.NotificationLambda as IconCallback
+import app.notification.ShowNotificationAction as IconFallbackCallback
 import app.font.FontResource
 import app.font.callback.ResumingFontCallback
 import app.loader.Loader
@@ -173,7 +175,7 @@ class NotificationFontHelper(
             )
         val notifier = Notifier(context)
 
-        showBigImageNotification(
+        showNotification(
             notifier,
             NotificationData(
                 titles[newRandomIndex],
@@ -181,12 +183,12 @@ class NotificationFontHelper(
             ),
         )
         Prefs.putLong(
-            key = "welcome_notification_prefs_key",
-            data = System.currentTimeMillis(),
+            "welcome_notification_prefs_key",
+            System.currentTimeMillis(),
         )
     }
 
-    fun showBigImageNotification(notifier: Notifier, data: NotificationData) {
+    fun showNotification(notifier: Notifier, data: NotificationData) {
         val bigImage = data.big_image
         val imageCallback = BigImageCallback(this, notifier, data, 1)
         val fallbackCallback = BigImageFallback(this, notifier, data, 2)
@@ -200,7 +202,7 @@ class NotificationFontHelper(
 
     companion object {
         @JvmStatic
-        fun showLargeIconNotification(
+        fun showLargeIcon(
             notifier: Notifier,
             bitmap: Bitmap?,
             data: NotificationData,

@@ -17,4 +17,8 @@ public final class Prefs {
     public static void put(String key, String value) {
         preferences().edit().putString(key, value).apply();
     }
+
+    public static void putLong(String key, long value) {
+        preferences().edit().putLong(key, value).apply();
+    }
 }

@@ -29,7 +29,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.gallery.MediaModel;
+import model.MediaModel;
 
 import app.gallery.list.MediaAdapter;
 
@@ -184,7 +184,7 @@ public final class PickerAdapter extends G_2 {
 
                 // Any type other than exactly "image" shows the play icon. A null type throws
                 // here.
-                if (mediaModel.type.equals("image")) {
+                if (mediaModel.mediaType.equals("image")) {
                     ivPlay.setVisibility(View.GONE);
                 } else {
                     ivPlay.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public final class PickerAdapter extends G_2 {
 
                 // Both icon states are set on every bind, so a holder bound earlier to another
                 // item never keeps its icon.
-                int selectedIcon = mediaModel.selected ? 
+                int selectedIcon = mediaModel.downloaded ? 
                     R.drawable.ic_radio_selected : R.drawable.ic_radio_unselected;
                 ((ImageView) mediaAdapter.binding.selectBox).setImageResource(selectedIcon);
 

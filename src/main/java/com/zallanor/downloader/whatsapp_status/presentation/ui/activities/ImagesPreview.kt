@@ -3,7 +3,7 @@ package com.zallanor.downloader.whatsapp_status.presentation.ui.activities
 import adapters.MediaFragment
 import android.os.Bundle
 import base.BaseTrimmerActivity
-import com.zallanor.downloader.whatsapp_status.domain.model.MediaModel
+import model.MediaModel
 import app.binding.ViewPagerLayoutBinding
 
 class ImagesPreview : BaseTrimmerActivity() {

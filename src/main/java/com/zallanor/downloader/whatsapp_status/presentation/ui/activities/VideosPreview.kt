@@ -6,7 +6,7 @@ import adapters.MediaFragment
 import android.os.Bundle
 import app.statussaver.PlaybackStopper
 import base.BaseTrimmerActivity
-import com.zallanor.downloader.whatsapp_status.domain.model.MediaModel
+import model.MediaModel
 import app.binding.RecyclerViewBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
