@@ -53,7 +53,7 @@ import executors.TaskExecutor
 import hashing.Hashing
 import jobs.JobFactory
 import keys.KeysMap
-import media.MediaUtils
+import utils.AppUtils as MediaUtils
 import metadata.KeyValueStore
 import metadata.KeysWriteTask
 import metadata.MetadataFiles
@@ -71,7 +71,7 @@ import services.Provider
 import services.ServiceConfig
 import services.SessionManager
 import services.SharedInstances
-import settings.AppPreferences
+import app.prefs.Prefs
 import snapshot.EqualityPolicy
 import snapshot.MutableValueState
 import snapshot.SnapshotStates
@@ -258,11 +258,11 @@ class StatusRepo : Provider {
     fun getAllStatuses(whatsAppType: String) {
         // Any type other than "com.whatsapp" reads the business tree URI.
         val treeUri: Uri = if (whatsAppType == "com.whatsapp") {
-            val preferences = AppPreferences.preferences
+            val preferences = Prefs.preferences()
             val treeUriAsString = preferences.getString("PREF_KEY_TREE_URI", "")
             treeUriAsString?.let { Uri.parse(it) }!!
         } else {
-            val preferences = AppPreferences.preferences
+            val preferences = Prefs.preferences()
             val treeUriAsString = preferences.getString("PREF_KEY_WP_BUSINESS_TREE_URI", "")
             treeUriAsString?.let { Uri.parse(it) }!!
         }
@@ -327,14 +327,14 @@ class StatusRepo : Provider {
                 )
 
                 if ("vnd.android.document/directory" != verify && !TextUtils.isEmpty(verify)) {
-                    val ext1 = MediaUtils.isSaved(source as BaseActivity, f.a()!!)
-                    val ext2 = MediaUtils.getExtension(f.a()!!)
+                    val ext1 = MediaUtils.fileExistsInDocuments(source as BaseActivity, f.a()!!)
+                    val ext2 = MediaUtils.afterLastDot(f.a()!!)
                     val getMimeType = f.a()
                     Log.d(tag as String, "getAllStatusesExtension: Extension: $ext2 ||$getMimeType")
 
                     // Only the "mp4" extension counts as video; every other extension is treated
                     // as image.
-                    val mType = if (MediaUtils.getExtension(f.a()!!) == "mp4") {
+                    val mType = if (MediaUtils.afterLastDot(f.a()!!) == "mp4") {
                         "video"
                     } else {
                         "image"

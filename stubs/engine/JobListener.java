@@ -1,0 +1,5 @@
+// Stands in for Glide's EngineJobListener / resource listener under the code's name.
+package engine;
+
+public interface JobListener {
+}

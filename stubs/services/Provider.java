@@ -1,0 +1,6 @@
+// Stands in for Dagger's Provider under the code's name.
+package services;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for a library service under the code's name ServiceConfig: a plain value that AppServices holds.
+package services;
+
+public class ServiceConfig {
+}
