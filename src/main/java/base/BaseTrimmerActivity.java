@@ -66,4 +66,8 @@ public abstract class BaseTrimmerActivity extends BaseActivity {
         setupAds();
         loadAd();
     }
+
+    /** Sets up the screen's views; screens without extra setup keep this empty body. */
+    public void setupViews() {
+    }
 }

@@ -37,8 +37,8 @@ class VideosPreview : BaseTrimmerActivity() {
             recyclerView.adapter = adapter
             val snapHelper = E_2()
             snapHelper.a(recyclerView)
-            recyclerView.g0(scrollPosition)
-            recyclerView.h(i_2(2, this@VideosPreview))
+            recyclerView.scrollToPosition(scrollPosition)
+            recyclerView.addOnScrollListener(i_2(2, this@VideosPreview))
         }
     }
 
