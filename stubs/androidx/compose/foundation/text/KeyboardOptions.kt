@@ -7,6 +7,7 @@ import androidx.compose.ui.text.input.KeyboardType
 class KeyboardOptions(val capitalization: Any? = null, val autoCorrect: Boolean = true, val keyboardType: KeyboardType = KeyboardType.Text,
                       val imeAction: ImeAction = ImeAction.Default) {
     companion object { @JvmField val Default = KeyboardOptions() }
+    fun copy(imeAction: ImeAction = this.imeAction) = KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction)
 }
 
 interface KeyboardActionScope
