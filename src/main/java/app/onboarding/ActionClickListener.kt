@@ -50,7 +50,7 @@ class ActionClickListener(val first: Any, val kind: Int, val second: Any) : Scal
 
             else -> {
                 val params = CustomVideoPlayListDetailActivity.Params(
-                    playListName = (first as VideoPlaylistEntity).name)
+                    playlistName = (first as VideoPlaylistEntity).playlistName)
                 // The adapter's context must be an Activity, or this cast throws
                 // ClassCastException.
                 CustomVideoPlayListDetailNavigator.start(

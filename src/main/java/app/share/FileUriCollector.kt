@@ -5,10 +5,13 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.media.delete.DeleteFileFilter
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun FileUriCollector(legacyAudio: String, mContext: Context) {
+class FileUriCollector(private val legacyAudio: String, private val mContext: Context, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val folder = File(legacyAudio)
     if (!folder.exists() || !folder.isDirectory) return
     // listFiles returns null on an I/O error; nothing is shared then, nor when no file passes the
@@ -21,6 +24,7 @@ suspend fun FileUriCollector(legacyAudio: String, mContext: Context) {
         list.add(FileProvider.getUriForFile(mContext, mContext.getPackageName(), aFile))
     // Sharing runs on the main thread.
     withContext(Dispatchers.Main) {
-        ShareAudioListCoroutine(mContext, list)
+        ShareAudioListCoroutine(mContext, list, null).invokeSuspend(Unit)
     }
 }//end fun
+}

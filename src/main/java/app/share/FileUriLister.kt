@@ -5,10 +5,13 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.media.delete.DeleteFileFilter
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun FileUriLister(legacyVideo: String, mContext: Context) {
+class FileUriLister(private val legacyVideo: String, private val mContext: Context, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val folder = File(legacyVideo)
     if (!folder.exists() || !folder.isDirectory) return
     // listFiles returns null on an I/O error; nothing is shared then, nor when no file passes the
@@ -22,6 +25,7 @@ suspend fun FileUriLister(legacyVideo: String, mContext: Context) {
     }
     // Sharing runs on the main thread.
     withContext(Dispatchers.Main) {
-        ShareVideoListCoroutine(mContext, list)
+        ShareVideoListCoroutine(mContext, list, null).invokeSuspend(Unit)
     }
 }//end fun
+}

@@ -14,7 +14,7 @@ public constructor(
     public override fun invoke(): Unit {
         // Fresh arrivals open the "recent" type from position 0, like RecentItemAction; the cast
         // throws unless context is an Activity.
-        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(name = title, position = 0, type = "recent"))
+        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(path = title, clickedVideoIndex = 0, videoItemType = "recent"))
         AnalyticsHelper.logEventWithParam(context, "Video_Feature", "Fresh_Arrival_View_All", "Clicked")
     }
 }

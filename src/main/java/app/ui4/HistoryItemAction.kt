@@ -15,7 +15,7 @@ public constructor(
     public override fun invoke(): Unit {
         // index becomes the start position in the "history" list; the cast throws unless context
         // is an Activity.
-        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(position = index, name = title, type = "history"))
+        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(clickedVideoIndex = index, path = title, videoItemType = "history"))
         AnalyticsHelper.logEventWithParam(context, "Video_Feature", "History_HistoryItem_CARD", "Clicked")
     }
 }

@@ -14,7 +14,7 @@ public constructor(
     public override fun invoke(): Unit {
         // Same "history" type as HistoryItemAction, but always from position 0; the cast throws
         // unless context is an Activity.
-        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(name = title, position = 0, type = "history"))
+        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(path = title, clickedVideoIndex = 0, videoItemType = "history"))
         AnalyticsHelper.logEventWithParam(context, "Video_Feature", "History_View_All_CARD", "Clicked")
     }
 }

@@ -16,7 +16,7 @@ public constructor(
     private val title: String
 ) : () -> Unit {
     public override fun invoke(): Unit {
-        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(name = title, position = 0, type = "all_videos"))
+        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(path = title, clickedVideoIndex = 0, videoItemType = "all_videos"))
         AnalyticsHelper.logEventWithParam(context, "Video_Feature", "Library_View_All_CARD", "Clicked")
     }
 }

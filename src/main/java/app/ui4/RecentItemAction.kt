@@ -15,7 +15,7 @@ public constructor(
     public override fun invoke(): Unit {
         // The "recent" type is logged under a Fresh_Arrival event name, the same wording
         // FreshArrivalViewAllAction uses for "recent".
-        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(position = index, name = title, type = "recent"))
+        VideoPlayerNavigator.start(context as Activity, VideoPlayerXmlActivity.Params(clickedVideoIndex = index, path = title, videoItemType = "recent"))
         AnalyticsHelper.logEventWithParam(context, "Video_Feature", "Fresh_Arrival_Item_Card", "Clicked")
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import analytics.firebase.AnalyticsHelper
 import app.media3.Folder
+import app.media3.VideoData
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerNavigator
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity
 
@@ -19,13 +20,13 @@ public constructor(
         // The folder name fills both title and name; the cast throws unless context is an
         // Activity.
         VideoPlayerNavigator.start(
-            activity = context as Activity,
-            params = VideoPlayerXmlActivity.Params(
+            context as Activity,
+            VideoPlayerXmlActivity.Params(
                 title = folder.folderName,
-                name = folder.folderName,
+                path = folder.folderName,
                 folderId = folder.id,
-                type = "video",
-                folder = folder.videoList,
+                videoItemType = "video",
+                playingVideoDatList = folder.videoList as ArrayList<VideoData>,
             )
         )
         AnalyticsHelper.logEventWithParam(context, "Video_Feature", "VIDEO_FOLDER_ITEM_CARD", "Clicked")
