@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import app.media3.ImageMediaData
 
-import folder.MediaFolder
+import app.folder.FolderInfo as MediaFolder
 
 /**
  * Defaults give the initial state: no folders, no images, not loading.
