@@ -71,7 +71,7 @@ import services.Provider
 import services.ServiceConfig
 import services.SessionManager
 import services.SharedInstances
-import app.prefs.Prefs
+import prefs.PrefsHolder
 import snapshot.EqualityPolicy
 import snapshot.MutableValueState
 import snapshot.SnapshotStates
@@ -258,11 +258,11 @@ class StatusRepo : Provider {
     fun getAllStatuses(whatsAppType: String) {
         // Any type other than "com.whatsapp" reads the business tree URI.
         val treeUri: Uri = if (whatsAppType == "com.whatsapp") {
-            val preferences = Prefs.preferences()
+            val preferences = PrefsHolder.prefs
             val treeUriAsString = preferences.getString("PREF_KEY_TREE_URI", "")
             treeUriAsString?.let { Uri.parse(it) }!!
         } else {
-            val preferences = Prefs.preferences()
+            val preferences = PrefsHolder.prefs
             val treeUriAsString = preferences.getString("PREF_KEY_WP_BUSINESS_TREE_URI", "")
             treeUriAsString?.let { Uri.parse(it) }!!
         }

@@ -3,8 +3,8 @@ package com.zallanor.downloader.whatsapp_status.presentation.ui.activities;
 import lazy.LazyKt;
 import lazy.Lazy2;
 
-import fragments.Fragment;
-import fragments.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import fragments.FragmentTransaction;
 
 import app.binding.FrameLayoutBinding;
@@ -50,7 +50,7 @@ public final class WhatsAppStatusSaverLauncherActivity extends BaseTrimmerActivi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-         setContentView(((FrameLayoutBinding) this.binding$delegate.getValue()).root);
+         setContentView(((FrameLayoutBinding) this.binding$delegate.getValue()).rootView);
 
         Context appContext = this.context;
         String packageName = appContext.getString(2131951683);
