@@ -20,7 +20,7 @@ import com.zallanor.common.data.Audio;
 
 import collections.NullChecks;
 
-import compat.ColorLoader;
+import compat.ContextColorHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,10 +51,7 @@ public final class MediaBottomSheet {
       folder = new Folder(0, 127, null, null, null);
     }
     if ((defaultValue & 4) != 0) {
-      audio =
-          new Audio(
-              0, null, null, 0L, null, null, 0L, null, null, false, null, 0, null, 0L, 0.0F, 0L, 0L,
-              0L, null, null, 1048575, null);
+      audio = new Audio();
     }
 
     // The checks run after the defaults are substituted, so a null whose bit is set is accepted.
@@ -94,7 +91,7 @@ public final class MediaBottomSheet {
     } else {
       ivIcon.setImageResource(2131231062);
     }
-    ivIcon.setColorFilter(ColorLoader.getColor(activity, 2131099807));
+    ivIcon.setColorFilter(ContextColorHelper.getColor(activity, 2131099807));
 
     TextView tvName = sheetView.findViewById(2131362819);
     String string;
@@ -217,7 +214,7 @@ public final class MediaBottomSheet {
       dateString = folder.path;
     }
     // The date shown is derived from the path, not from the Audio or Folder fields.
-    String modifiedDateTime = VideoFolderUiHelper.formatFolderDate(dateString);
+    String modifiedDateTime = VideoFolderUiHelper.getFolderModifiedDate(dateString);
     tvModifiedDate.setText(modifiedDateTime);
   }
 }

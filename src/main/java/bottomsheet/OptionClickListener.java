@@ -173,7 +173,7 @@ public final class OptionClickListener extends ScaleClickListener {
                     final TextView textView2 = (TextView) (sheetView.findViewById(2131362825));
 
                     // The date shown is derived from the path.
-                    final String folderDate = VideoFolderUiHelper.formatFolderDate(filePathUri);
+                    final String folderDate = VideoFolderUiHelper.getFolderModifiedDate(filePathUri);
                     textView2.setText(folderDate);
                 } else {
                     final Toast toast = Toast.makeText(activity, activity.getString(2131952471), 0);
