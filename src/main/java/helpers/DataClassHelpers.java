@@ -9,6 +9,10 @@ public final class DataClassHelpers {
         return HashHelper.combine(hash, multiplier, value);
     }
 
+    public static int combineHash(int hash, int multiplier, String value) {
+        return HashHelper.combine(hash, multiplier, value);
+    }
+
     public static String appendAndFinish(StringBuilder builder, String value, char closing) {
         return HashHelper.appendClosing(builder, value, closing);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import databinding.CropperBinding;
 
-import gallery.BaseTrimmerActivity;
+import trimmer.BaseTrimmerActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
