@@ -64,7 +64,7 @@ public final class MediaDownloaderActivity extends BaseTrimmerActivity {
         super.onCreate(savedInstanceState);
         // Reading getBinding() here creates the binding. The findViewById call below relies on
         // this content view already being set.
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
 
         ImageView backBtn = findViewById(R.id.backBtn);
          backBtn.setOnClickListener(new ClickHandler(9, this));

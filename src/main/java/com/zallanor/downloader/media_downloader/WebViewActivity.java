@@ -53,7 +53,7 @@ public final class WebViewActivity extends BaseTrimmerActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
 
         // The progress bar starts visible. Nothing in this class hides it again.
         this.setLoading(true);
