@@ -5,6 +5,8 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 
 public final class MediaUtil {
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
     private MediaUtil() {}
 
     public static boolean areEqual(Object a, Object b) {

@@ -11,10 +11,15 @@ import app.ui.touch.ScaleClickListener;
 public final class l_2 implements Runnable {
     public final int kind;
     public final Object target;
+    public Object K;
 
     public l_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public l_2(int kind) {
+        this(kind, null);
     }
 
     @Override
