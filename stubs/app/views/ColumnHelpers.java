@@ -5,4 +5,5 @@ import java.util.WeakHashMap;
 
 public final class ColumnHelpers {
     public static final WeakHashMap animatorMap = new WeakHashMap();
+    public static final WeakHashMap registry = new WeakHashMap();
 }

@@ -9,6 +9,8 @@ import android.view.View;
  */
 public abstract class BaseTrimmerActivity extends BaseActivity {
     private boolean creating;
+    /** Told TRUE or FALSE when a launched screen's result comes back (a Function1). */
+    public Object resultCallback;
     private View earlyLayout;
 
     @Override

@@ -35,8 +35,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import specs.ThresholdSpec;
 
 import app.gesture.DoubleTapGestureListener;
-import app.model2.Player;
-import v5.BaseTrimmerActivity;
+import androidx.media3.common.Player;
+import base.BaseTrimmerActivity;
 import hd.Function1;
 import collections.Intrinsics;
 
@@ -187,19 +187,19 @@ public final class TaggedDelegate implements EventHandler, SuccessListener, Inse
     public static Boolean handleDoubleTapSeek(ExoPlayer exoPlayer, DoubleTapPlayerView doubleTapPlayerView, float tapX) {
         Intrinsics.f(exoPlayer, "player");
         Intrinsics.f(doubleTapPlayerView, "playerView");
-        Player player = (Player) exoPlayer;
+        Player player = exoPlayer;
         // For these U() states, the pending hide is cancelled and double-tap mode ends. The tap is
         // then ignored.
-        if (player.U() == 7 || player.U() == 0 || player.U() == 1) {
+        if (player.getPlaybackState() == 7 || player.getPlaybackState() == 0 || player.getPlaybackState() == 1) {
             DoubleTapGestureListener doubleTapGestureListener = doubleTapPlayerView.gestureListener;
             doubleTapGestureListener.handler.removeCallbacks(doubleTapGestureListener.hideRunnable);
             doubleTapGestureListener.doubleTapping = false;
             return null;
         }
-        if (player.e2() > 500 && tapX < doubleTapPlayerView.getWidth() * 0.35) {
+        if (player.getCurrentPosition() > 500 && tapX < doubleTapPlayerView.getWidth() * 0.35) {
             return Boolean.FALSE;
         }
-        if (player.e2() >= player.J1() || tapX <= doubleTapPlayerView.getWidth() * 0.65) {
+        if (player.getCurrentPosition() >= player.getDuration() || tapX <= doubleTapPlayerView.getWidth() * 0.65) {
             return null;
         }
         return Boolean.TRUE;
@@ -435,8 +435,8 @@ public final class TaggedDelegate implements EventHandler, SuccessListener, Inse
                 // The insets are stored only when the layout fits system windows. A layout is
                 // requested only when the stored value changes.
                 InsetsState applied = collapsingToolbarLayout.getFitsSystemWindows() ? insets : null;
-                if (!Objects.equals(collapsingToolbarLayout.m0, applied)) {
-                    collapsingToolbarLayout.m0 = applied;
+                if (!Objects.equals(weakHashMap.get(collapsingToolbarLayout), applied)) {
+                    weakHashMap.put(collapsingToolbarLayout, applied);
                     collapsingToolbarLayout.requestLayout();
                 }
                 // The consumed insets are returned, so children do not receive them again.
@@ -501,17 +501,11 @@ public final class TaggedDelegate implements EventHandler, SuccessListener, Inse
     @Override
     public void onMenuPrepared(LazyInitializer menu) {
         Toolbar toolbar = (Toolbar) this.target;
-        OverflowPresenter presenter = toolbar.J.f0;
-        // Menu contributors are refreshed only while no overflow menu is showing.
+        OverflowPresenter presenter = toolbar::isOverflowMenuShowing;
+        // Menu contributors are refreshed only while no overflow menu is showing; the real Toolbar
+        // keeps them and its menu callback to itself, so its menu is invalidated instead.
         if (presenter == null || !presenter.isOverflowShowing()) {
-            Iterator it = toolbar.s0.b.iterator();
-            while (it.hasNext()) {
-                ((MenuEntry) ((MenuContributor) it.next())).host.refresh();
-            }
-        }
-        ObjectRouter objectRouter = toolbar.A0;
-        if (objectRouter != null) {
-            objectRouter.prepareMenu(menu);
+            toolbar.invalidateMenu();
         }
     }
 
@@ -571,7 +565,6 @@ public final class TaggedDelegate implements EventHandler, SuccessListener, Inse
     @Override
     public boolean onMenuItemClick(LazyInitializer menu, MenuItem menuItem) {
         Toolbar toolbar = (Toolbar) this.target;
-        ObjectRouter objectRouter = toolbar.A0;
         return false;
     }
 

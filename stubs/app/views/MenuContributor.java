@@ -1,0 +1,5 @@
+// Stands in for AndroidX MenuProvider under the name app.views.MenuContributor.
+package app.views;
+
+public interface MenuContributor {
+}
