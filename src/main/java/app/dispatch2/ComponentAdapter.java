@@ -175,12 +175,12 @@ public final class ComponentAdapter implements ResultCallback, InsetsListener, V
     @Override
     public boolean perform(View child) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-        boolean canSwipe = swipeDismissBehavior.w(child);
+        boolean canSwipe = swipeDismissBehavior.canSwipeDismissView(child);
         if (canSwipe) {
             WeakHashMap weakHashMap = ViewSupport.registry;
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
             boolean isRtl = child.getLayoutDirection() == 1;
-            int swipeDirection = swipeDismissBehavior.e;
+            int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
             boolean toLeft = true;
             // The child goes left only for direction 0 in RTL or direction 1 in LTR. Example:
             // width 300, LTR, direction 1 gives an offset of -300. Every other case gives +300.
@@ -189,7 +189,7 @@ public final class ComponentAdapter implements ResultCallback, InsetsListener, V
             }
             child.offsetLeftAndRight(toLeft ? -child.getWidth() : child.getWidth());
             child.setAlpha(0.0f);
-            GestureHandler gestureHandler = swipeDismissBehavior.b;
+            SwipeDismissBehavior.OnDismissListener gestureHandler = swipeDismissBehavior.getListener();
             if (gestureHandler != null) {
                 gestureHandler.onDismiss(child);
                 return true;
@@ -238,7 +238,7 @@ public final class ComponentAdapter implements ResultCallback, InsetsListener, V
      * onSuccess.
      */
     @Override
-    public void onFailure(String[] strArr) {
+    public void onError(String[] strArr) {
         Object obj = this.target;
         Toast.makeText((VoiceRecorderActivity) obj, "onFailed ", 1).show();
         ((VoiceRecorderActivity) obj).findViewById(2131362552).setVisibility(8);
@@ -356,10 +356,10 @@ public final class ComponentAdapter implements ResultCallback, InsetsListener, V
         } else {
             appliedInsets = null;
         }
-        if (!Objects.equals(appBarLayout.P, appliedInsets)) {
-            appBarLayout.P = appliedInsets;
-            // Drawing is enabled only when h0 is set and the top inset is positive.
-            appBarLayout.setWillNotDraw(!(appBarLayout.h0 != null && appBarLayout.getTopInset() > 0));
+        if (!Objects.equals(weakHashMap.get(appBarLayout), appliedInsets)) {
+            weakHashMap.put(appBarLayout, appliedInsets);
+            // Drawing is enabled only when the status bar foreground is set and the top inset is positive.
+            appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && appliedInsets != null && appliedInsets.getSystemWindowInsetTop() > 0));
             appBarLayout.requestLayout();
         }
         return insets;
