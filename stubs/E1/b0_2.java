@@ -29,4 +29,12 @@ public final class b0_2 {
         /** setAppearanceLightStatusBars */
         public void V(boolean light) { real.setAppearanceLightStatusBars(light); }
     }
+
+    /** ViewCompat's per-view map (sViewPropertyAnimatorMap). */
+    public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
+
+    /** ViewCompat.onApplyWindowInsets: hands the insets to the view and returns what it leaves. */
+    public static K0_2 j(View view, K0_2 insets) {
+        return new K0_2(androidx.core.view.ViewCompat.onApplyWindowInsets(view, insets.insets));
+    }
 }

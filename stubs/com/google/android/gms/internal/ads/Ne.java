@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface Ne {
+    Xa.w_2 a_5();
 }

@@ -1,0 +1,13 @@
+// Stands in for Crashlytics' settings-v3 transform under its R8 name s3.c0_2: the cache duration
+// (seconds, default an hour) the settings JSON gives.
+package s3;
+
+import org.json.JSONObject;
+
+public class c0_2 implements ub.b {
+    @Override
+    public ub.a_2 a(app.dispatch2.B_2 clock, JSONObject object) {
+        long seconds = object.optLong("cache_duration", 3600);
+        return new ub.a_2(clock.a() + seconds * 1000L, object);
+    }
+}
