@@ -38,7 +38,7 @@ class FileDeleteJob(
         }
         // The continuation runs on the main thread whether or not deletion failed.
         withContext(Dispatchers.Main) {
-            DeleteItemsContinuation(scope, context, name, files).invoke()
+            DeleteItemsContinuation(scope, null, context, name, files).invokeSuspend(Unit)
         }
     }
 }

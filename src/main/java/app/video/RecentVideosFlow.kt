@@ -42,7 +42,7 @@ class RecentVideosFlow(private val repository: PlaylistRepository, private val c
             videoProjection,
             null,
             null,
-            MediaSortOrders.sortOrders[0]
+            MediaSortOrders.DATE_ADDED_DESC[0]
         )
         if (videoCursor != null) {
             if (videoCursor.moveToNext()) {
@@ -87,7 +87,7 @@ class RecentVideosFlow(private val repository: PlaylistRepository, private val c
                         // Bucket id is always 0 here; the bucket_id read above is discarded.
                         val video = VideoData(
                             contentId, videoName, videoDuration, collectionName, 0, fileSize,
-                            videoDataString, videoData!!, dateAdded, rotation = 90, contentUri = videoUri
+                            videoDataString, videoData!!, dateAdded, 0f, 0L, 90, videoUri, null, 0x8600
                         )
                         // daysLive < 7 keeps ages of 0 to 6 whole days. A missing file has
                         // lastModified 0, so it fails both this age test and exists().

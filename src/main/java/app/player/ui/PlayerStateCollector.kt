@@ -4,5 +4,5 @@ import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity
 
 suspend fun PlayerStateCollector(activity: VideoPlayerXmlActivity) {
     // Suspends while collecting; passes 0, where PlayerCommandCollector passes 1.
-    activity.viewModel.playbackTrigger.collect(PlaybackStateCollector(activity, 0))
+    activity.viewModel.playlistStateFlow.collect(PlaybackStateCollector(activity, 0))
 }

@@ -1,5 +1,8 @@
 package app.playlist.menu
 
+import app.media3.VideoData
+import app.player.ui.SuspendBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,12 +10,15 @@ import kotlinx.coroutines.withContext
 internal suspend fun VideoListAdapter.deselectAll() {
     selectionMode = false
     for (item in items) {
-        item.isSelected = false
+        (item as VideoData).isSelected = false
     }
     selectedItems.clear()
     // Items are already unselected and the map cleared before the main-thread step runs.
     withContext(Dispatchers.Main) {
-        deselectAllInStorage(this@deselectAll)
+        SelectionCountSuspendLambda(this@deselectAll, null).invokeSuspend(Unit)
     }
     return Unit
 }
+
+/** The launchable block: runs deselectAll() on the adapter. */
+class DeselectAllContinuation(adapter: VideoListAdapter, completion: Continuation<*>?) : SuspendBlock({ adapter.deselectAll() })

@@ -27,7 +27,6 @@ class PlaylistItemClickListener private constructor(
             0 -> owner.listener.invoke(item)
             else -> {
                 val params = CustomVideoPlayListDetailActivity.Params(item.playlistName)
-                val defaultPosition = CustomVideoPlayListDetailActivity.defaultPosition
                 // Throws ClassCastException unless the adapter's context is an Activity.
                 val activity = owner.context as Activity
                 CustomVideoPlayListDetailNavigator.start(activity, params)

@@ -165,7 +165,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
                     val playlistDetail =
                         repository.queueStateFlow.value as MediaVideoInfoState?
                     val readList =
-                        playlistDetail?.videoPlaylistDetail?.videoList ?: ArrayList()
+                        playlistDetail?.videoPlaylistDetail?.videoList ?: ArrayList<Any?>()
                     val updatedList = ArrayList(readList)
                     val videoDataList = VideoPlayerXmlActivity.pendingVideos
                     // Converts each VideoData to the stored form, with URIs turned into strings.
