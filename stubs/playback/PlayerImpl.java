@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import trackselection.TrackSelector;
 
-public class PlayerImpl extends exoplayer.ExoPlayerImpl {
+public class PlayerImpl extends exoplayer.ExoPlayerImpl implements player.BasePlayer {
     public final TrackSelector trackSelector;
 
     public PlayerImpl(PlayerBuilder builder) {

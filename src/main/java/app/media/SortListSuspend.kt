@@ -4,7 +4,7 @@ import android.util.Log
 import app.comparators.SortComparator
 import app.media.state.MediaVideoInfoState
 import app.media3.VideoData
-import app.sorting.SortOrder
+import sorting.SortOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ suspend fun PlaybackViewModel.sortList(sortOrder: SortOrder) {
 
     Log.d("UpdatedSortedList", "performSortList 222")
 
-    val videos = currentPlaylist.toMutableList()
+    @Suppress("UNCHECKED_CAST") val videos = currentPlaylist.toMutableList() as MutableList<VideoData>
     var tempList: List<VideoData> = emptyList()
 
     val type = sortOrder
@@ -26,14 +26,14 @@ suspend fun PlaybackViewModel.sortList(sortOrder: SortOrder) {
     // An order not listed here leaves tempList empty, and that empty list is then written to the
     // playlist.
     when (type) {
-        SortOrder.Name -> tempList = videos.sortedWith(SortComparator(5))
-        SortOrder.NameReverse -> tempList = videos.sortedWith(SortComparator(1))
-        SortOrder.DateReverse -> tempList = videos.sortedWith(SortComparator(2))
-        SortOrder.Date -> tempList = videos.sortedWith(SortComparator(6))
-        SortOrder.SizeReverse -> tempList = videos.sortedWith(SortComparator(3))
-        SortOrder.Size -> tempList = videos.sortedWith(SortComparator(7))
-        SortOrder.LengthReverse -> tempList = videos.sortedWith(SortComparator(4))
-        SortOrder.Length -> tempList = videos.sortedWith(SortComparator(8))
+        SortOrder.NAME_A_TO_Z -> tempList = videos.sortedWith(SortComparator(5))
+        SortOrder.NAME_Z_TO_A -> tempList = videos.sortedWith(SortComparator(1))
+        SortOrder.LATEST -> tempList = videos.sortedWith(SortComparator(2))
+        SortOrder.OLDEST -> tempList = videos.sortedWith(SortComparator(6))
+        SortOrder.FILE_SIZE_LARGEST -> tempList = videos.sortedWith(SortComparator(3))
+        SortOrder.FILE_SIZE_SMALLEST -> tempList = videos.sortedWith(SortComparator(7))
+        SortOrder.DURATION_LARGEST -> tempList = videos.sortedWith(SortComparator(4))
+        SortOrder.DURATION_SMALLEST -> tempList = videos.sortedWith(SortComparator(8))
         else -> {}
     }
 
@@ -45,6 +45,7 @@ suspend fun PlaybackViewModel.sortList(sortOrder: SortOrder) {
 
     // State is written on Main.
     withContext(Dispatchers.Main) {
-        playlistState.value = (playlistState.value as MediaVideoInfoState).copy(videoList = tempList)
+        val state = playlistState.value as MediaVideoInfoState
+        playlistState.value = MediaVideoInfoState.copy(state, state.isLoading, tempList, null, null, 12)
     }
 }

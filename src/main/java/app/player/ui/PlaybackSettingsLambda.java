@@ -16,7 +16,7 @@ import coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function1;
 
-import ijk.IjkVideoView;
+import app.player.VideoPlayerView;
 
 import kotlin.Unit;
 
@@ -57,8 +57,8 @@ public final class PlaybackSettingsLambda extends Lambda implements Function1 {
                     // applied to either the IJK player or the other player, depending on
                     // isIjkPlayer.
                     playerActivity.playbackSpeed = floatValue;
-                    if (playerActivity.isIjkPlayer()) {
-                        IjkVideoView videoView = playerActivity.ijkVideoView;
+                    if (playerActivity.isControlsVisible()) {
+                        VideoPlayerView videoView = playerActivity.playerController;
                         if (videoView != null) {
                             IjkMediaPlayer mediaPlayer = videoView.getMediaPlayer();
                             if (mediaPlayer != null) {
@@ -82,11 +82,11 @@ public final class PlaybackSettingsLambda extends Lambda implements Function1 {
                     VideoPlayerXmlActivity activity = this.activity;
                     // The dialog reference is cleared on every choice, including one that leaves
                     // the order unchanged.
-                    activity.sortDialog = null;
+                    activity.setBottomSheetDialog(null);
                     // Picking the current order does nothing more: no loading indicator is shown
                     // and no sort starts.
-                    if (sortOrder != activity.currentSortOrder) {
-                        activity.showLoading();
+                    if (sortOrder != activity.getSortOrder()) {
+                        activity.showShimmer();
                         PlaybackViewModel viewModel = activity.getViewModel();
                         viewModel.getClass();
                         Log.d("UpdatedSortedList", "performSortList 111");
@@ -94,7 +94,7 @@ public final class PlaybackSettingsLambda extends Lambda implements Function1 {
                                 new SortVideosCoroutine(viewModel, sortOrder, null), 2);
                         // currentSortOrder is set right after the sort is launched, before it
                         // finishes, so picking the same order again during the sort is ignored.
-                        activity.currentSortOrder = sortOrder;
+                        activity.setSortOrder(sortOrder);
                     }
                     return Unit.INSTANCE;
                 }

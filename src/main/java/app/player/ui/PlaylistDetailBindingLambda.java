@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import videodata.PlaylistDao;
 
@@ -38,7 +38,7 @@ import di.KoinScope;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazy initializer for the playlist detail screen. Kind 0 inflates and binds the layout, kind 1
@@ -130,7 +130,7 @@ public final class PlaylistDetailBindingLambda extends Lambda implements Functio
                 // copy.
                 return m.E(this.activity).resolve(null, Reflection.getOrCreateKotlinClass(PlaylistDao.class), null);
             default:
-                CompatActivity hostActivity = this.activity;
+                ComponentActivity hostActivity = this.activity;
                 // The store, extras and scope all come from this activity, so the view model is
                 // tied to the detail screen.
                 ViewModelStore viewModelStore = hostActivity.getViewModelStore();

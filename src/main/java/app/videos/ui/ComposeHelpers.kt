@@ -110,3 +110,7 @@ private fun TitledVideoRow(titleRes: Int, videos: List<*>, onViewAll: (android.c
 
 /** The spinner a section shows while its videos load. */
 fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()
+
+/** A video's length as the lists show it (mm:ss or hh:mm:ss); empty when there is none. */
+fun formatRelativeTime(millis: Long, context: android.content.Context): String =
+    if (millis <= 0L) "" else utils.ActivityUtils.formatDuration(millis)

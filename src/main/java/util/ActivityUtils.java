@@ -1,0 +1,13 @@
+package util;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ActivityUtils {
+    /** The unit the video list shows a duration in: minutes from one whole minute up, else seconds. */
+    public static String formatDuration(long millis, Context context) {
+        return context.getString(TimeUnit.MILLISECONDS.toMinutes(millis) > 0 ? com.zallanor.videoplayer.R.string.minutes
+                : com.zallanor.videoplayer.R.string.seconds);
+    }
+}
