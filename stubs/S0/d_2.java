@@ -3,4 +3,7 @@ package S0;
 
 public class d_2 {
     public Object a;
+    /** the range's start and end */
+    public int b_2;
+    public int c;
 }

@@ -2,4 +2,7 @@
 package S0;
 
 public class f_2 {
+    /** AnnotatedString: its text and its annotation ranges (null when it has none) */
+    public String J = "";
+    public java.util.List M;
 }

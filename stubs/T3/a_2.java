@@ -14,4 +14,12 @@ public final class a_2 {
     public static Object M(KClass viewModelClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, De.a_2 scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
+
+    /** The ad-free flag once read from the app's preferences (null until then). */
+    public static Boolean a_3;
+
+    /** Compose's FontFamily(fonts) */
+    public static X0.q_2 b(Object... fonts) {
+        return new X0.q_2();
+    }
 }

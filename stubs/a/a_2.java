@@ -20,4 +20,15 @@ public final class a_2 {
             parcel.recycle();
         }
     }
+
+    /** Compose's Font(resId) */
+    public static androidx.compose.ui.text.font.Font a(int resId) {
+        return new androidx.compose.ui.text.font.Font(resId, androidx.compose.ui.text.font.FontWeight.Normal,
+                androidx.compose.ui.text.font.FontStyle.Normal);
+    }
+
+    /** the node's compound key hash update (Updater.set) */
+    public static void d(int keyHash, Object composer, int applied, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
+    }
 }

@@ -2,5 +2,6 @@
 package e1;
 
 public class m {
-    public static e1.n b;
+    /** TextUnit.TextUnitTypes */
+    public static e1.n[] b = new e1.n[3];
 }

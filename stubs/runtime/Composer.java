@@ -44,6 +44,7 @@ public class Composer extends ComposerBase implements app.compose.NodeComposer {
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean c(float value) { return changed(value); }
+    public final boolean g(boolean value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedFlag(boolean value) { return changed(value); }
     public final Object k(Object local) { return consume(local); }

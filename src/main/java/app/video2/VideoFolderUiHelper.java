@@ -911,7 +911,7 @@ public abstract class VideoFolderUiHelper {
             Boolean cachedAdFree = T3.a_2.a_3;
             boolean defaultAdFree = false;
             if (cachedAdFree == null) {
-                Context appContext = AvxAppInstance.L;
+                Context appContext = AvxAppInstance.instance;
                 // AvxAppInstance.L must be set before this runs. Otherwise the method ends in
                 // throw null, a NullPointerException, unless id.k_2.o throws first.
                 if (appContext == null) {
