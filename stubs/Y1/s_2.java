@@ -93,4 +93,12 @@ public class s_2 extends Fragment {
         super.onDestroy();
         m();
     }
+
+    /** the cached layout inflater (mLayoutInflater) */
+    public LayoutInflater u0;
+
+    /** performGetLayoutInflater(savedInstanceState) */
+    public LayoutInflater t(Bundle savedInstanceState) {
+        return onGetLayoutInflater(savedInstanceState);
+    }
 }

@@ -55,7 +55,7 @@ public final class FolderInfoLoader extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // The Job from launchIn is discarded. Collection runs until coroutineScope is cancelled,
         // and calling this again starts a second collector.
-        FlowKt.launchIn(new Vb.A_2(new q4.m(new RecentVideosFlow(playlistRepository, context, null)), new FolderInfoUpdater(playbackViewModel, null)), coroutineScope);
+        FlowKt.launchIn(new Vb.A_2(new q4.m(new RecentVideosFlow(playlistRepository, context)), new FolderInfoUpdater(playbackViewModel, null)), coroutineScope);
         return Unit.INSTANCE;
     }
 }

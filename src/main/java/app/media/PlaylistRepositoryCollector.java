@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.image2.m;
+import q4.m;
 import vd.O_2;
 import video.VideoLoadTask;
 

@@ -2,7 +2,7 @@ package app.media.state;
 
 import app.media3.VideoPlaylistEntity;
 
-import snapshot.StateList;
+import androidx.compose.runtime.SnapshotStateList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +39,11 @@ public final class MediaVideoInfoState {
         return create(z3, list, list4, videoPlaylistEntity2);
     }
 
+    public static MediaVideoInfoState copy$default(MediaVideoInfoState state, boolean isLoading, List videoList, List videoPlaylist,
+            VideoPlaylistEntity videoPlaylistDetail, int mask) {
+        return copy(state, isLoading, videoList, videoPlaylist, videoPlaylistDetail, mask);
+    }
+
     public MediaVideoInfoState(boolean isLoading, List videoList, List videoPlaylist, VideoPlaylistEntity videoPlaylistDetail) {
         Intrinsics.checkNotNullParameter(videoList, "videoList");
         Intrinsics.checkNotNullParameter(videoPlaylist, "videoPlaylist");
@@ -53,7 +58,7 @@ public final class MediaVideoInfoState {
      * Each default instance gets its own new StateList objects and a new VideoPlaylistEntity.
      */
     public MediaVideoInfoState() {
-        this(true, new StateList(), new StateList(), new VideoPlaylistEntity());
+        this(true, new SnapshotStateList(), new SnapshotStateList(), new VideoPlaylistEntity());
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class PlaylistDetailBindingLambda extends Lambda implements Functio
                 KoinScope scopeOwner = m.E(hostActivity);
                 ClassReference clazz = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
                 Intrinsics.checkNotNull(viewModelStore);
-                return AppUtils.provideViewModelWithScope(clazz, viewModelStore, null, viewModelCreationExtras, null, scopeOwner, null);
+                return AppUtils.provideViewModelWithScope(clazz, viewModelStore, null, viewModelCreationExtras, null, (De.a_2) scopeOwner, null);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class FolderListAdapter extends RecyclerAdapter {
                     // An empty videoList throws here and gets the placeholder below. Only
                     // exceptions thrown during this call are caught; Glide reports failed loads
                     // later, not by throwing.
-                    String path = ((PlaylistVideoData) playlist.videoList.get(0)).filePath;
+                    String path = ((PlaylistVideoData) playlist.videoList.get(0)).path;
                     Glide.with(context).load(path).into(thumbnail);
                 } catch (Throwable e) {
                     loadFailure = e;

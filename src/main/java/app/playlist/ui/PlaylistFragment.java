@@ -121,10 +121,10 @@ public final class PlaylistFragment extends s_2 implements K0_2 {
     public void y(View view) {
         k_2.f(view, "view");
         // Orientation 1 is LinearLayoutManager's vertical layout.
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // b0 is called only when the list already has decorations.
         if (getBinding().recyclerView.getItemDecorationCount() > 0) {
-            getBinding().recyclerView.b0();
+            getBinding().recyclerView.removeItemDecorationAt(0);
         }
     }
 }

@@ -217,7 +217,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
         binding.touchArea.setOnTouchListener(ActivityClickListener(this, 3))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         if (binding.recyclerView.itemDecorationCount > 0) {
-            binding.recyclerView.b0()
+            binding.recyclerView.removeItemDecorationAt(0)
         }
 
         // The playlist is loaded before collection starts, and collection lasts until the
