@@ -20,6 +20,6 @@ public final class a_2 {
 
     /** Compose's FontFamily(fonts) */
     public static X0.q_2 b(Object... fonts) {
-        return new X0.q_2();
+        return new X0.q_2(fonts);
     }
 }
