@@ -48,7 +48,7 @@ public final class DefaultDataParams implements Parcelable {
 
     @Override
     public String toString() {
-        return DataClassHelpers.appendAndClose(new StringBuilder("Params(defaultData="), this.defaultData, ')');
+        return DataClassHelpers.appendAndFinish(new StringBuilder("Params(defaultData="), this.defaultData, ')');
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.c_2;
 import q0.d_2;
 
-import u8.ComposeNodeUpdater;
+import nodes.ComposeNodeUpdater;
 
 public final class ZoomState {
     public final float scale;
@@ -57,7 +57,7 @@ public final class ZoomState {
     @Override
     public final int hashCode() {
         // Folds scale and offset with multiplier 31, then adds the rect's hash.
-        int result = ComposeNodeUpdater.c(Float.hashCode(scale) * 31, 31, offset);
+        int result = ComposeNodeUpdater.addLongHash(Float.hashCode(scale) * 31, 31, offset);
         d_2 rect = childRect;
         return result + (rect == null ? 0 : rect.hashCode());
     }

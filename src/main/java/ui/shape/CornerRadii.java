@@ -1,6 +1,6 @@
 package ui.shape;
 
-import util.ComposeNodeUpdater;
+import compose.nodes.ComposeNodeUpdater;
 
 public final class CornerRadii {
     public final float topLeft;
@@ -43,7 +43,7 @@ public final class CornerRadii {
     @Override
     public final int hashCode() {
         // The hash is built only from the four radii that equals compares.
-        int hash = ComposeNodeUpdater.hashFloat(ComposeNodeUpdater.hashFloat(Float.hashCode(this.topLeft) * 31, this.topRight, 31), this.bottomRight, 31);
+        int hash = ComposeNodeUpdater.mixFloat(ComposeNodeUpdater.mixFloat(Float.hashCode(this.topLeft) * 31, this.topRight, 31), this.bottomRight, 31);
         return Float.hashCode(this.bottomLeft) + hash;
     }
 }
