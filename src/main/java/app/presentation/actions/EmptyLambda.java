@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Three shared no-op instances; all of them return Unit, and index only tells them apart.
  */
-public final class EmptyLambda extends Lambda implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0, functions.ValueSupplier {
 
     public static final EmptyLambda firstEmpty = new EmptyLambda(0, 0);
     public static final EmptyLambda secondEmpty = new EmptyLambda(0, 1);
