@@ -45,4 +45,8 @@ public final class c_2 {
         activity.startActivity(intent);
         activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
+
+    /** navigation-compose's DialogHost for the dialog navigator: dialogs are not drawn here. */
+    public static void G(w3.o_2 navigator, Object composer, int changed) {
+    }
 }
