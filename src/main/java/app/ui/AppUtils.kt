@@ -77,3 +77,6 @@ private fun NotificationPermissionRequest(context: Context) {
 
 /** A hint above the folders; it has no text of its own. */
 fun HintText(padding: Float, composer: Any?, changed: Int) {}
+
+/** The same composable as [g], under the name its restart lambda calls. */
+fun renderContextContent(context: Context, composer: Any?, changed: Int) = g(context, composer, changed)

@@ -114,3 +114,9 @@ fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.mate
 /** A video's length as the lists show it (mm:ss or hh:mm:ss); empty when there is none. */
 fun formatRelativeTime(millis: Long, context: android.content.Context): String =
     if (millis <= 0L) "" else utils.ActivityUtils.formatDuration(millis)
+
+/** A folder's thumbnail: its first video's picture, named after the folder. */
+fun renderVideoThumbnail(folder: Folder, composer: Any?, changed: Int) = image.RemoteImage(
+    folder.firstPic?.toString() ?: "", folder.folderName, Modifier, androidx.compose.ui.Alignment.Center,
+    androidx.compose.ui.layout.ContentScale.Crop,
+)
