@@ -22,4 +22,7 @@ public class ComposeUtils {
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value, null); }
     public static SnapshotMutableStateImpl mutableStateOfDefault(Object value) { return new SnapshotMutableStateImpl(value, null); }
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
+
+    /** mutableStateOf(value, policy) as the dashboard bodies call it. */
+    public static SnapshotMutableStateImpl M(Object value, Object policy) { return mutableStateOf(value, policy); }
 }

@@ -483,7 +483,7 @@ public final class DashboardContentScreensKt {
     if (changed != 0 || !composerImpl.z()) {
       FontWeight weight = FontWeight.R;
       long textColor = Color2.e;
-      long fontSize = VideoFolderUiHelper.N(25);
+      long fontSize = VideoFolderUiHelper.toSp(25);
 			ButtonComposable.b("Profile View", null, textColor, fontSize, null, weight, null, 0L, null, new Dimension(3), 0L, 0,
 					false, 0, 0, null, null, composerImpl,
 					200070, 0, 130514);
