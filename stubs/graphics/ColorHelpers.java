@@ -10,7 +10,7 @@ public final class ColorHelpers {
     public static long toColor(long argb) { return argb & 0xFFFFFFFFL; }
     public static long fromArgbInt(int argb) { return argb & 0xFFFFFFFFL; }
     public static int toArgb(long color) { return (int) color; }
-    public static int blendModeOf(int mode) { return mode; }
+    public static android.graphics.PorterDuff.Mode blendModeOf(int mode) { return mode == 3 ? android.graphics.PorterDuff.Mode.SRC_OVER : android.graphics.PorterDuff.Mode.SRC_IN; }
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) { return android.graphics.PorterDuff.Mode.values()[mode]; }
     public static final androidx.compose.ui.Inert DEFAULT_SHAPE = new androidx.compose.ui.Inert("DEFAULT_SHAPE");
     public static final androidx.compose.ui.Inert RectangleShape = new androidx.compose.ui.Inert("RectangleShape");

@@ -80,3 +80,9 @@ fun HintText(padding: Float, composer: Any?, changed: Int) {}
 
 /** The same composable as [g], under the name its restart lambda calls. */
 fun renderContextContent(context: Context, composer: Any?, changed: Int) = g(context, composer, changed)
+
+/** Compose's Image as the Java bodies call it (painter, description, modifier...; the rest only shapes drawing). */
+fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+                     colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
+    androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
+        androidx.compose.ui.CombinedModifier.of(modifier))

@@ -23,7 +23,7 @@ import graphics.ColorFilterSpec;
 import graphics.ColorFilters;
 import graphics.ColorHelpers;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
