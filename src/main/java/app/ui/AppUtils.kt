@@ -86,3 +86,8 @@ fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?,
                      colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
     androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
         androidx.compose.ui.CombinedModifier.of(modifier))
+
+/** The tab row's indicator under the pager's current page (a node naming that page). */
+fun tabIndicator(tabPositions: List<*>, pagerState: paging.PlayerController, composer: Any?, changed: Int) {
+    (composer as androidx.compose.runtime.ComposerBase).emit("TabIndicator", null, null).text = pagerState.currentPage.toString()
+}

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.AppUtils;
-import player.PlayerController;
+import paging.PlayerController;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public final class ComposableLambdaContent extends Lambda implements Function3 {
     public final int flags;
 
     public ComposableLambdaContent(Object payload, int flags, int caseId) {
+        super(3);
         this.caseId = caseId;
         this.payload = payload;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stands in for the pager state (Compose's PagerState) under the code's name: the page shown and the page count.
+package paging;
+
+public class PlayerController {
+    public int currentPage;
+    public final int pageCount;
+
+    public PlayerController(int currentPage, int pageCount) {
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+    }
+}
