@@ -1,6 +1,6 @@
 package app.photogallery;
 
-import activityresult.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import android.app.PendingIntent;
 import android.app.RecoverableSecurityException;

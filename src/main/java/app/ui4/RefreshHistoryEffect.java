@@ -99,7 +99,7 @@ public final class RefreshHistoryEffect extends SuspendLambda2 implements Functi
             CoroutineUtils.launch(scopeD2, null, 0, videoPlayerFragment, 3);
 
         }
-        AnimatedFloatState stateD2 = VideoLibrary.loadingFlow;
+        AnimatedFloatState stateD2 = (AnimatedFloatState) VideoLibrary.loadingFlow;
 
         // loadingFlow acts as a one-shot trigger. It is reset to false first, so later runs skip
         // the reload until it is set again.
