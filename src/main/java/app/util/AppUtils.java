@@ -13,4 +13,13 @@ public final class AppUtils {
             kotlin.jvm.functions.Function0 parameters) {
         return T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
     }
+
+    /** Material's Card as the quote screens call it: the card node holds its content. */
+    public static void card(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.emit("Card", modifier, () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

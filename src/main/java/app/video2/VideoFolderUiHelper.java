@@ -2215,4 +2215,27 @@ public abstract class VideoFolderUiHelper {
         // return type lets callers write throw sneakyThrow(t).
         throw (T) thrown;
     }
+
+    /** Compose's LazyVerticalGrid as the quote creator's listing calls it; content adds the grid's items. */
+    public static void renderFolderActionRow(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(1),
+                androidx.compose.ui.CombinedModifier.of(modifier), (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) content);
+    }
+
+    /** A section's header row: its title, then the trailing content. */
+    public static void renderSectionHeader(float padding, String title, Object icon, Object modifier, Object style, Object trailing,
+            Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.emit("Row", modifier, () -> {
+            c.emit("Text", null, null).text = title;
+            ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

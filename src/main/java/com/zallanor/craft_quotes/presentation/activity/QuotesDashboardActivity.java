@@ -254,7 +254,7 @@ public final class QuotesDashboardActivity extends BaseComposeActivity {
         ArrangementSpec top = Arrangement.Top;
         float edgePadding = 2;
         // Content insets are 2 at the sides, 12 at the top and 96 at the bottom.
-        com.bumptech.glide.d_2.e(background, listState, new ContentPadding(edgePadding, spacing, edgePadding, 96), false, top, centerVertically, null, false,
+        com.bumptech.glide.d_2.e(background, (lazylist.ListState) listState, new ContentPadding(edgePadding, spacing, edgePadding, 96), false, (layouts.VerticalArrangement) top, (modifiers.HorizontalAlign) centerVertically, null, false,
                 new MultiActionLambda(items, tabs, this, 11), composerImpl, 221574, 200);
         // end(true) closes the node opened by startReusableNode. It must run before
         // endRestartGroup.
