@@ -21,4 +21,55 @@ public final class MediaUtils {
     public static void permissionRationale(Object composer, int changed) {
         permissions.PermissionCards.permissionRationale();
     }
+
+    /** Play services' SafeParcelReader: a field header's id is its low 16 bits, its size the high 16 or the next int. */
+    private static int fieldSize(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    public static int readObjectHeader(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new android.os.BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new android.os.BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static String readStringValue(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static int readIntField(android.os.Parcel parcel, int header) {
+        fieldSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(android.os.Parcel parcel, int header) {
+        fieldSize(parcel, header);
+        return parcel.readInt() != 0;
+    }
+
+    public static void skipParcelField(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static void checkReadEnd(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new android.os.BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposeNodeUpdater {
     public static int addLongHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int mixFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

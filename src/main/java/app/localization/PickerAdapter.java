@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.background.tasks.ActionLambda;
 import app.playlist.menu.PlaylistItemOptionsListener;
-import app.voice.data.VoiceEffect;
+import model.VoiceEffect;
 import app.voice.effects.EffectSelectHandler;
 import app.voice.effects.ItemClickListener;
 import app.voice.effects.ItemViewHolder;

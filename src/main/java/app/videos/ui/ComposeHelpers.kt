@@ -110,3 +110,6 @@ private fun TitledVideoRow(titleRes: Int, videos: List<*>, onViewAll: (android.c
 
 /** The spinner a section shows while its videos load. */
 fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()
+
+/** A data class's hashCode step for a long field: adds its hash, then multiplies by 31. */
+fun mixLong(value: Long, hash: Int): Int = (hash + value.hashCode()) * 31
