@@ -13,4 +13,8 @@ public class h0_2 extends RecyclerView.ViewHolder {
     public final int d() {
         return getAdapterPosition();
     }
+
+    public final int f() {
+        return getAbsoluteAdapterPosition();
+    }
 }

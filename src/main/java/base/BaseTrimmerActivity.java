@@ -47,6 +47,10 @@ public abstract class BaseTrimmerActivity extends BaseActivity {
         }
     }
 
+    public void showProcessing() {
+        showProgress();
+    }
+
     public void hideProgress() {
         if (progressDialog != null) {
             progressDialog.dismiss();

@@ -24,6 +24,9 @@ public final class IdDispatchLambda extends Lambda implements Function0 {
                 // The player's features dialog was closed: playback goes on.
                 ((BasePlayerActivity) target).resumeVideo();
                 return Unit.INSTANCE;
+            case 9:
+                // The voice changer's view binding.
+                return databinding.VoiceEffectsBinding.inflate(((android.app.Activity) target).getLayoutInflater());
             default:
                 throw new IllegalStateException("IdDispatchLambda kind " + kind);
         }

@@ -49,7 +49,7 @@ import ads.AdSize;
 import ads.AdView;
 import ads.AdView2;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import timing.ActivityUtils;
 
@@ -71,7 +71,7 @@ import java.util.ArrayList;
  */
 public final class VoiceEffectsActivity extends BaseTrimmerActivity implements CommandCallback, View.OnClickListener {
 
-    public final ResultLauncher audioPickerLauncher;
+    public final ActivityResultLauncher audioPickerLauncher;
 
     public final ArrayList<VoiceEffect> effectItems;
     public boolean fromMyStudio;
@@ -513,7 +513,7 @@ public final class VoiceEffectsActivity extends BaseTrimmerActivity implements C
 
         RecyclerView recyclerView = (RecyclerView) findViewById(2131362421);
         // Three effects per row.
-        GridLayoutManager layoutManager = new GridLayoutManager(3);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         EffectSelectHandler effectSelectHandler2 = new EffectSelectHandler(7, 0, VoiceEffectsActivity.class, this, "onProcessVoiceChangeListener", "onProcessVoiceChangeListener(FLcom/zallanor/editor/audio/model/VoiceEffectDataClass;Ljava/lang/String;IFFLjava/lang/String;)V");
         PickerAdapter adapterInstance = new PickerAdapter(effectItems, effectSelectHandler2, this);
