@@ -84,12 +84,12 @@ public final class EditorCallbacks extends Lambda implements Function1 {
                 Intrinsics.f(uri, "uri");
                 try {
                     // case 2: if the URI cannot be turned into a path, resolving throws, or
-                    // viewModel is null, pathState stays unchanged and no error surfaces.
+                    // viewModel is null, textState stays unchanged and no error surfaces.
                     String realPathFromUri = PlayerUiUtils.getRealPathFromUri(videoToAudioConverterActivity, uri);
                     if (realPathFromUri != null) {
                         EditorStateViewModel viewModel = videoToAudioConverterActivity.viewModel;
                         if (viewModel != null) {
-                            viewModel.pathState.setValue(realPathFromUri);
+                            viewModel.textState.setValue(realPathFromUri);
                         }
                     }
                 } catch (Exception ignored) {

@@ -100,7 +100,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
             }
             2 -> invokeContent(p1, p2) {
                 CelebrationDialogComposable(
-                    (capturedA as VideoToAudioConverterActivity).viewModel.value.title,
+                    (capturedA as VideoToAudioConverterActivity).params.value.title,
                     ActivityAction(capturedB as Activity, 5),
                 )
             }
