@@ -305,7 +305,7 @@ public final class ClickHandler implements View.OnClickListener {
       Intrinsics.checkNotNull(timer);
       // The delay is minutes converted to milliseconds. For example, 15 minutes gives 15 * 60 *
       // 1000 = 900000 ms. The last factor is long, so the final product is computed as long.
-      timer.schedule(task, dialog.minutes * 60 * 1000L);
+      timer.schedule(task, dialog.minuteCount * 60 * 1000L);
       dialog.dismiss();
    }
 
