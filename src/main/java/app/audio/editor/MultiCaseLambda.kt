@@ -148,7 +148,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
             }
             5 -> invokeContent(p1, p2) {
                 CelebrationDialogComposable(
-                    (capturedA as VoiceChangerMainListingActivity).stateLazy.value.title,
+                    (capturedA as VoiceChangerMainListingActivity).params.value.title,
                     ActivityAction(capturedB as Activity, 6),
                 )
             }

@@ -59,6 +59,8 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
 
     private val content get() = contentLazy.value
 
+    val params: Lazy<app.voice.effects.Params> = lazy { intent.getParcelableExtra<app.voice.effects.Params>("params")!! }
+
     @Composable
     override fun SetContent() {
         // The cast throws if the composition's context is not an Activity. The back button
@@ -168,5 +170,31 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
 
     @Composable
     private fun drawEmptyState(d: EditorStateViewModel) {
+    }
+
+    fun drawMediaGrid(d: EditorStateViewModel, composer: Any?, changed: Int) = drawMediaGrid(d)
+
+    /** The composables as the Java lambdas call them: the activity first, the composer and flags last. */
+    companion object {
+        const val INITIAL_INDEX = 0
+        @JvmField val initialIndex = INITIAL_INDEX
+
+        @JvmStatic fun VoiceChangerScreen(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawPermissionGate(d)
+
+        @JvmStatic fun drawPermissionGate(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawPermissionGate(d)
+
+        @JvmStatic fun drawListing(activity: VoiceChangerMainListingActivity, composer: Any?, changed: Int) = activity.drawListing()
+
+        @JvmStatic fun drawPlaceholder(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawPlaceholder(d)
+
+        @JvmStatic fun drawEmptyState(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawEmptyState(d)
+
+        @JvmStatic fun drawActionButton(activity: VoiceChangerMainListingActivity, horizontalPadding: Float, icon: Int, color: Long, title: String,
+                                        subtitle: String, action: Any?, composer: Any?, changed: Int) =
+            activity.drawActionButton(Dp(horizontalPadding), icon, Color(color), title, subtitle) { (action as Function0<*>).invoke() }
     }
 }
