@@ -4,7 +4,7 @@ import runtime.Lazy2;
 import runtime.LazyKt;
 
 import fragment.BackStackRecord;
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import fragment.ViewInflatingHolder;
 
 import android.os.Bundle;
@@ -67,7 +67,7 @@ public final class AudioLabActivity extends BaseTrimmerActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((MainLayoutBinding) this.binding.getValue()).root);
-        ((TextView) ((MainLayoutBinding) this.binding.getValue()).header.title).setText(this.getString(2131951699));
+        ((TextView) ((MainLayoutBinding) this.binding.getValue()).innerBinding.actionText).setText(this.getString(2131951699));
         // Must run after setContentView, because the fragment container only exists once the
         // layout is attached.
         this.showVoiceChangerFragment();
