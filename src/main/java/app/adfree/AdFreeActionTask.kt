@@ -117,13 +117,13 @@ class AdFreeActionTask(
                 val viewModel = source as PlaybackViewModel
                 // When isClicked is set, the playlist folder is shared; otherwise the current
                 // video file is shared.
-                val fileToShare = if (isClicked) File(viewModel.currentPlaylist.folderPath)
-                else File(viewModel.currentVideo.path)
+                val fileToShare = if (isClicked) File(viewModel.getCurrentPlaylist().path)
+                else File(viewModel.getCurrentVideo().path)
                 val ctx = context as Context
                 if (fileToShare.exists()) {
                     Uri.fromFile(fileToShare)
-                    if (isClicked) CoroutineScope(H_2.a).launch(block = FileUriLister(viewModel.currentPlaylist.folderPath, ctx, null))
-                    else ShareUtils.shareVideoFile(ctx as Activity, fileToShare.path)
+                    if (isClicked) CoroutineScope(H_2.a).launch { FileUriLister(viewModel.getCurrentPlaylist().path, ctx) }
+                    else ShareUtils.INSTANCE.shareVideoFile(ctx as Activity, fileToShare.path)
                 } else Toast.makeText(ctx, ctx.getString(2131952470), Toast.LENGTH_SHORT).show()
                 // The share event is logged even when the file is missing and only the toast was
                 // shown.

@@ -54,7 +54,7 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
      * activity-scoped EditorStateViewModel, and it survives configuration changes.
      */
     private val contentLazy = lazy {
-        ViewModelProvider(this)[EditorStateViewModel::class]
+        ViewModelProvider(this)[EditorStateViewModel::class.java]
     }
 
     private val content get() = contentLazy.value

@@ -1,0 +1,16 @@
+package app.images
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+/** Images loaded from a uri or path (Coil's AsyncImage under the code's name). */
+object AsyncImageHelpers {
+    @JvmStatic
+    @Composable
+    fun load(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
+        Image(painter = Painter(model), contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    }
+}
