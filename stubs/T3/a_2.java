@@ -14,4 +14,11 @@ public final class a_2 {
     public static Object M(KClass viewModelClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, De.a_2 scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
+
+    /** Compose's FontFamily(font): a family of the one font. */
+    public static X0.q_2 b(Object font) {
+        X0.q_2 family = new X0.q_2();
+        family.fonts.add(font);
+        return family;
+    }
 }

@@ -2,4 +2,6 @@
 package X0;
 
 public class q_2 {
+    /** The fonts of this family (FontFamily under its R8 name). */
+    public final java.util.List<Object> fonts = new java.util.ArrayList<>();
 }

@@ -32,4 +32,8 @@ public final class PlayerUiUtils {
     public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
+
+    /** The editor screens' banner slot: no ad loads in this host, so it stays empty. */
+    public static void AdBannerSection(Object composer, int changed) {
+    }
 }
