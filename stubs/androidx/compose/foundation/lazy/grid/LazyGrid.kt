@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-interface LazyGridItemScope
+interface LazyGridItemScope : lazy.ItemContentScope
 object LazyGridItemScopeInstance : LazyGridItemScope
 
 class GridItemSpan(val currentLineSpan: Int)
