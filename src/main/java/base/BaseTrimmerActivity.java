@@ -51,6 +51,11 @@ public abstract class BaseTrimmerActivity extends BaseActivity {
         showProgress();
     }
 
+    /** Ends a processing step: the indicator comes down. */
+    public void clearPlaybackState() {
+        hideProgress();
+    }
+
     public void hideProgress() {
         if (progressDialog != null) {
             progressDialog.dismiss();

@@ -120,7 +120,7 @@ public final class PickerAdapter extends G_2 {
                 VoiceEffect item = (VoiceEffect) languageList.get(position);
                 ((ItemViewHolder) holder).titleView.setText(item.name);
                 ItemClickListener clickListener = new ItemClickListener(this, item, position);
-                holder.J.setOnClickListener(clickListener);
+                holder.itemView.setOnClickListener(clickListener);
                 return;
             }
         }

@@ -29,7 +29,7 @@ public final class DismissClickListener extends ScaleClickListener {
                 // ClickActionTask, the cast throws after the dialog has already closed.
                 CelebrationDialog celebrationDialog = this.dialog;
                 celebrationDialog.dismiss();
-                ((ClickActionTask) celebrationDialog.view).invoke();
+                ((ClickActionTask) celebrationDialog.payload).invoke();
                 return;
             }
         }

@@ -12,10 +12,10 @@ public final class ModeInvoker extends Lambda implements Function0 {
     public final String param;
 
     public ModeInvoker(ModeCallback callback, String param, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.param = param;
-        super(0);
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class ItemClickListener implements View.OnClickListener {
         Float formant = item.formant;
         Float tempo = item.tempo;
         String label = item.label;
-        ((EffectSelectHandler) owner.listener).onEffectSelected(pitch, item, owner.selectedLanguage, integer, formant, tempo, label);
+        ((EffectSelectHandler) owner.listener).invoke(pitch, item, owner.selectedItem, integer, formant, tempo, label);
     }
 }

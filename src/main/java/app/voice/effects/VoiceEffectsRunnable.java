@@ -8,7 +8,7 @@ import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity;
 
 import collections.Intrinsics;
 
-import content.ContextStrings;
+import compat.ContextStrings;
 
 /**
  * Tasks for the effects screen; kind picks the action. Kinds 1 to 3 also schedule kind 4 to clear

@@ -1,0 +1,11 @@
+package app.util;
+
+/** The end of a data class's toString that the build outlined. */
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
