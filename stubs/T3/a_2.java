@@ -17,8 +17,6 @@ public final class a_2 {
 
     /** Compose's FontFamily(font): a family of the one font. */
     public static X0.q_2 b(Object font) {
-        X0.q_2 family = new X0.q_2();
-        family.fonts.add(font);
-        return family;
+        return new X0.q_2(font);
     }
 }

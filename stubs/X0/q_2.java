@@ -2,10 +2,15 @@
 package X0;
 
 public class q_2 {
-<<<<<<< HEAD
     /** The fonts of this family (FontFamily under its R8 name). */
     public final java.util.List<Object> fonts = new java.util.ArrayList<>();
-=======
-    public q_2(Object p0) {}
->>>>>>> main
+
+    /** FontFamily(font) or FontFamily(fonts): a family of the font or of the list's fonts. */
+    public q_2(Object p0) {
+        if (p0 instanceof java.util.List) {
+            fonts.addAll((java.util.List<?>) p0);
+        } else {
+            fonts.add(p0);
+        }
+    }
 }

@@ -174,7 +174,6 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
 
     fun drawMediaGrid(d: EditorStateViewModel, composer: Any?, changed: Int) = drawMediaGrid(d)
 
-<<<<<<< HEAD
     /** The composables as the Java lambdas call them: the activity first, the composer and flags last. */
     companion object {
         const val INITIAL_INDEX = 0
@@ -197,16 +196,5 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
         @JvmStatic fun drawActionButton(activity: VoiceChangerMainListingActivity, horizontalPadding: Float, icon: Int, color: Long, title: String,
                                         subtitle: String, action: Any?, composer: Any?, changed: Int) =
             activity.drawActionButton(Dp(horizontalPadding), icon, Color(color), title, subtitle) { (action as Function0<*>).invoke() }
-=======
-    /** The Java bodies' forms of the private composables: the activity first, (composer, changed) last. */
-    companion object {
-        @JvmStatic fun drawListing(activity: VoiceChangerMainListingActivity, composer: Any?, changed: Int) = activity.drawListing()
-        @JvmStatic fun drawPlaceholder(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawPlaceholder(d)
-        @JvmStatic fun drawEmptyState(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawEmptyState(d)
-        @JvmStatic fun drawPermissionGate(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawPermissionGate(d)
-        @JvmStatic fun drawActionButton(activity: VoiceChangerMainListingActivity, horizontalPadding: Float, icon: Int, color: Long, title: String,
-                                        subtitle: String, onItemSelected: Function0<*>, composer: Any?, changed: Int) =
-            activity.drawActionButton(Dp(horizontalPadding), icon, Color(color), title, subtitle) { onItemSelected() }
->>>>>>> main
     }
 }
