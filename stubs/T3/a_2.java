@@ -15,8 +15,11 @@ public final class a_2 {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
 
-    /** Compose's FontFamily(font): a family of the one font. */
-    public static X0.q_2 b(Object font) {
-        return new X0.q_2(font);
+    /** The ad-free flag once read from the app's preferences (null until then). */
+    public static Boolean a_3;
+
+    /** Compose's FontFamily(fonts) */
+    public static X0.q_2 b(Object... fonts) {
+        return new X0.q_2(fonts);
     }
 }

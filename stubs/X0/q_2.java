@@ -9,6 +9,8 @@ public class q_2 {
     public q_2(Object p0) {
         if (p0 instanceof java.util.List) {
             fonts.addAll((java.util.List<?>) p0);
+        } else if (p0 instanceof Object[]) {
+            fonts.addAll(java.util.Arrays.asList((Object[]) p0));
         } else {
             fonts.add(p0);
         }

@@ -113,3 +113,6 @@ fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.mate
 
 /** A data class's hashCode step for a long field: adds its hash, then multiplies by 31. */
 fun mixLong(value: Long, hash: Int): Int = (hash + value.hashCode()) * 31
+/** A video's length as the lists show it (mm:ss or hh:mm:ss); empty when there is none. */
+fun formatRelativeTime(millis: Long, context: android.content.Context): String =
+    if (millis <= 0L) "" else utils.ActivityUtils.formatDuration(millis)
