@@ -28,4 +28,9 @@ public final class t_2 {
     public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
     @Override
     public int hashCode() { return Long.hashCode(a); }
+
+    /** Color.convert(colorSpace): colours here are all sRGB, so the colour stays as it is. */
+    public static long a(long color, Object colorSpace) {
+        return color;
+    }
 }

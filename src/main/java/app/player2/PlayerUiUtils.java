@@ -36,4 +36,9 @@ public final class PlayerUiUtils {
     /** The editor screens' banner slot: no ad loads in this host, so it stays empty. */
     public static void AdBannerSection(Object composer, int changed) {
     }
+
+    /** The file path behind a content Uri. */
+    public static String getRealPathFromUri(Context context, Uri uri) {
+        return getFilePathFromUri(context, uri);
+    }
 }

@@ -97,7 +97,7 @@ public final class ConverterSectionItem extends Lambda implements Function3 {
                     VoiceChangerMainListingActivity.drawEmptyState(voiceChangerMainListingActivity, (EditorStateViewModel) this.viewModel, composer, (this.flags & 14) | 64);
                     VideoFolderUiHelper.renderCardContainer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(1.0f,
                             Modifier.Companion)), true, null), 16, 2), Color2.cardBackground, ColorHelpers.cardShape), composer, 6, 0);
-                    ImageRequest.renderButton(0.0f, false, false, false, true, true, true, false, false, false, EmptyLambda.INSTANCE, composer, 1794048, 6, 911);
+                    ImageRequest.renderButton(0.0f, false, false, false, true, true, true, false, false, false, EmptyLambda.firstInstance, composer, 1794048, 6, 911);
                     SurfaceHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(56, Modifier.Companion));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.zallanor.editor.audio.VideoToAudioConverterActivity;
 
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 
