@@ -2,8 +2,8 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static app.lambdas.ComposableLambdaWrapper composableLambda(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
-    public static app.lambdas.ComposableLambdaWrapper create(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
-    public static app.lambdas.ComposableLambdaWrapper rememberLambda(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
-    public static app.lambdas.ComposableLambdaWrapper rememberComposableLambda(int key, Object composer, Object block) { return new app.lambdas.ComposableLambdaWrapper(key, block, true); }
+    public static ComposableLambda composableLambda(int key, Object composer, Object block) { return new ComposableLambda(key, block, true); }
+    public static ComposableLambda create(int key, Object composer, Object block) { return new ComposableLambda(key, block, true); }
+    public static ComposableLambda rememberLambda(int key, Object composer, Object block) { return new ComposableLambda(key, block, true); }
+    public static ComposableLambda rememberComposableLambda(int key, Object composer, Object block) { return new ComposableLambda(key, block, true); }
 }

@@ -21,4 +21,9 @@ public final class MediaUtils {
     public static void permissionRationale(Object composer, int changed) {
         permissions.PermissionCards.permissionRationale();
     }
+
+    /** Compose's node setup: remember the key hash and set it on the node. */
+    public static void emitIntAndApply(int keyHash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
+    }
 }

@@ -3,4 +3,12 @@ package app.compose.screen;
 
 public interface HorizontalArrangement {
     default float spacing() { return 0f; }
+
+    default void arrange(Object density, int totalSize, int[] sizes, int[] outPositions) {
+        int x = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = x;
+            x += sizes[i];
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class a_2 {
     public static CombinedModifier l(Object modifier, float horizontal, float vertical, int mask) { return CombinedModifier.of(modifier); }
     public static CombinedModifier m(Object modifier, float start, float top, float end, float bottom) { return CombinedModifier.of(modifier); }
     public static CombinedModifier n(Object modifier, float start, float top, float end, float bottom, int mask) { return CombinedModifier.of(modifier); }
+    /** calculateStartPadding(layoutDirection), in dp */
+    public static float e(Object paddingValues, Object layoutDirection) { return ((PaddingValues) paddingValues).start.value; }
+    /** calculateEndPadding(layoutDirection), in dp */
+    public static float d(Object paddingValues, Object layoutDirection) { return ((PaddingValues) paddingValues).end.value; }
 }

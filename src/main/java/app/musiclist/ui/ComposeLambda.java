@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import colors.ColorValue;
+import graphics.ColorValue;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -89,7 +89,7 @@ import menus.SectionContent;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.NodeFactory;
 
 import res.ResourceHelpers;
 
@@ -98,12 +98,12 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import scope.PlaybackScope;
+import playback.PlaybackScope;
 
 import session.Session;
 
@@ -113,16 +113,16 @@ import speed.SpeedChangeBlock;
 
 import steps.ComposeSteps;
 
-import style.TextStyle;
+import text.TextStyle;
 
 import tempo.SpeedController;
 
-import text.FontFamily;
-import text.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
 import units.Constraints;
 import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 
@@ -175,7 +175,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Session session = (Session) this.capture3;
                     ContextMenuColors menuColors = (ContextMenuColors) this.capture1;
                     ComposableLambda content = ComposableLambdas.composableLambda(1156688164, composer, new SectionContent(session, 1, menuColors));
-                    MenuStyles.sectionContainer(menuColors, (ModifierChain) this.capture2, content, composer, 384);
+                    MenuStyles.sectionContainer(menuColors, (ModifierChain) this.capture2, content, (app.runtime.Composer) composer, 384);
                     return unit;
                 }
             case 1:

@@ -161,13 +161,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * to rebuild itself as (flags, 12, activity, activity, v_2, uri).
      */
     public ScreenContentLambda2(int i, int sceneId, Object obj, Object obj2, Object obj3, Object obj4) {
+        super(2);
         this.sceneId = sceneId;
         this.arg1 = obj;
         this.arg2 = obj2;
         this.arg3 = obj3;
         this.arg4 = obj4;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
@@ -175,6 +175,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * the flag set while cards are emitted.
      */
     public ScreenContentLambda2(int i, ItemState itemState, Function1 function1, BooleanHolder booleanHolder, List list) {
+        super(2);
         this.sceneId = 9;
 
         this.arg1 = list;
@@ -183,7 +184,6 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         this.changedFlags = i;
         this.arg4 = booleanHolder;
 
-        super(2);
     }
 
     /**
@@ -191,13 +191,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Folder and arg2 to arg4 as the click action's inputs.
      */
     public ScreenContentLambda2(Folder folder, int i, PlaybackScope playbackScope, Context context, PlaybackViewModel playbackViewModel) {
+        super(2);
         this.sceneId = 16;
         this.arg1 = folder;
         this.changedFlags = i;
         this.arg2 = playbackScope;
         this.arg3 = context;
         this.arg4 = playbackViewModel;
-        super(2);
     }
 
     /**
@@ -205,13 +205,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * lives in arg1 even though it is the third argument here.
      */
     public ScreenContentLambda2(ValueSupplier valueSupplier, ModifierChain modifier, StateHolder stateHolder, ComposableLambdaWrapper content, int i) {
+        super(2);
         this.sceneId = 7;
         this.arg2 = valueSupplier;
         this.arg3 = modifier;
         this.arg1 = stateHolder;
         this.arg4 = content;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
@@ -219,13 +219,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * ModifierChain.
      */
     public ScreenContentLambda2(Object obj, ModifierChain modifier, Object obj2, Object obj3, int i, int sceneId) {
+        super(2);
         this.sceneId = sceneId;
         this.arg1 = obj;
         this.arg3 = modifier;
         this.arg2 = obj2;
         this.arg4 = obj3;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
@@ -233,26 +233,26 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * here.
      */
     public ScreenContentLambda2(String str, String str2, String str3, ValueSupplier valueSupplier, int i) {
+        super(2);
         this.sceneId = 13;
         this.arg1 = str;
         this.arg3 = str2;
         this.arg4 = str3;
         this.arg2 = valueSupplier;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
      * Feeds case 10. The modifier goes in arg3 and the host in arg1, matching that case's casts.
      */
     public ScreenContentLambda2(ModifierChain modifier, ComposeContentHost host, FolderParams params, ComposeScope scope, int i) {
+        super(2);
         this.sceneId = 10;
         this.arg3 = modifier;
         this.arg1 = host;
         this.arg2 = params;
         this.arg4 = scope;
         this.changedFlags = i;
-        super(2);
     }
 
     // sceneId selects which composable this lambda invokes or restarts

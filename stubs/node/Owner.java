@@ -1,0 +1,5 @@
+// Stands in for Compose's Owner under the name node.Owner.
+package node;
+
+public interface Owner {
+}
