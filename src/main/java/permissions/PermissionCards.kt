@@ -32,3 +32,7 @@ fun permissionCard(permission: String, onResult: (Boolean) -> Unit) {
 /** The note shown when a tab has nothing to show yet and may lack its permission. */
 @Composable
 fun permissionRationale() = Text(stringResource(R.string.media_permission_rationale), Modifier.padding(16.dp))
+
+/** The Java bodies' permissionRequestCard(icon, permission, onResult, composer, changed). */
+fun permissionRequestCard(icon: Any?, permission: access.PermissionState, onResult: (Boolean) -> Unit, composer: Any?, changed: Int) =
+    permissionCard(permission.permission, onResult)

@@ -47,7 +47,8 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
     layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind, app.flow.VerticalAlign, app.flow.HorizontalAlign,
     app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy,
-    app.compose.screen.BoxMeasurePolicy, app.compose.screen.VerticalArrangement {
+    app.compose.screen.BoxMeasurePolicy, app.compose.screen.VerticalArrangement, app.flow.AlignmentHorizontal, app.flow.AlignmentVertical,
+    app.flow.HorizontalAlignment {
     override fun toString() = name
     override fun spacing() = 0f
 }

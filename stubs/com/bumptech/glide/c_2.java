@@ -45,4 +45,14 @@ public final class c_2 {
         activity.startActivity(intent);
         activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
+
+    /** Compose Material's Scaffold(scaffoldState, modifier, content): the content runs in a node with no padding. */
+    public static void J(Object scaffoldState, Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.startNode();
+        c.node.kind = "Scaffold";
+        c.node.setModifier(modifier);
+        c.invokeContent(content, new androidx.compose.foundation.layout.PaddingValues(new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f)));
+        c.endNode();
+    }
 }

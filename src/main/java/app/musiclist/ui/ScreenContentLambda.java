@@ -15,7 +15,6 @@ import app.flow.ModifierChain;
 import app.folder.KeyedContent;
 import app.folder.SelectionWrapper;
 import app.generated.GridState;
-import app.generated.ScrollState;
 
 import chips.ListRenderer;
 
@@ -59,10 +58,8 @@ import material.ScaffoldState;
 
 import media.MediaCatalog;
 
-import mediaitems.MediaItemInfo;
 
 import musicmodel.MusicCategory;
-import musicmodel.PlaybackEvents;
 
 import musicnav.MusicNavigator;
 
@@ -70,11 +67,11 @@ import musicscreen.MusicListScreen;
 
 import app.playback.MusicViewModel;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import navitems.NavItem;
+import app.dashboard.nav.NavItem;
 
 import navui.NavItemRenderer;
 
@@ -85,17 +82,14 @@ import permissions.PermissionCards;
 import app.ui.dispatch.ComposeLocals;
 import platform.UriHandler;
 
-import app.model2.Player;
 
-import player.PlayerActions;
-import player.PlayerState;
 
 import runtime.AnimatedFloatState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -404,21 +398,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.a((MediaItemInfo) this.target, (ScrollState) this.argument, (PlaybackEvents) this.content, composerArg, updatedFlags);
+                com.bumptech.glide.d_2.a((app.editor.featurecards.EditorStateViewModel) this.target, (app.generated.ActionDispatcher) this.argument, (app.actions2.ClickActionTask) this.content, composerArg, updatedFlags);
                 break;
             }
             case 23: {
                 Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.b((String) this.target, (PlayerState) this.argument, (PlayerActions) this.content, composerArg, updatedFlags);
+                com.bumptech.glide.d_2.b((String) this.target, (app.audio.editor.MultiCaseLambda) this.argument, (app.audio.editor.ActivityLambda) this.content, composerArg, updatedFlags);
                 break;
             }
             case 24: {
                 Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.i((Player) this.target, (MediaItemInfo) this.argument, (String) this.content, composerArg, updatedFlags);
+                com.bumptech.glide.d_2.i((androidx.media3.exoplayer.ExoPlayer) this.target, (app.editor.featurecards.EditorStateViewModel) this.argument, (String) this.content, composerArg, updatedFlags);
                 break;
             }
             case 25: {

@@ -11,7 +11,7 @@ import app.compose.screen.RowHelpers;
 import app.compose.screen.RowMeasurePolicy;
 import app.compose.screen.RowScopeHelpers;
 
-import app.compose.image.ContentScale;
+import layoutscale.ContentScale;
 
 import app.folder.FolderDialogAction;
 
@@ -22,13 +22,13 @@ import kotlin.Unit;
 import app.compose.list.ListHelpers;
 import app.compose.list.LazyItemProvider;
 import app.compose.list.LazyListScope;
-import app.compose.list.LazyListState;
-import app.compose.list.PlayerStateHolder;
+import lazylist.LazyListState;
+import scaffold.PlayerStateHolder;
 import app.compose.list.StateHelpers;
 
-import app.compose.runtime.VideoState;
+import runtime.VideoState;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
@@ -100,16 +100,16 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeCompanion;
-import app.compose.node.ComposeUiNodeSetter;
-import app.compose.node.LayoutNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.LayoutNodeFactory;
 
 import app.ui.activity.ActivityState;
 import app.ui.activity.ActivityUtils;
 
 import app.text.StringSearch;
 
-import app.compose.graphics.ColorHelpers;
-import app.compose.graphics.Color2;
+import graphics.ColorHelpers;
+import graphics.Color2;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
@@ -117,12 +117,12 @@ import app.coroutines.Dispatchers;
 
 import app.navigation.ComposeContentHost;
 
-import app.compose.font.FontFamily;
-import app.compose.font.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
-import app.compose.text.TextStyle;
+import text.TextStyle;
 
-import app.compose.shape.CornerShape;
+import shapes.CornerShape;
 import app.compose.shape.CornerShapes;
 
 import app.screen.PaddingUtils;
@@ -130,7 +130,7 @@ import app.screen.ScreenHelpers;
 
 import app.resources.ImageRequest;
 
-import app.compose.layout.MeasurePolicy;
+import app.compose.screen.MeasurePolicy;
 
 import app.ui.state.ItemState;
 
@@ -140,7 +140,7 @@ import app.state.StateHolder;
 
 import app.player.PlaybackScope;
 
-import app.compose.lambda.ComposableLambdaWrapper;
+import app.lambdas.ComposableLambdaWrapper;
 
 /**
  * One Function2 class serves many composable call sites, and sceneId picks which one runs. invoke

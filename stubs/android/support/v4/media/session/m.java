@@ -37,4 +37,12 @@ public final class m {
     public static void g(String folderId, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onPick) {
         folders.PainterHelpers.FolderAudioList(folderId, onPick);
     }
+
+    /** Compose's Column-like layout (a scope holder, its horizontal alignment, its content): the content runs in a node. */
+    public static void c(Object scope, Object alignment, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.startNode();
+        c.invokeContent(content, scope);
+        c.endNode();
+    }
 }

@@ -1,0 +1,6 @@
+package adstate;
+
+/** Whether a banner has loaded. */
+public final class AdState {
+    public boolean loaded;
+}

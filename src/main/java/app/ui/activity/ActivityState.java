@@ -1,0 +1,6 @@
+package app.ui.activity;
+
+/** What an image composable shows (a model Glide can load). */
+public interface ActivityState {
+    Object model();
+}
