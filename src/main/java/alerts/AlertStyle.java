@@ -3,7 +3,7 @@ package alerts;
 import kotlin.Unit;
 
 /** The info card's default click: nothing to do. */
-public final class AlertStyle implements app.functions.ValueSupplier {
+public final class AlertStyle implements functions.ValueSupplier {
     public static final AlertStyle INSTANCE = new AlertStyle();
 
     @Override

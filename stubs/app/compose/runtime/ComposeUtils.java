@@ -2,4 +2,9 @@
 package app.compose.runtime;
 
 public final class ComposeUtils extends runtime.ComposeUtils {
+
+    /** Updater.set(composer, setter, value) */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ((androidx.compose.runtime.ComposerBase) composer).set(setter, value);
+    }
 }

@@ -55,4 +55,9 @@ public final class c_2 {
         c.invokeContent(content, new androidx.compose.foundation.layout.PaddingValues(new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f)));
         c.endNode();
     }
+
+    /** Compose's node setup: remember the key hash and set it on the node. */
+    public static void K(int keyHash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
+    }
 }

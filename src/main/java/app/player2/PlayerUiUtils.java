@@ -32,4 +32,9 @@ public final class PlayerUiUtils {
     public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
+
+    /** Modifier.background(brush, shape): nothing is drawn, the modifier is handed back. */
+    public static androidx.compose.ui.CombinedModifier applyBackgroundBrush(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

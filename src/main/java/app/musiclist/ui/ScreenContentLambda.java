@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the saved flags so the restarted call is forced to run, then the
                 // flags are passed through updateChangedFlags.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                MenuStyles.sectionContainer((ContextMenuColors) this.target, (ModifierChain) this.argument, (ComposableLambdaWrapper) this.content, composerArg, updatedFlags);
+                MenuStyles.sectionContainer((ContextMenuColors) this.target, (ModifierChain) this.argument, (app.lambdas.ComposableLambdaWrapper) this.content, composerArg, updatedFlags);
                 break;
             }
             case 1: {
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             if (str.equals("history")) {
                                 composerImpl.startReplaceableGroup(1975669503);
                                 MediaCatalog catalog = MediaService.Companion;
-                                AnimatedFloatState historyState = MediaService.repeatOneState;
+                                AnimatedFloatState historyState = (AnimatedFloatState) MediaService.repeatOneState;
                                 Log.d("sds", "HISTORY" + ((List) historyState.getValue()).size());
                                 MusicListScreen.renderMusicList((List) historyState.getValue(), (MusicViewModel) this.argument, category, navigator, composerImpl, groupFlags);
                                 composerImpl.endGroup(false);

@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // Bit 0 is Compose's force flag, so the re-invoked composable recomposes rather
                 // than skipping on its cached arguments.
                 i2 = i | 1;
-                MenuStyles.menuWithThemeColors((PopupOffsetProvider) this.arg1, (ValueSupplier) this.arg2, (ModifierChain) this.arg3, (ItemState) this.arg4, composer2, ComposeUtils.updateChangedFlags(i2));
+                MenuStyles.menuWithThemeColors((PopupOffsetProvider) this.arg1, (app.functions.ValueSupplier) this.arg2, (ModifierChain) this.arg3, (ItemState) this.arg4, composer2, ComposeUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;

@@ -3,7 +3,7 @@ package app.ui.activity;
 import androidx.compose.runtime.ComposerBase;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.presentation.actions.FolderParams;
+import app.actions2.FolderParams;
 
 import java.util.List;
 
