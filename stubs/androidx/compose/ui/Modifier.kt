@@ -48,7 +48,7 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind, app.flow.VerticalAlign, app.flow.HorizontalAlign,
     app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy,
     app.compose.screen.BoxMeasurePolicy, app.compose.screen.VerticalArrangement, app.flow.AlignmentHorizontal, app.flow.AlignmentVertical,
-    app.flow.HorizontalAlignment, shapes.CornerShape {
+    app.flow.HorizontalAlignment, shapes.CornerShape, app.compose.screen.ArrangementSpacing, app.flow.RowAlignment, app.flow.Shape {
     override fun toString() = name
     override fun spacing() = 0f
 }

@@ -1,6 +1,7 @@
 package app.musiclist.ui;
 
 import app.flow.Alignment;
+import app.flow.RowAlignment;
 import app.flow.Shape;
 
 import app.video2.VideoFolderUiHelper;
@@ -30,6 +31,21 @@ public abstract class DefaultDimens {
     public static final float ElevationDp = 4;
     public static final float VerticalSpacing = 8;
 
+    public static final float elevation = BorderWidth;
+    public static final float cornerRadius = ElevationDp;
+    public static final float verticalPadding = VerticalSpacing;
+    public static final float horizontalPadding = HorizontalPadding;
+    public static final float minWidth = CardSize;
+    public static final float maxWidth = ContentHeight;
+    public static final float itemHeight = MinTouchSize;
+    public static final float iconSize = IconPadding;
+    public static final int letterSpacing = MaxItemLines;
+    public static final RowAlignment labelAlignment;
+    public static final FontWeight fontWeight;
+    public static final long fontSize;
+    public static final long lineHeight;
+    public static final long textAlignment;
+
     static {
         // All packed values are computed once, when the class is initialised.
         ContainerShape = Alignment.Default;
@@ -37,5 +53,10 @@ public abstract class DefaultDimens {
         TitleTextStyle = FontWeight.Bold;
         SubtitleFontSize = VideoFolderUiHelper.packIntToLong(20);
         DisabledAlpha = VideoFolderUiHelper.packFloatBits(0.1f, 4294967296L);
+        labelAlignment = (RowAlignment) ContainerShape;
+        fontWeight = TitleTextStyle;
+        fontSize = TitleFontSize;
+        lineHeight = SubtitleFontSize;
+        textAlignment = DisabledAlpha;
     }
 }

@@ -47,7 +47,7 @@ import app.math.PainterHelpers;
 import kotlin.jvm.functions.Function3;
 import app.functions.ValueSupplier;
 
-import app.graphics.ColorHelpers;
+import graphics.ColorHelpers;
 import app.graphics.Color2;
 
 import app.text.TextStyle;
@@ -58,7 +58,7 @@ import app.draw.ShadowHelpers;
 
 import app.material.TextComposables;
 
-import app.layout.MeasurePolicy;
+import app.compose.screen.MeasurePolicy;
 
 import app.menu.MenuContent;
 

@@ -45,7 +45,7 @@ import app.lambdas.ComposableLambdaWrapper;
 
 import app.gallery.NavigationItem;
 
-import app.layout.MeasurePolicy;
+import app.compose.screen.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.graphics.Color2;
-import app.graphics.ColorHelpers;
+import graphics.ColorHelpers;
 
 import app.menu.MenuContent;
 
@@ -73,7 +73,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import app.viewer.ComposeContentHost;
+import navigation.ComposeContentHost;
 
 /**
  * One Function2 whose behaviour is picked by kind. The five captured slots hold different types

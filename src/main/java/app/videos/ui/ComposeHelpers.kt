@@ -110,3 +110,7 @@ private fun TitledVideoRow(titleRes: Int, videos: List<*>, onViewAll: (android.c
 
 /** The spinner a section shows while its videos load. */
 fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()
+
+/** The Java bodies' rememberScrollState(composer): one scroll state kept for the call site. */
+fun rememberScrollState(composer: Any?): app.generated.ScrollState =
+    (composer as androidx.compose.runtime.ComposerBase).remember(::rememberScrollState, emptyArray()) { app.generated.ScrollState(0) }
