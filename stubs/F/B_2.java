@@ -2,5 +2,10 @@
 package F;
 
 public class B_2 {
-    public static Object a;
+    public static final B_2 a = new B_2();
+
+    /** A window-insets padding modifier: nothing is measured, so the modifier is handed back. */
+    public androidx.compose.ui.CombinedModifier b(Object modifier, boolean consume) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

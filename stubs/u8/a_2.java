@@ -8,4 +8,9 @@ public final class a_2 {
     public static String g(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The data-class hash step: (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

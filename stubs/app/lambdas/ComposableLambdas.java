@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object composer, Object block) {
         return new ComposableLambda(key, block, true);
     }
+
+    public static ComposableLambda composableLambda(int key, Object composer, Object block) {
+        return new ComposableLambda(key, block, true);
+    }
 }

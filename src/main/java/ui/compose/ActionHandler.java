@@ -1,6 +1,5 @@
 package ui.compose;
 
-/** What the music list's bottom sheet hands a picked menu action to. */
-public interface ActionHandler {
-    void handle(Object action);
+/** What the music list's bottom sheet hands a picked track to. */
+public interface ActionHandler extends audio.AudioSelectedAction {
 }

@@ -16,4 +16,5 @@ public final class a_2 {
     public static float e(Object paddingValues, Object layoutDirection) { return ((PaddingValues) paddingValues).start.value; }
     /** calculateEndPadding(layoutDirection), in dp */
     public static float d(Object paddingValues, Object layoutDirection) { return ((PaddingValues) paddingValues).end.value; }
+    public static CombinedModifier o(Object modifier) { return CombinedModifier.of(modifier); }
 }

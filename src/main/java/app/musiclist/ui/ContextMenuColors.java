@@ -36,7 +36,7 @@ public final class ContextMenuColors {
 
     @Override
     public final int hashCode() {
-        int k = r0.t_2.k;
+        long k = r0.t_2.k;
         // backgroundColor seeds the hash and disabledIconColor is added last. Field order matters
         // for the value.
         return Long.hashCode(this.disabledIconColor) + u8.a_2.c(u8.a_2.c(u8.a_2.c(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);

@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the saved flags so the restarted call is forced to run, then the
                 // flags are passed through updateChangedFlags.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                MenuStyles.sectionContainer((ContextMenuColors) this.target, (ModifierChain) this.argument, (app.lambdas.ComposableLambdaWrapper) this.content, composerArg, updatedFlags);
+                MenuStyles.sectionContainer((ContextMenuColors) this.target, (ModifierChain) this.argument, (app.lambdas.ComposableLambdaWrapper) this.content, (app.runtime.Composer) composerArg, updatedFlags);
                 break;
             }
             case 1: {

@@ -83,6 +83,7 @@ import app.util.AppUtils;
  */
 public final class MusicPlayerActivity extends BaseComposeActivity implements GeneratedComponentManager {
     public static final int NONE = 0;
+    public static final int INITIAL_STATE = 0;
     public boolean injected = false;
     /**
      * Set once this instance has started the playback service. It is not saved, so a recreated
@@ -131,7 +132,7 @@ public final class MusicPlayerActivity extends BaseComposeActivity implements Ge
         ViewModel viewModel = AppUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(MusicViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
         composerImpl.q(false);
         MusicViewModel musicViewModel = (MusicViewModel) viewModel;
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = SizeKt.c;
         MeasurePolicy measurePolicy = BoxKt.e(k0.b.J, false);
         // Each layout node below repeats one sequence: read P and the locals, build or reuse the
@@ -140,9 +141,9 @@ public final class MusicPlayerActivity extends BaseComposeActivity implements Ge
         int i2 = composerImpl.P;
         h0_2 localMap = composerImpl.m();
         Modifier modifierChain = k0.a_2.d(composerImpl, fillElement);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         nodeCompanion.getClass();
-        n layoutNodeFactory = ComposeUiNode.Companion.b;
+        n layoutNodeFactory = ComposeUiNode.Constructor;
         composerImpl.W();
         if (composerImpl.O) {
             composerImpl.l(layoutNodeFactory);
@@ -153,7 +154,7 @@ public final class MusicPlayerActivity extends BaseComposeActivity implements Ge
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(i2))) {
             KeyHashUpdater.update(i2, composerImpl, i2, nodeSetter);
         }
-        h_2 modifierSetter = ComposeUiNode.Companion.c;
+        h_2 modifierSetter = ComposeUiNode.SetModifier;
         d_2.U(composerImpl, modifierSetter, modifierChain);
         F.z_2 rowPolicy = y_2.a(Arrangement.g, k0.b.V, composerImpl, 54);
         int i3 = composerImpl.P;
