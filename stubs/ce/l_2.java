@@ -5,4 +5,9 @@ public final class l_2 {
     public static androidx.compose.ui.node.NodeSetter f(Object companion, Object composer, Object policy, Object composer2, Object locals) {
         return androidx.compose.ui.node.ComposeUiNode.Companion.setPolicyAndLocals(composer, policy, locals);
     }
+
+    /** A composable holding its content under a modifier (a node; the content is a suspend block, not drawn). */
+    public static void d(Object content, Object callback, Object modifier, Object state, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.musiclist.ui;
 
+import app.ui4.VideoPlayerFragment;
+
 /**
  * Function of two arguments that calls ce.l_2.d again with the captured arguments. Both kind
  * branches make the same call, so kind does not change what runs.

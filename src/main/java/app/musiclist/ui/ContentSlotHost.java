@@ -65,6 +65,6 @@ public final class ContentSlotHost {
             return;
         }
         // A restart redraws with the caller's original changed flags, not the ones computed above.
-        endRestartGroup.block = new ContentLambda(this, colors, changed, 1);
+        endRestartGroup.block = new ContentSlotRestart(this, colors, changed);
     }
 }
