@@ -22,4 +22,9 @@ public class ComposeUtils {
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value, null); }
     public static SnapshotMutableStateImpl mutableStateOfDefault(Object value) { return new SnapshotMutableStateImpl(value, null); }
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
+
+    /** LaunchedEffect(key, block) */
+    public static void runEffect(Object composer, Object block, Object key) {
+        ((androidx.compose.runtime.ComposerBase) composer).launchedEffect(block, key);
+    }
 }

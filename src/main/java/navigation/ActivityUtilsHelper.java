@@ -30,7 +30,7 @@ public final class ActivityUtilsHelper {
         c.endNode();
     }
 
-    static List<Audio> tracks(String source) {
+    public static List<Audio> tracks(String source) {
         switch (source) {
             case "music_folder":
                 return MediaCatalog.folderMusic();

@@ -37,4 +37,9 @@ public final class PlayerUiUtils {
     public static androidx.compose.ui.CombinedModifier applyBackgroundBrush(Object modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
+
+    /** The banner slot under the player: the ads stand-in loads nothing, so the slot stays empty. */
+    public static void adBanner(Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("AdBanner", null, null);
+    }
 }

@@ -13,4 +13,11 @@ public final class AppUtils {
             kotlin.jvm.functions.Function0 parameters) {
         return T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
     }
+
+    /** The same Koin lookup under the name the music player calls. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, De.a_2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return (androidx.lifecycle.ViewModel) T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
+    }
 }

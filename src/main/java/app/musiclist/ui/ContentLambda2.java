@@ -85,7 +85,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                     // Shifting by 6 moves the colors bits from 1-3 to 7-9, the slot for the third
                     // parameter. For example, flags 4 becomes 256, and other bits are masked off
                     // by 896.
-                    MenuStyles.menuItemRow(label, this.enabled, colors, (ModifierChain) this.modifierOrValue, (Function3) this.iconOrHolder, (app.functions.ValueSupplier) this.onClickOrState, composerArg, (flags << 6) & 896);
+                    MenuStyles.menuItemRow(label, this.enabled, colors, (ModifierChain) this.modifierOrValue, (Function3) this.iconOrHolder, (app.functions.ValueSupplier) this.onClickOrState, (app.runtime.Composer) composerArg, (flags << 6) & 896);
                 } else {
                     ((ComposerImpl) composerArg).skipCurrentGroup();
                 }

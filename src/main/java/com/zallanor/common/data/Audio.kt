@@ -70,5 +70,9 @@ data class Audio(
         // Shared creator; the argument selects the Audio variant.
         @JvmField
         val CREATOR: Parcelable.Creator<Audio> = TopicsManagerBase(15)
+
+        /** The stability flags the Compose compiler would add; the Java bodies pass them on. */
+        @JvmField
+        val `$stable`: Int = 0
     }
 }
