@@ -114,3 +114,7 @@ fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.mate
 /** The Java bodies' rememberScrollState(composer): one scroll state kept for the call site. */
 fun rememberScrollState(composer: Any?): app.generated.ScrollState =
     (composer as androidx.compose.runtime.ComposerBase).remember(::rememberScrollState, emptyArray()) { app.generated.ScrollState(0) }
+
+/** A video's length as the lists show it (mm:ss or hh:mm:ss); empty when there is none. */
+fun formatRelativeTime(millis: Long, context: android.content.Context): String =
+    if (millis <= 0L) "" else utils.ActivityUtils.formatDuration(millis)
