@@ -6,7 +6,7 @@ import adapters.MediaFragment
 import android.os.Bundle
 import app.statussaver.PlaybackStopper
 import base.BaseTrimmerActivity
-import com.zallanor.downloader.whatsapp_status.domain.model.MediaModel
+import model.MediaModel
 import app.binding.RecyclerViewBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,8 +37,8 @@ class VideosPreview : BaseTrimmerActivity() {
             recyclerView.adapter = adapter
             val snapHelper = E_2()
             snapHelper.a(recyclerView)
-            recyclerView.g0(scrollPosition)
-            recyclerView.h(i_2(2, this@VideosPreview))
+            recyclerView.scrollToPosition(scrollPosition)
+            recyclerView.addOnScrollListener(i_2(2, this@VideosPreview))
         }
     }
 
