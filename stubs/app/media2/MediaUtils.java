@@ -22,7 +22,6 @@ public final class MediaUtils {
         permissions.PermissionCards.permissionRationale();
     }
 
-<<<<<<< HEAD
     /** Play services' SafeParcelReader: a field header's id is its low 16 bits, its size the high 16 or the next int. */
     private static int fieldSize(android.os.Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
@@ -72,10 +71,10 @@ public final class MediaUtils {
         if (parcel.dataPosition() != end) {
             throw new android.os.BadParcelableException("Overread allowed size end=" + end);
         }
-=======
+    }
+
     /** Compose's node setup: remember the key hash and set it on the node. */
     public static void emitIntAndApply(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
->>>>>>> main
     }
 }

@@ -33,15 +33,16 @@ public final class PlayerUiUtils {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
-<<<<<<< HEAD
-    /** The editor screens' banner slot: no ad loads in this host, so it stays empty. */
+    /** The editor screens' banner slot: the same slot as under the player. */
     public static void AdBannerSection(Object composer, int changed) {
+        adBanner(composer, changed);
     }
 
     /** The file path behind a content Uri. */
     public static String getRealPathFromUri(Context context, Uri uri) {
         return getFilePathFromUri(context, uri);
-=======
+    }
+
     /** Modifier.background(brush, shape): nothing is drawn, the modifier is handed back. */
     public static androidx.compose.ui.CombinedModifier applyBackgroundBrush(Object modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
@@ -50,6 +51,5 @@ public final class PlayerUiUtils {
     /** The banner slot under the player: the ads stand-in loads nothing, so the slot stays empty. */
     public static void adBanner(Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("AdBanner", null, null);
->>>>>>> main
     }
 }

@@ -111,15 +111,13 @@ private fun TitledVideoRow(titleRes: Int, videos: List<*>, onViewAll: (android.c
 /** The spinner a section shows while its videos load. */
 fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()
 
-<<<<<<< HEAD
 /** A data class's hashCode step for a long field: adds its hash, then multiplies by 31. */
 fun mixLong(value: Long, hash: Int): Int = (hash + value.hashCode()) * 31
-=======
+
 /** The Java bodies' rememberScrollState(composer): one scroll state kept for the call site. */
 fun rememberScrollState(composer: Any?): app.generated.ScrollState =
     (composer as androidx.compose.runtime.ComposerBase).remember(::rememberScrollState, emptyArray()) { app.generated.ScrollState(0) }
 
->>>>>>> main
 /** A video's length as the lists show it (mm:ss or hh:mm:ss); empty when there is none. */
 fun formatRelativeTime(millis: Long, context: android.content.Context): String =
     if (millis <= 0L) "" else utils.ActivityUtils.formatDuration(millis)
