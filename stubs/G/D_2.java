@@ -2,4 +2,6 @@
 package G;
 
 public interface D_2 {
+    /** the item-position observer (a lazy layout state keeps none here) */
+    H.A_2.ItemPositions d = new H.A_2.ItemPositions();
 }

@@ -4,4 +4,5 @@ package G;
 public class k_2 {
     public Object b_2;
     public Object c;
+    public k_2(Object state, Object itemProvider, Object scope, Object keyIndexMap) {}
 }

@@ -2,5 +2,7 @@
 package H;
 
 public class A_2 {
-    public Object b;
+    public ItemPositions b;
+    /** the item-position observer; f holds the nearest visible range */
+    public static class ItemPositions { public I.G_2 f; }
 }

@@ -3,4 +3,5 @@ package H;
 
 public class i_2 {
     public Object b_2;
+    public i_2(Object scope, Object content, Object keyIndexMap) {}
 }

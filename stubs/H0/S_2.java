@@ -6,4 +6,7 @@ public class S_2 {
     public int J;
     /** height */
     public int K;
+    public J0.Q_2 W;
+    public long N;
+    public void l0(long position, float zIndex, hd.c_2 layerBlock) {}
 }

@@ -2,4 +2,6 @@
 package J;
 
 public class d_2 {
+    public Positions c;
+    public static class Positions { public Object O; }
 }

@@ -3,4 +3,5 @@ package J;
 
 public class u_2 {
     public Object b_2;
+    public u_2(Object scope, Object content, Object keyIndexMap) {}
 }

@@ -5,7 +5,7 @@ public class F_2 {
     public static Object U(Object p0, boolean p1, int p2) { return null; }
     public K0.w_2 R;
     public N_2 g0;
-    public Object f0;
+    public Y9.b f0;
     public Object L() { return null; }
     public Object Y(Object p0) { return null; }
     public Object n() { return null; }
@@ -13,4 +13,6 @@ public class F_2 {
     public Object t() { return null; }
     public Object y() { return null; }
     public a0.e_2 v() { return null; }
+    /** density */
+    public e1.b a0;
 }

@@ -2,4 +2,5 @@
 package J0;
 
 public class P_2 {
+    public P_2(Object coordinator) {}
 }

@@ -3,4 +3,5 @@ package J0;
 
 public class Q_2 {
     public boolean Q;
+    public H0.Q_2 R;
 }

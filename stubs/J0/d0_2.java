@@ -6,6 +6,6 @@ public class d0_2 {
     public Object L;
     public d0_2 W;
     public Object R0() { return null; }
-    public Object T0() { return null; }
+    public k0.o_2 T0() { return null; }
     public Object Z0() { return null; }
 }

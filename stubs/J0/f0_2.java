@@ -2,4 +2,5 @@
 package J0;
 
 public interface f0_2 {
+    default void N() {}
 }

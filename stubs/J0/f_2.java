@@ -8,4 +8,5 @@ public class f_2 {
     public static Object q(Object p0, Object p1) { return null; }
     public static Object u(Object p0) { return null; }
     public static k0.o_2 f(Object p0) { return null; }
+    public static J0.F_2 t(Object node) { return null; }
 }

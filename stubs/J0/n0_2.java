@@ -2,5 +2,5 @@
 package J0;
 
 public class n0_2 {
-    public Object J;
+    public J0.o0_2 J;
 }

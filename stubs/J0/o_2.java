@@ -2,4 +2,5 @@
 package J0;
 
 public interface o_2 {
+    default void c(J0.H_2 drawScope) {}
 }

@@ -4,5 +4,6 @@ package K0;
 public class w_2 {
     public static Object c(Object p0, Object p1) { return null; }
     public Object getDragAndDropManager() { return null; }
-    public Object getPlacementScope() { return null; }
+    public H0.Q_2 getPlacementScope() { return null; }
+    public h1.a_2 getAndroidViewsHandler$ui_release() { return null; }
 }

@@ -2,7 +2,7 @@
 package N;
 
 public class E0_2 {
-    public J0.f_2 c;
+    public S0.f_2 c;
     public Object a;
     public i0.r_2 d;
     public Object a(Object p0, int p1) { return null; }

@@ -1,6 +1,6 @@
-// Stands in for a Compose class under its R8 name N.N_2: only the members the code calls.
+// Stands in for Compose's text Handle under its R8 name N.N_2.
 package N;
 
-public class N_2 {
-    public static Object Cursor;
+public enum N_2 {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -7,4 +7,6 @@ public class a0_2 {
     public Object y;
     public long w;
     public N.C0_2 d() { return null; }
+    public hd.c_2 u;
+    public N.P0_2 a;
 }

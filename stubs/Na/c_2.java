@@ -12,4 +12,6 @@ public final class c_2 {
     public static Context g(De.a_2 scope) {
         return ModuleExtKt.androidContext(scope.scope);
     }
+    /** Rect(offset, size) */
+    public static q0.d_2 b(long offset, long size) { float x = q0.c_2.e(offset), y = q0.c_2.f(offset); return new q0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size)); }
 }

@@ -2,4 +2,6 @@
 package Q0;
 
 public class h_2 {
+    /** the value supplier */
+    public Object a;
 }

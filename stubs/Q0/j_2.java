@@ -3,4 +3,5 @@ package Q0;
 
 public class j_2 {
     public Object K;
+    public boolean L;
 }

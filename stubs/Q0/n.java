@@ -2,5 +2,5 @@
 package Q0;
 
 public class n {
-    public float c;
+    public J0.F_2 c;
 }

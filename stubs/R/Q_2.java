@@ -2,4 +2,5 @@
 package R;
 
 public class Q_2 {
+    public static final int[] $SwitchMap$N$N_2 = {1, 2, 3};
 }

@@ -2,5 +2,6 @@
 package S;
 
 public class T {
-    public Object a;
+    public Holder a;
+    public static class Holder { public e1.b b; }
 }

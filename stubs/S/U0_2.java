@@ -2,5 +2,7 @@
 package S;
 
 public class U0_2 {
-    public Object a;
+    public Anchors a;
+    /** the anchored state: d confirms a value change, g holds the current value */
+    public static class Anchors { public Object d; public Object g; }
 }

@@ -2,4 +2,5 @@
 package S;
 
 public class u_2 {
+    public S.x_2 a;
 }

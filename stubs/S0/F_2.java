@@ -2,4 +2,8 @@
 package S0;
 
 public class F_2 {
+    public S0.m b;
+    public int e(int offset) { return 0; }
+    public float f(int line) { return 0f; }
+    public float g(int line) { return 0f; }
 }

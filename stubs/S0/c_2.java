@@ -2,6 +2,6 @@
 package S0;
 
 public class c_2 {
-    public J0.f_2 d() { return null; }
+    public S0.f_2 d() { return new S0.f_2(); }
     public Object b(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package S0;
 
 public class f_2 {
+    /** the text */
+    public String J = "";
 }

@@ -14,4 +14,6 @@ public final class a_2 {
     public static Object M(KClass viewModelClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, De.a_2 scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static Ed.h_2 j(String serialName, Object kind, Ed.g_2[] typeParameters, hd.c_2 builderAction) { Ed.a_2 builder = new Ed.a_2(serialName); builderAction.invoke(builder); return new Ed.h_2(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder); }
 }

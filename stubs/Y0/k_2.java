@@ -2,4 +2,5 @@
 package Y0;
 
 public class k_2 {
+    public k_2(int action) {}
 }

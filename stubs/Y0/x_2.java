@@ -2,7 +2,7 @@
 package Y0;
 
 public class x_2 {
-    public Object c;
+    public S0.H_2 c;
     public S0.f_2 a;
     public long b;
 }

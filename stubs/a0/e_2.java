@@ -8,4 +8,6 @@ public class e_2 {
     public Object i() { return null; }
     public Object q(int p0) { return null; }
     public boolean o() { return false; }
+    public e_2(Object[] content) { J = content; }
+    public e_2() {}
 }

@@ -3,4 +3,5 @@ package e1;
 
 public class h_2 {
     public Object a;
+    public static long c(long a, long b) { return J5.a_2.g((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b); }
 }

@@ -2,6 +2,6 @@
 package e1;
 
 public class j_2 {
-    public static boolean a(long p0, long p1) { return false; }
-    public Object a;
+    public static boolean a(long p0, long p1) { return p0 == p1; }
+    public long a;
 }

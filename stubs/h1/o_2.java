@@ -1,6 +1,8 @@
-// Stands in for a Compose class under its R8 name h1.o_2: only the members the code calls.
+// Stands in for Compose's view-factory holder under its R8 name h1.o_2: a plain ViewGroup.
 package h1;
 
-public class o_2 {
-    public Object draw(Object p0) { return null; }
+public class o_2 extends h_2 {
+    public o_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -3,6 +3,6 @@ package i0;
 
 public class r_2 {
     public Object get(int p0) { return null; }
-    public Object isEmpty() { return null; }
-    public Object size() { return null; }
+    public boolean isEmpty() { return true; }
+    public int size() { return 0; }
 }

@@ -2,9 +2,12 @@
 package k0;
 
 public class o_2 {
-    public Object L;
-    public Object M;
+    public int L;
+    public int M;
     public boolean V;
     public o_2 J;
     public o_2 O;
+    public void E0() {}
+    public boolean z0() { return true; }
+    public o_2 N_3;
 }

@@ -2,4 +2,5 @@
 package q0;
 
 public class f_2 {
+    public static boolean a(long a, long b) { return a == b; }
 }

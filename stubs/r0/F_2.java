@@ -1,7 +1,7 @@
-// Stands in for a Compose class under its R8 name r0.F_2: only the members the code calls.
+// Stands in for a Compose class under its R8 name r0.F_2 (Outline.Rounded): only the members the code calls.
 package r0;
 
-public class F_2 {
+public class F_2 extends G_2 {
     public q0.e_2 a;
     public r0.i_2 b;
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name r0.N_2: only the members the code calls.
+// Stands in for a Compose class under its R8 name r0.N_2 (Shape): only the members the code calls.
 package r0;
 
-public class N_2 {
+public interface N_2 {
 }

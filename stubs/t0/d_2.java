@@ -7,4 +7,5 @@ public class d_2 {
     public static Object q(Object p0, long p1, long p2, float p3, Object p4, int p5) { return null; }
     public static Object r(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
     public Object J() { return null; }
+    public long d() { return 0L; }
 }

@@ -46,7 +46,7 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment,
     modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
     layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind, app.flow.VerticalAlign, app.flow.HorizontalAlign,
-    app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy {
+    app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy, r0.N_2 {
     override fun toString() = name
 }
 

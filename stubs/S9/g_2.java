@@ -1,0 +1,7 @@
+// Stands in for a Compose class under its R8 name S9.g_2 (Size helpers): only the members the code calls.
+package S9;
+
+public final class g_2 {
+    /** Size(width, height), packed */
+    public static long o(float width, float height) { return J5.a_2.g(width, height); }
+}

@@ -1,0 +1,6 @@
+// Stands in for a library class under its R8 name pb.u0_2: only the members the code calls.
+package pb;
+
+public class u0_2 {
+    public static long Z(Object coordinates) { return 0L; }
+}
