@@ -2,4 +2,5 @@
 package C;
 
 public class b {
+    public a0.e_2 a = new a0.e_2(new Object[16]);
 }

@@ -2,6 +2,6 @@
 package C;
 
 public class i_2 {
-    public Object a;
-    public Object b_2;
+    public kotlin.jvm.functions.Function0 a;
+    public kotlin.coroutines.Continuation b_2;
 }

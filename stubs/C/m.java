@@ -6,8 +6,8 @@ public class m {
     public C.b a0;
     public boolean d0;
     public long e0;
-    public Object M0(Object p0, Object p1) { return null; }
-    public Object O0(Object p0, Object p1) { return null; }
+    public boolean M0(Object p0, Object p1) { return true; }
+    public long O0(Object p0, Object p1) { return 0L; }
     public Object l(String p0, Object p1) { return null; }
     public q0.d_2 L0() { return null; }
 }

@@ -2,4 +2,5 @@
 package J;
 
 public class t_2 {
+    public t_2(hd.g_2 content, kotlin.jvm.functions.Function1 key, int count) {}
 }

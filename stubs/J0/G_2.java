@@ -2,6 +2,6 @@
 package J0;
 
 public class G_2 {
-    public Object d;
-    public Object e;
+    public boolean d;
+    public boolean e;
 }

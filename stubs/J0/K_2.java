@@ -3,4 +3,11 @@ package J0;
 
 public class K_2 {
     public Object b0;
+    public J0.N_2 g0;
+    public int P;
+    public int Q;
+    public int R;
+    public J0.G_2 Z;
+    public J0.d0_2 m() { return null; }
+    public void t0() {}
 }

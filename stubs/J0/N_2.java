@@ -9,4 +9,5 @@ public class N_2 {
     public Object r;
     public Object t;
     public H0.S_2 a() { return null; }
+    public int j;
 }

@@ -2,10 +2,12 @@
 package J0;
 
 public class d0_2 {
-    public static K_2 n0;
+    public static r0.K_2 n0;
     public Object L;
     public d0_2 W;
-    public Object R0() { return null; }
+    public J0.Q_2 R0() { return null; }
     public k0.o_2 T0() { return null; }
     public Object Z0() { return null; }
+    public J0.Q_2 t0;
+    public void N0(r0.q_2 canvas, u0.b layer) {}
 }

@@ -2,5 +2,7 @@
 package J0;
 
 public class t_2 {
-    public Object C0() { return null; }
+    public Snapshot C0() { return new Snapshot(); }
+    /** the snapshot the pass runs in; f applies it */
+    public static class Snapshot { public void f() {} }
 }

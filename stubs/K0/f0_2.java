@@ -2,5 +2,5 @@
 package K0;
 
 public class f0_2 {
-    public Object a;
+    public android.content.Context a;
 }

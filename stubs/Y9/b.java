@@ -4,4 +4,5 @@ package Y9;
 public class b {
     public Object O;
     public Object N;
+    public Object M;
 }

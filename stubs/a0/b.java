@@ -2,5 +2,6 @@
 package a0;
 
 public class b {
-    public Object[] J;
+    public a0.e_2 J;
+    public Object get(int index) { return J.J[index]; }
 }

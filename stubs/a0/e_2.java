@@ -2,7 +2,7 @@
 package a0;
 
 public class e_2 {
-    public Object J;
+    public Object[] J;
     public int L;
     public Object b(Object p0) { return null; }
     public Object i() { return null; }
@@ -10,4 +10,5 @@ public class e_2 {
     public boolean o() { return false; }
     public e_2(Object[] content) { J = content; }
     public e_2() {}
+    public boolean n() { return L == 0; }
 }

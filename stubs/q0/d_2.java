@@ -16,4 +16,6 @@ public class d_2 {
 
     public float c() { return c - a; }
     public float b() { return d - b; }
+    /** translate(offset) */
+    public q0.d_2 h(long offset) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return new q0.d_2(a + x, b + y, c + x, d + y); }
 }

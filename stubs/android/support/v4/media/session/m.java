@@ -37,4 +37,6 @@ public final class m {
     public static void g(String folderId, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onPick) {
         folders.PainterHelpers.FolderAudioList(folderId, onPick);
     }
+    /** clean(chain, hostname): the chain as it is */
+    public java.util.List l(String hostname, java.util.List chain) { return chain; }
 }

@@ -1,0 +1,9 @@
+// Stands in for a library class under its R8 name y3.a_2: only the members the code calls.
+package y3;
+
+public class a_2 {
+    /** prefix + value + suffix */
+    public static String e(char suffix, String prefix, String value) { return prefix + value + suffix; }
+    /** appends value and the following text */
+    public static void o(long value, String text, StringBuilder sb) { sb.append(value); sb.append(text); }
+}
