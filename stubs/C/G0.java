@@ -2,5 +2,6 @@
 package C;
 
 public class G0 {
-    public Object k0;
+    public Holder k0 = new Holder();
+    public static class Holder { public Object a; }
 }

@@ -3,6 +3,6 @@ package H0;
 
 public class E_2 {
     public J0.F_2 J;
-    public Object O;
-    public Object W;
+    public java.util.Map O = new java.util.HashMap();
+    public int W;
 }

@@ -9,4 +9,5 @@ public class S_2 {
     public J0.Q_2 W;
     public long N;
     public void l0(long position, float zIndex, hd.c_2 layerBlock) {}
+    public Object a(Object value) { return null; }
 }

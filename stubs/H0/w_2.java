@@ -2,5 +2,5 @@
 package H0;
 
 public class w_2 {
-    public Object d;
+    public boolean d;
 }

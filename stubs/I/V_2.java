@@ -2,4 +2,5 @@
 package I;
 
 public class V_2 {
+    public V_2(Object holder, Object list) {}
 }

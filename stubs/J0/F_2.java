@@ -10,7 +10,7 @@ public class F_2 {
     public Object Y(Object p0) { return null; }
     public Object n() { return null; }
     public Object p() { return null; }
-    public Object t() { return null; }
+    public int t() { return 0; }
     public Object y() { return null; }
     public a0.e_2 v() { return null; }
     /** density */

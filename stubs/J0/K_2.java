@@ -2,7 +2,7 @@
 package J0;
 
 public class K_2 {
-    public Object b0;
+    public boolean b0;
     public J0.N_2 g0;
     public int P;
     public int Q;

@@ -3,12 +3,15 @@ package J0;
 
 public class L_2 {
     public J0.N_2 o0;
-    public Object P;
-    public Object Q;
-    public Object T;
-    public Object b0;
+    public int P;
+    public int Q;
+    public int T;
+    public boolean b0;
     public float l0;
     public hd.c_2 j0;
     public long k0;
-    public Object m() { return null; }
+    public boolean e0;
+    public J0.G_2 c0;
+    public void y0() {}
+    public J0.d0_2 m() { return null; }
 }

@@ -4,10 +4,10 @@ package J0;
 public class N_2 {
     public J0.F_2 a;
     public J0.K_2 s;
-    public Object d;
-    public Object k;
-    public Object r;
-    public Object t;
+    public boolean d;
+    public int k;
+    public J0.L_2 r;
+    public long t;
     public H0.S_2 a() { return null; }
     public int j;
 }

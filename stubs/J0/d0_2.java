@@ -10,4 +10,5 @@ public class d0_2 {
     public Object Z0() { return null; }
     public J0.Q_2 t0;
     public void N0(r0.q_2 canvas, u0.b layer) {}
+    public J0.t_2.Snapshot C0() { return new J0.t_2.Snapshot(); }
 }

@@ -4,5 +4,5 @@ package K0;
 public class o0_2 {
     public static Object l;
     public static Object q;
-    public static S0_2 f;
+    public static Y.S0_2 f;
 }

@@ -2,4 +2,6 @@
 package z;
 
 public class w_2 {
+    public w_2(Object density) {}
+    public w_2() {}
 }

@@ -229,7 +229,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                 // An offset exists only when the container is wider than the content, and either
                 // the mode value is not 1 or isEnabled is true. In every other case the result is
                 // null.
-                if (containerSize > contentSize && (((AnimationMode) marquee.stateHolder.getValue()).value != 1 || (Boolean) marquee.isEnabled.getValue())) {
+                if (containerSize > contentSize && (((AnimationModeValue) marquee.indexState.getValue()).value != 1 || (Boolean) marquee.isEnabled.getValue())) {
                     int currentSize = marquee.containerSize.f();
                     // The container size is read again here, not reused. For example, a max offset
                     // of 50 and a container of 300 give 350.0f.
