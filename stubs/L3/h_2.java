@@ -1,5 +1,7 @@
 // Stands in for a library class under its R8 name L3.h_2: only the members the code calls.
-package L3;\n\nimport android.content.Context;
+package L3;
+
+import android.content.Context;
 
 public class h_2 {
     public Context J;

@@ -19,7 +19,7 @@ public class ComposeUtils {
     public static kotlin.coroutines.CoroutineContext compositionCoroutineContext(Object composer) { return ((ComposerBase) composer).getCompositionCoroutineContext(); }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy); }
-    public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value, null); }
+    public static androidx.compose.runtime.IntStateImpl mutableIntStateOf(int value) { return new androidx.compose.runtime.IntStateImpl(value); }
     public static SnapshotMutableStateImpl mutableStateOfDefault(Object value) { return new SnapshotMutableStateImpl(value, null); }
-    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
+    public static runtime.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return new runtime.DerivedStateImpl(calculation); }
 }

@@ -52,7 +52,7 @@ open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMut
     override fun toString() = "MutableState(value=$v)"
 }
 
-class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState { override var intValue: Int get() = value; set(x) { value = x } }
+class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState, runtime.IntCounter { override var intValue: Int get() = value; set(x) { value = x } }
 class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState { override var floatValue: Float get() = value; set(x) { value = x } }
 class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v), MutableLongState { override var longValue: Long get() = value; set(x) { value = x } }
 

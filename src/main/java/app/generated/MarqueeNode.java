@@ -96,7 +96,7 @@ public final class MarqueeNode extends ModifierNode implements node.LayoutNodeMo
         }
         // A new job starts only while attached, and the job just cancelled is handed to it.
         if (isAttached) {
-            this.animationJob = CoroutineUtils.launch(getCoroutineScope(), null, 0, new PrefetchJob(animationJob, this, null), 3);
+            this.animationJob = new JobHandle(CoroutineUtils.launch(getCoroutineScope(), null, 0, new PrefetchJob(animationJob, this, null), 3));
         }
     }
 

@@ -1,20 +1,23 @@
 package app.generated
 
-import kotlinx.coroutines.withContext
-import sd.D_2
+import kotlinx.coroutines.Job
 
 /**
  * The loop job starts only when at least one iteration is requested.
  */
 class PrefetchJob(
-    private val scope: D_2?,
+    private val scope: Job?,
     private val owner: MarqueeNode,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(p1: Any?) = run()
 
     suspend fun run() {
-        scope?.B()
-        if (owner.iterations > 0) {
-            withContext(MarqueeAnimationContext, MarqueeLoopJob(owner, null))
+        scope?.join()
+        if (owner.startOffset > 0) {
+            // No frames run in this host, so the scroll stays at its start.
+            owner.progress.f(0f)
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult under the name layout.MeasureResult.
+package layout;
+
+public interface MeasureResult {
+}
