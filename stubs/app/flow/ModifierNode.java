@@ -1,7 +1,8 @@
 // Stands in for Compose's Modifier.Node under the name app.flow.ModifierNode: attach and detach hooks and a coroutine scope.
 package app.flow;
 
-public class ModifierNode extends k0.o_2 {\n    public boolean isAttached;
+public class ModifierNode extends k0.o_2 {
+    public boolean isAttached;
     private kotlinx.coroutines.CoroutineScope scope;
 
     public void onAttach() {}
