@@ -46,7 +46,8 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment,
     modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
     layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind, app.flow.VerticalAlign, app.flow.HorizontalAlign,
-    app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy, r0.N_2 {
+    app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy,
+    k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2 {
     override fun toString() = name
 }
 
