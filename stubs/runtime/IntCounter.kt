@@ -1,6 +1,4 @@
-// Stands in for Compose's MutableIntState under the name runtime.IntCounter (f reads the int value).
+// Stands in for Compose's MutableIntState under the name runtime.IntCounter (f reads the int value, as Y.b0_2).
 package runtime
 
-interface IntCounter : androidx.compose.runtime.MutableIntState {
-    fun f(): Int = intValue
-}
+interface IntCounter : Y.b0_2
