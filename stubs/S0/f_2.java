@@ -2,6 +2,8 @@
 package S0;
 
 public class f_2 {
-    /** the text */
+
+    /** AnnotatedString: its text and its annotation ranges (null when it has none) */
     public String J = "";
+    public java.util.List M;
 }

@@ -20,4 +20,12 @@ public final class a_2 {
     public static PoolingListeners E(android.view.View view) { return POOLING.computeIfAbsent(view, v -> new PoolingListeners()); }
     private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
     public static class PoolingListeners { public final java.util.ArrayList<Object> a = new java.util.ArrayList<>(); }
+
+    /** The ad-free flag once read from the app's preferences (null until then). */
+    public static Boolean a_3;
+
+    /** Compose's FontFamily(fonts) */
+    public static X0.q_2 b(Object... fonts) {
+        return new X0.q_2(fonts);
+    }
 }
