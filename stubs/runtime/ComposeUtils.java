@@ -22,4 +22,9 @@ public class ComposeUtils {
     public static androidx.compose.runtime.IntStateImpl mutableIntStateOf(int value) { return new androidx.compose.runtime.IntStateImpl(value); }
     public static SnapshotMutableStateImpl mutableStateOfDefault(Object value) { return new SnapshotMutableStateImpl(value, null); }
     public static runtime.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return new runtime.DerivedStateImpl(calculation); }
+
+    /** LaunchedEffect(key, block) */
+    public static void runEffect(Object composer, Object block, Object key) {
+        ((androidx.compose.runtime.ComposerBase) composer).launchedEffect(block, key);
+    }
 }
