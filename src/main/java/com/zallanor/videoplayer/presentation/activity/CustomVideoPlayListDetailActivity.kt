@@ -165,7 +165,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
                     val playlistDetail =
                         repository.queueStateFlow.value as MediaVideoInfoState?
                     val readList =
-                        playlistDetail?.videoPlaylistDetail?.videoList ?: ArrayList()
+                        playlistDetail?.videoPlaylistDetail?.videoList ?: ArrayList<Any?>()
                     val updatedList = ArrayList(readList)
                     val videoDataList = VideoPlayerXmlActivity.pendingVideos
                     // Converts each VideoData to the stored form, with URIs turned into strings.
@@ -217,7 +217,7 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
         binding.touchArea.setOnTouchListener(ActivityClickListener(this, 3))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         if (binding.recyclerView.itemDecorationCount > 0) {
-            binding.recyclerView.b0()
+            binding.recyclerView.removeItemDecorationAt(0)
         }
 
         // The playlist is loaded before collection starts, and collection lasts until the
