@@ -14,6 +14,13 @@ public final class AppUtils {
         return T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
     }
 
+    /** The same Koin lookup under the name the music player calls. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, De.a_2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return (androidx.lifecycle.ViewModel) T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
+    }
+
     /** Material's Card as the quote screens call it: the card node holds its content. */
     public static void card(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed, int mask) {
         androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
