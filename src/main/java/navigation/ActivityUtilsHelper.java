@@ -33,6 +33,7 @@ public final class ActivityUtilsHelper {
     public static List<Audio> tracks(String source) {
         switch (source) {
             case "music_folder":
+            case "folder":
                 return MediaCatalog.folderMusic();
             case "recent":
             case "history":

@@ -53,4 +53,9 @@ public class BaseComposeActivity extends AppCompatActivity {
     public final void setHomePageSelected(boolean homePageSelected) {
         this.homePageSelected = homePageSelected;
     }
+
+    /** The screens' top bar: the title and a button that opens the drawer. */
+    public void AppTopBar(scaffold.PlayerStateHolder drawerState, kotlinx.coroutines.CoroutineScope scope, String title, Object composer, int changed) {
+        com.zallanor.craft_quotes.presentation.activity.AppTopBarKt.AppTopBar(scope, (androidx.compose.material3.DrawerState) drawerState, title);
+    }
 }

@@ -77,3 +77,11 @@ private fun NotificationPermissionRequest(context: Context) {
 
 /** A hint above the folders; it has no text of its own. */
 fun HintText(padding: Float, composer: Any?, changed: Int) {}
+
+/** The notification permission note: its title and message, and a button that hands on to [onAllow]. */
+fun NotificationPermissionDialog(title: String, message: String, button: String, onAllow: Function0<*>, composer: Any?, changed: Int) =
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(title)
+        Text(message)
+        Text(button, Modifier.clickable { onAllow() })
+    }

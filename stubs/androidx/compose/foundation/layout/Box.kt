@@ -58,6 +58,8 @@ object Arrangement {
     @JvmField val SpaceBetween: HorizontalOrVertical = androidx.compose.ui.Inert("SpaceBetween")
     @JvmField val SpaceAround: HorizontalOrVertical = androidx.compose.ui.Inert("SpaceAround")
     @JvmField val SpaceEvenly: HorizontalOrVertical = androidx.compose.ui.Inert("SpaceEvenly")
+    /** Start under its R8 name (the row arrangement the Java bodies pass by default) */
+    @JvmField val g: Horizontal = Start
     fun spacedBy(space: androidx.compose.ui.unit.Dp): HorizontalOrVertical = androidx.compose.ui.Inert("spacedBy($space)")
     fun spacedBy(space: androidx.compose.ui.unit.Dp, alignment: Any?): HorizontalOrVertical = spacedBy(space)
 }

@@ -29,7 +29,7 @@ import com.zallanor.videoplayer.presentation.activity.AllVideosListingActivity;
 
 import continuation.SuspendLambda;
 
-import drawer.DrawerState;
+import androidx.compose.material3.DrawerState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
