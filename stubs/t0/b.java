@@ -1,5 +1,10 @@
-// Stands in for a Compose class under its R8 name t0.b: only the members the code calls.
+// Stands in for a Compose class under its R8 name t0.b (a DrawScope): only the members the code calls.
 package t0;
 
 public class b {
+    /** drawContext */
+    public app.ads2.G_2 K = new app.ads2.G_2();
+
+    /** center, an Offset packed x << 32 | y */
+    public long a0() { return 0L; }
 }
