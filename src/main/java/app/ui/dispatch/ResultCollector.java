@@ -121,7 +121,7 @@ public final class ResultCollector implements FlowCollector {
                     // Add the spacing decoration only while no adapter is set, so repeated
                     // emissions do not stack extra spacing.
                     if (playlistFragment.getBinding().recyclerView.getAdapter() == null) {
-                        recyclerView.g(new ItemSpacingDecoration(1));
+                        recyclerView.addItemDecoration(new ItemSpacingDecoration(1));
                     }
                     final RecyclerView adapterRecyclerView = playlistFragment.getBinding().recyclerView;
                     final Context context = recyclerView.getContext();
@@ -137,7 +137,7 @@ public final class ResultCollector implements FlowCollector {
                 else {
                     Log.d("renderVideoPlaylistsUi", "Frag 33");
                     playlistFragment.getBinding().recyclerView.postDelayed(new ShimmerHideTask(playlistFragment, 1), 100L);
-                    ViewVisibility.show(playlistFragment.getBinding().emptyView);
+                    ViewVisibility.show(playlistFragment.getBinding().emptyText);
                 }
                 return instance;
             // Keep the first value and throw, which ends the collection so nothing after it is
