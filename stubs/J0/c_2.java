@@ -2,5 +2,5 @@
 package J0;
 
 public class c_2 extends k0.o_2 {
-    public Object M0() { return null; }
+    public void M0() {}
 }

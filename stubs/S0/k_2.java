@@ -2,5 +2,6 @@
 package S0;
 
 public class k_2 extends S0.l_2 {
+    /** the url */
     public String a;
 }

@@ -49,6 +49,15 @@ public abstract class BaseTrimmerActivity extends BaseActivity {
         }
     }
 
+    public void showProcessing() {
+        showProgress();
+    }
+
+    /** Ends a processing step: the indicator comes down. */
+    public void clearPlaybackState() {
+        hideProgress();
+    }
+
     public void hideProgress() {
         if (progressDialog != null) {
             progressDialog.dismiss();

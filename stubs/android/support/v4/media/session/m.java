@@ -37,6 +37,8 @@ public final class m {
     public static void g(String folderId, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onPick) {
         folders.PainterHelpers.FolderAudioList(folderId, onPick);
     }
+    /** clean(chain, hostname): the chain as it is */
+    public java.util.List l(String hostname, java.util.List chain) { return chain; }
 
     /** Compose's Column-like layout (a scope holder, its horizontal alignment, its content): the content runs in a node. */
     public static void c(Object scope, Object alignment, Object content, Object composer, int changed) {

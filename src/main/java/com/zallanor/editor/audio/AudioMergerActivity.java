@@ -65,7 +65,7 @@ import base.BaseTrimmerActivity;
  * Screen that lists the chosen audio items for merging, with a touch helper for reordering. It
  * opens the audio selection screen as soon as it is created.
  */
-public final class AudioMergerActivity extends BaseTrimmerActivity {
+public final class AudioMergerActivity extends BaseTrimmerActivity implements i.b {
     public static final int DEFAULT_FLAG = 0;
 
     public final Lazy2 params$delegate = LazyKt.lazy(new MergerViewFactory(this, 1));
@@ -280,5 +280,28 @@ public final class AudioMergerActivity extends BaseTrimmerActivity {
 
             Intrinsics.throwUninitializedPropertyAccessException("audioItemAdapter");
         }
+    }
+
+    /**
+     * The picked audio comes back as "name, path, duration" entries: each becomes an item of the
+     * list. With nothing picked the screen closes.
+     */
+    @Override
+    public void onActivityResult(Object result) {
+        i.a_2 activityResult = (i.a_2) result;
+        if (activityResult.J == -1 && activityResult.K != null) {
+            ArrayList<String> entries = activityResult.K.getStringArrayListExtra("result_data");
+            if (entries != null) {
+                for (String entry : entries) {
+                    String[] parts = entry.split(java.util.regex.Pattern.quote("#$$#$$,#$$#$$"));
+                    this.selectedAudioList.add(new model.AudioItem(Long.parseLong(parts[2]), parts[0], parts[1]));
+                }
+            }
+        }
+        if (this.selectedAudioList.isEmpty()) {
+            finish();
+            return;
+        }
+        setupRecyclerView();
     }
 }
