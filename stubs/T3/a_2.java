@@ -14,4 +14,9 @@ public final class a_2 {
     public static Object M(KClass viewModelClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, De.a_2 scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
+
+    /** Compose's FontFamily(font) */
+    public static X0.q_2 b(Object font) {
+        return new X0.q_2(java.util.Collections.singletonList(font));
+    }
 }

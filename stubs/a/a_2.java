@@ -20,4 +20,9 @@ public final class a_2 {
             parcel.recycle();
         }
     }
+
+    /** Compose's Font(resId) */
+    public static androidx.compose.ui.text.font.Font a(int resId) {
+        return new androidx.compose.ui.text.font.Font(resId, androidx.compose.ui.text.font.FontWeight.Normal, androidx.compose.ui.text.font.FontStyle.Normal);
+    }
 }

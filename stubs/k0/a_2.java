@@ -5,4 +5,6 @@ import androidx.compose.ui.CombinedModifier;
 
 public final class a_2 {
     public static CombinedModifier d(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+    /** composed(factory): the factory runs when the modifier is materialized; nothing is measured here. */
+    public static CombinedModifier b(Object modifier, Object factory) { return CombinedModifier.of(modifier); }
 }

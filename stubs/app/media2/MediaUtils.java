@@ -21,4 +21,9 @@ public final class MediaUtils {
     public static void permissionRationale(Object composer, int changed) {
         permissions.PermissionCards.permissionRationale();
     }
+
+    /** Compose's node key-hash update (the Compose stand-in's updateAndSet). */
+    public static void updateNode(int keyHash, Object composer, int applied, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
+    }
 }
