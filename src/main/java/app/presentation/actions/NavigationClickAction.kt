@@ -11,7 +11,7 @@ import analytics.firebase.AnalyticsHelper
 import app.actions2.FolderParams
 import app.navigation.Navigator
 import app.statussaver.DefaultDataParams
-import app.pages.MediaServiceCompanion
+import com.zallanor.core.modules.ad_free_experience.AdFreeExperienceActivity
 
 /** Click action chosen by [type], run against [context]. */
 class NavigationClickAction(val context: Context, val type: Int) : () -> Unit {
@@ -23,7 +23,7 @@ class NavigationClickAction(val context: Context, val type: Int) : () -> Unit {
         // any unlisted type goes to Navigator.navigate.
         when (type) {
             0 -> {
-                val params = QuotesParams(0, "", "")
+                val params = AudioParams(0L, "", "")
                 val intent = Intent(context, QuotesActivity::class.java)
                 intent.putExtra("params", params)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
@@ -43,7 +43,7 @@ class NavigationClickAction(val context: Context, val type: Int) : () -> Unit {
             3 -> {
                 // The player is opened before the click is logged, so a failed launch logs
                 // nothing.
-                Navigator.openMusicPlayer(context as Activity, FolderParams(name = "", path = "", source = "history", isVirtualPlaylist = true))
+                Navigator.openMusicPlayer(context as Activity, FolderParams("", 0, "", "history", true))
                 AnalyticsHelper.logEventWithParam(context, "Music_Feature", "onClickMiniPlayer", "Clicked")
             }
 
@@ -74,7 +74,7 @@ class NavigationClickAction(val context: Context, val type: Int) : () -> Unit {
                 )
             }
             8 -> {
-                MediaServiceCompanion.startAdFreeExperience(context as Activity)
+                AdFreeExperienceActivity.start(context as Activity)
             }
             9 -> {
                 val activity = context as Activity

@@ -1,7 +1,7 @@
 package app.presentation.actions
 
 import androidx.recyclerview.widget.RecyclerView
-import app.editor.compose.TileEditorState
+import app.counter.GameViewModel as TileEditorState
 import app.quotes.QuotesProvider
 import com.zallanor.craft_quotes.presentation.activity.TextQuotesCreatorActivity
 
@@ -11,9 +11,10 @@ class QuotesAdapterLoader(
     val quotesProvider: QuotesProvider) {
 
     suspend fun load() {
-        val viewModel: TileEditorState = activity.lazyValue.value
+        val viewModel: TileEditorState = (activity.lazyValue as Lazy<*>).value as TileEditorState
         // collect suspends while collecting, so load returns only when the flow completes or the
         // calling coroutine is cancelled.
-        viewModel.uiStateFlow.collect(QuotesFlowCollector(activity, recyclerView, quotesProvider))
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.uiStateFlow as kotlinx.coroutines.flow.Flow<app.editor.state.TileState>).collect(QuotesFlowCollector(activity, recyclerView, quotesProvider))
     }
 }
