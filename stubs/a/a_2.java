@@ -25,4 +25,9 @@ public final class a_2 {
     public static androidx.compose.ui.text.font.Font a(int resId) {
         return new androidx.compose.ui.text.font.Font(resId, androidx.compose.ui.text.font.FontWeight.Normal, androidx.compose.ui.text.font.FontStyle.Normal);
     }
+
+    /** Kotlin's KClass.java */
+    public static Class s(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
 }

@@ -8,4 +8,8 @@ public final class HashCombiner {
     public static int combineString(int hash, String value) {
         return (hash + value.hashCode()) * 31;
     }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -28,7 +28,7 @@ import S.p0_2;
 import S.p2_2;
 import S.t0_2;
 
-import T3.d_2;
+import androidx.versionedparcelable.VersionedParcelable;
 
 import X0.E_2;
 
@@ -236,7 +236,7 @@ public abstract class AppUtils {
      * Any RuntimeException, including the non-ParcelImpl case thrown below, yields null instead of
      * propagating.
      */
-    public static d_2 readSessionToken(Bundle bundle) {
+    public static VersionedParcelable readSessionToken(Bundle bundle) {
         try {
             Bundle bundle2 = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
             if (bundle2 == null) {
@@ -531,7 +531,7 @@ public abstract class AppUtils {
         return androidx.compose.foundation.gestures.a_2.b(modifierChain.k(orientation == vertical ? I_2.c : I_2.b).k(overscroll.d()), scrollableState, orientation, overscroll, enabled, (e1.k_2) composerImpl.k(o0_2.l) == e1.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, columnHelpers, measurePolicy, modifier);
     }
 
-    public static j_2 findWavChunk(int chunkType, J2.l_2 input, n2.l_2 scratch) throws O_2 {
+    public static j_2 findWavChunk(int chunkType, J2.l_2 input, n2.l_2 scratch) throws java.io.IOException {
         int chunkId;
         j_2 chunk = j_2.a(input, scratch);
         while (true) {
@@ -889,7 +889,7 @@ public abstract class AppUtils {
         throw new IndexOutOfBoundsException(Za.b.y("%s (%s) must not be negative", "index", Integer.valueOf(index)));
     }
 
-    public static boolean isWavFile(J2.l_2 input) {
+    public static boolean isWavFile(J2.l_2 input) throws java.io.IOException {
         boolean isWave;
         n2.l_2 scratch = new n2.l_2(8);
         int chunkId = j_2.a(input, scratch).a;

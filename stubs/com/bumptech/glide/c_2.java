@@ -45,4 +45,20 @@ public final class c_2 {
         activity.startActivity(intent);
         activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
+
+    /** Material's MaterialAttributes.resolve: the theme's value of attr, or null. */
+    public static android.util.TypedValue i0(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** Material's MaterialAttributes.resolveTypedValueOrThrow. */
+    public static android.util.TypedValue l0(int attr, android.content.Context context, String componentName) {
+        android.util.TypedValue value = i0(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
+    }
 }

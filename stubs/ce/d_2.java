@@ -1,0 +1,19 @@
+// Stands in for Kotlin's InputStream.copyTo under the name ce.d_2.
+package ce;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class d_2 {
+    public static long n(InputStream input, OutputStream output) throws IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+}
