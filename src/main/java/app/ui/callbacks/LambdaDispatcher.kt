@@ -40,7 +40,7 @@ import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity
 import i0.r_2
 import r0.O_2
 import r0.n
-import app.model2.x_2
+import androidx.media3.common.Player as x_2
 import v3.D_2
 import v3.m
 import v3.w_2
@@ -162,15 +162,15 @@ class LambdaDispatcher(
                 // not take effect.
                 seekState.value = f
 
-                // Example: if player.J1() returns 200000 and f is 25, seekPosition is 200000 * 25
+                // Example: if player.duration returns 200000 and f is 25, seekPosition is 200000 * 25
                 // / 100 = 50000. toLong truncates any fraction.
                 val player = second as x_2
                 // f is a percentage of the total duration
                 val seekPosition =
-                    (player.J1() * f / 100f).toLong()
+                    (player.duration * f / 100f).toLong()
 
-                Log.d("UnitTEst", " " + f + "\t" + seekPosition + "\t" + player.e2() + "\t" + player.J1())
-                player.d(player.p1(), seekPosition, false)
+                Log.d("UnitTEst", " " + f + "\t" + seekPosition + "\t" + player.currentPosition + "\t" + player.duration)
+                player.seekTo(player.currentMediaItemIndex, seekPosition)
                 Unit
             }
 
