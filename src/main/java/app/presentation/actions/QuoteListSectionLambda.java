@@ -65,7 +65,7 @@ public final class QuoteListSectionLambda extends id.l_2 implements hd.f_2 {
                 k0.p_2 sectionModifier = androidx.compose.foundation.layout.c_2.c(1.0f, androidx.compose.foundation.layout.a_2.n(k0.m.a, 0.0f, 16, 0.0f, 0.0f, 13));
                 // The same list instance goes into AudioListItems, so the header count and the
                 // rows come from one list.
-                VideoFolderUiHelper.renderSectionHeader(0.0f, title, count, androidx.compose.foundation.layout.c_2.q(sectionModifier, null, 3), null, g0.b.b(214288894, composer2, new AudioListItems(1, list)), composer2, 199680, 17);
+                VideoFolderUiHelper.section(0.0f, title, count, androidx.compose.foundation.layout.c_2.q(sectionModifier, null, 3), null, g0.b.b(214288894, composer2, new AudioListItems(1, list)), composer2, 199680, 17);
                 return Uc.B_2.a;
         }
     }

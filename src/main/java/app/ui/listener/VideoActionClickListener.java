@@ -104,7 +104,7 @@ public final class VideoActionClickListener implements View.OnClickListener {
                     // The output name carries the current millis, so millis 123 gives
                     // avx_audio_123.mp3. Repeated extractions therefore do not collide.
                     String val6="avx_audio_"+System.currentTimeMillis()+".mp3";
-                    String outPutFilePath=ShareUtils.createOutputPath(this$3,null,val6,6);
+                    String outPutFilePath=ShareUtils.getOrCreateDefaultMediaFilePath(this$3,null,val6,6);
 
                     // Both paths are wrapped in double quotes so spaces in them survive. -vn drops
                     // the video, and -ar 44100 -ac 2 gives 44.1 kHz stereo mp3 output.
