@@ -26,4 +26,9 @@ public final class MediaUtils {
     public static void updateNode(int keyHash, Object composer, int applied, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
     }
+
+    /** Compose's node setup: remember the key hash and set it on the node. */
+    public static void emitIntAndApply(int keyHash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
+    }
 }
