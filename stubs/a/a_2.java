@@ -31,4 +31,9 @@ public final class a_2 {
     public static void d(int keyHash, Object composer, int applied, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
     }
+
+    /** Kotlin's KClass.java */
+    public static Class s(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
 }
