@@ -1,5 +1,9 @@
 package app.main;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,10 +20,27 @@ public class BaseComposeActivity extends AppCompatActivity {
     private boolean onSplashScreen;
     private boolean homePageSelected;
 
+    private ActivityResultLauncher<IntentSenderRequest> activityResultLauncher;
+    private kotlin.jvm.functions.Function1 activityResultCallbackListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> {
+            if (activityResultCallbackListener != null) {
+                activityResultCallbackListener.invoke(result);
+            }
+        });
         super.onCreate(savedInstanceState);
         setUpComposeContent();
+    }
+
+    /** The launcher of the screen's system requests (MediaStore delete); its result goes to the listener set last. */
+    public final ActivityResultLauncher<IntentSenderRequest> getActivityResultLauncher() {
+        return activityResultLauncher;
+    }
+
+    public final void setActivityResultCallbackListener(kotlin.jvm.functions.Function1 listener) {
+        activityResultCallbackListener = listener;
     }
 
     public final void setUpComposeContent() {

@@ -49,6 +49,8 @@ public final class PlaybackViewModel extends ViewModel {
 
     // ------------------- MutableState values -------------------
     public final e0_2 isPlaying;
+    /** whether the folder or video "more" sheet is showing */
+    public final e0_2 moreSheetVisible;
     public final e0_2 currentPlaylist;   // Folder
     public final e0_2 currentVideo;
 
@@ -74,7 +76,7 @@ public final class PlaybackViewModel extends ViewModel {
         this.currentMediaItemIndex = O_2.b(0);
         this.playingIndex = O_2.b(0);
         this.isLoading = d_2.M(false, Q_2.O);
-        d_2.N(false);
+        this.moreSheetVisible = d_2.N(false);
         d_2.N(0L);
         O_2.b(0L);
         d_2.N(0);

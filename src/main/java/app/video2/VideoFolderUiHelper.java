@@ -952,15 +952,15 @@ public abstract class VideoFolderUiHelper {
      * filter, and launches the system delete request. Files without a URI are skipped.
      * MediaStore.createDeleteRequest needs API 30 or higher.
      */
-    public static final void requestDeleteMedia(Context context, D7.H_2 viewModel, boolean isFolder) {
+    public static final void requestDeleteMedia(Context context, app.media.PlaybackViewModel viewModel, boolean isFolder) {
         id.k_2.f(context, "context");
         id.k_2.f(viewModel, "viewModel");
         ArrayList<Uri> uris = new ArrayList<>();
         File file;
         if (isFolder) {
-            file = new File(viewModel.c().f);
+            file = new File(viewModel.getCurrentPlaylist().path);
         } else {
-            file = new File(viewModel.d().Q);
+            file = new File(viewModel.getCurrentVideo().path);
         }
         if (file.exists()) {
             if (isFolder) {
@@ -983,13 +983,13 @@ public abstract class VideoFolderUiHelper {
                 }
             }
         }
-        // context must be an m5.h_2; any other Context fails this cast with ClassCastException.
-        m5.h_2 activity = (m5.h_2) context;
+        // context must be a BaseComposeActivity; any other Context fails this cast with ClassCastException.
+        app.main.BaseComposeActivity activity = (app.main.BaseComposeActivity) context;
         // The listener is set before the launch so the request's result reaches it.
         activity.setActivityResultCallbackListener(new E5.a_2(3, viewModel, activity, context, isFolder));
         IntentSender intentSender = MediaStore.createDeleteRequest(activity.getContentResolver(), uris).getIntentSender();
         id.k_2.e(intentSender, "getIntentSender(...)");
-        activity.getActivityResultLauncher().a(new i.k_2(intentSender, null, 0, 0));
+        activity.getActivityResultLauncher().launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
     }
 
     /**
@@ -1601,7 +1601,7 @@ public abstract class VideoFolderUiHelper {
         }
     }
 
-    public static final void videoFolderSheetHost(D7.H_2 viewModel, boolean isFolder, Y.m composer, int changed) {
+    public static final void videoFolderSheetHost(app.media.PlaybackViewModel viewModel, boolean isFolder, Y.m composer, int changed) {
         id.k_2.f(viewModel, "viewModel");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.U(1279097921);
@@ -1635,8 +1635,8 @@ public abstract class VideoFolderUiHelper {
         }
         composerImpl.q(false);
         composerImpl.T(-813385283);
-        Y.e0_2 sheetVisible = viewModel.e;
-        // The sheet is drawn only while viewModel.e holds true.
+        Y.e0_2 sheetVisible = viewModel.moreSheetVisible;
+        // The sheet is drawn only while viewModel.moreSheetVisible holds true.
         if ((Boolean) sheetVisible.getValue()) {
             float cornerRadius = 24;
             M.e_2 sheetShape = M.f_2.c(cornerRadius, cornerRadius, 0.0F, 12);
@@ -1659,7 +1659,7 @@ public abstract class VideoFolderUiHelper {
         }
     }
 
-    public static final void videoFolderMoreCtaSheet(Context context, D7.H_2 viewModel, boolean isFolder,
+    public static final void videoFolderMoreCtaSheet(Context context, app.media.PlaybackViewModel viewModel, boolean isFolder,
             hd.c_2 showInfoDetailsBottomSheet, Y.m composer, int changed) {
         id.k_2.f(context, "context");
         id.k_2.f(viewModel, "viewModel");
@@ -1719,7 +1719,7 @@ public abstract class VideoFolderUiHelper {
             // A folder always goes through the confirmation dialog. A single video on API 30+ goes
             // straight to the system request, and below 30 it raises showDeleteDialogBelowR.
             if (isFolder) {
-                String folderName = viewModel.c().b_2;
+                String folderName = viewModel.getCurrentPlaylist().folderName;
                 boolean infoChanged = composerImpl.f(showDeleteInfoDialog);
                 Object cachedDismiss = composerImpl.I();
                 if (infoChanged || cachedDismiss == emptyMarker) {
@@ -1831,7 +1831,7 @@ public abstract class VideoFolderUiHelper {
         }
         Y.d_2.U(composerImpl, setModifier, titleMaterialized);
         k0.p_2 nameModifier = androidx.compose.foundation.layout.a_2.n(modifierBase, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-        String folderName = viewModel.c().b_2;
+        String folderName = viewModel.getCurrentPlaylist().folderName;
         X0.x_2 nameWeight = X0.x_2.P;
         long nameColor = r0.I_2.e(4282335039L);
         long nameSize = od.j_2.B(2131165384, 2131165364, composerImpl);
@@ -1841,7 +1841,7 @@ public abstract class VideoFolderUiHelper {
                 new S0.I_2(nameColor, nameSize, nameWeight, nameFont, 0L, 0, nameLineHeight, 16646104), composerImpl,
                 48, 0, 65532);
         k0.p_2 countModifier = androidx.compose.foundation.layout.a_2.n(modifierBase, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-        String videoCount = viewModel.c().c + " " + od.j_2.Q(composerImpl, 2131952583);
+        String videoCount = viewModel.getCurrentPlaylist().filesCount + " " + od.j_2.Q(composerImpl, 2131952583);
         X0.x_2 countWeight = X0.x_2.O;
         long countColor = r0.I_2.e(4283650899L);
         long countSize = od.j_2.B(2131165364, 2131165364, composerImpl);
