@@ -16,4 +16,10 @@ public class F1_2 {
 
     /** currentValue */
     public G1_2 c() { return value; }
+
+    /** hide(): the sheet goes to Hidden (nothing animates) */
+    public void hide() { value = G1_2.Hidden; }
+
+    /** show(): the sheet goes to Expanded */
+    public void show() { value = G1_2.Expanded; }
 }

@@ -14,17 +14,15 @@ import android.provider.MediaStore
 import android.widget.Toast
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
-import app.analytics.EventLogger
+import analytics.firebase.AnalyticsHelper
 import app.input.TextInputActions
-import app.media.FolderItem
+import app.media3.Folder as FolderItem
 import app.media.delete.DeleteFileFilter
-import app.mediaitems.FolderEntry
-import app.mediaitems.MediaEntry
-import app.medialist.MediaListViewModel
+import app.media3.Folder as FolderEntry
+import app.media3.VideoData as MediaEntry
+import app.media.PlaybackViewModel as MediaListViewModel
 import app.music.MusicTab
 import app.navigation.BackPressHandler
-import app.selection.SelectionCallback
-import app.strings.StringResolver
 import app.videofolder.openFolderMenu
 import com.zallanor.compose_ui.base.BaseComposeComponentActivity
 import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity
@@ -76,7 +74,7 @@ class FolderDialogAction(
                 if (Build.VERSION.SDK_INT >= 30) {
                     val folderItem = arg2 as FolderItem
                     val arrayList = ArrayList<Uri>()
-                    val file = File(folderItem.details.path)
+                    val file = File(folderItem.path)
                     if (file.exists()) {
                         // listFiles returns null when the path is not a directory or cannot be
                         // read, and the !! then throws.
@@ -116,7 +114,7 @@ class FolderDialogAction(
                                         } else {
                                             Toast.makeText(
                                                 context,
-                                                StringResolver.getString(context, 2131951964),
+                                                context.getString(2131951964),
                                                 Toast.LENGTH_SHORT
                                             ).show()
                                             null
@@ -125,7 +123,7 @@ class FolderDialogAction(
                                 } catch (e: Exception) {
                                     Toast.makeText(
                                         context,
-                                        StringResolver.getString(context, 2131951964),
+                                        context.getString(2131951964),
                                         Toast.LENGTH_SHORT
                                     ).show()
                                     null
@@ -149,7 +147,7 @@ class FolderDialogAction(
                 }
                 // This is logged on every API level, after the request is launched or arg3's flag
                 // is set.
-                EventLogger.log(
+                AnalyticsHelper.logEventWithParam(
                     context,
                     "Music_Feature",
                     "FolderDeleteInfoDialog",
@@ -207,7 +205,7 @@ class FolderDialogAction(
                 val viewModel = arg1 as MediaListViewModel
                 // The tone, vibration and callback run only while selection is inactive, so they
                 // fire once when selection starts.
-                if (!viewModel.isSelectionActive.value) {
+                if (viewModel.isSelectionActive.value != true) {
                     ToneGenerator(3, 70).startTone(44, 150)
                     val vibrator = (arg2 as Activity).getSystemService("vibrator") as Vibrator?
                     if (vibrator != null && vibrator.hasVibrator()) {
@@ -215,7 +213,7 @@ class FolderDialogAction(
                         // vibrator; -1 is the default amplitude.
                         vibrator.vibrate(VibrationEffect.createOneShot(100L, -1))
                     }
-                    (arg3 as SelectionCallback).invoke(true, arg4 as MediaEntry)
+                    (arg3 as (Boolean, MediaEntry) -> Any?).invoke(true, arg4 as MediaEntry)
                     // This is set after the callback, so the check above blocks any repeat.
                     viewModel.isSelectionActive.value = true
                 }
@@ -228,7 +226,7 @@ class FolderDialogAction(
                 (arg1 as CoroutineScope).launch { openFolderMenu(viewModel, folder) }
                 // The menu opens in a launched coroutine, so the event is logged without waiting
                 // for it.
-                EventLogger.log(
+                AnalyticsHelper.logEventWithParam(
                     arg2 as Context,
                     "Video_Feature",
                     "VIDEO_FOLDER_MORE_ITEM",

@@ -51,6 +51,8 @@ public final class PlaybackViewModel extends ViewModel {
     public final e0_2 isPlaying;
     /** whether the folder or video "more" sheet is showing */
     public final e0_2 moreSheetVisible;
+    /** whether the video list is in selection mode */
+    public final e0_2 isSelectionActive;
     public final e0_2 currentPlaylist;   // Folder
     public final e0_2 currentVideo;
 
@@ -80,7 +82,7 @@ public final class PlaybackViewModel extends ViewModel {
         d_2.N(0L);
         O_2.b(0L);
         d_2.N(0);
-        d_2.N(false);
+        this.isSelectionActive = d_2.N(false);
         d_2.N(0);
         d_2.N(false);
 

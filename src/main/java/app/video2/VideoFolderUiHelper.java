@@ -948,8 +948,8 @@ public abstract class VideoFolderUiHelper {
     }
 
     /**
-     * Collects URIs for the single video, or for each folder child accepted by the H6.a_2(4)
-     * filter, and launches the system delete request. Files without a URI are skipped.
+     * Collects URIs for the single video, or for each folder child accepted by the video
+     * file filter, and launches the system delete request. Files without a URI are skipped.
      * MediaStore.createDeleteRequest needs API 30 or higher.
      */
     public static final void requestDeleteMedia(Context context, app.media.PlaybackViewModel viewModel, boolean isFolder) {
@@ -965,7 +965,7 @@ public abstract class VideoFolderUiHelper {
         if (file.exists()) {
             if (isFolder) {
                 // File.listFiles returns null when the path is not a directory or on an I/O error.
-                File[] files = file.listFiles(new H6.a_2(4));
+                File[] files = file.listFiles(new app.media.delete.DeleteFileFilter(3));
                 id.k_2.c(files);
                 if (files.length != 0) {
                     for (File child : files) {
@@ -995,7 +995,7 @@ public abstract class VideoFolderUiHelper {
     /**
      * Slots follow title, iconRes, onClick (0, 1, 2), not the parameter order.
      */
-    public static final void menuItemRow(int iconRes, int changed, Y.m composer, hd.a_2 onClick, String title) {
+    public static final void menuItemRow(int iconRes, int changed, Y.m composer, kotlin.jvm.functions.Function0 onClick, String title) {
         id.k_2.f(title, "title");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.U(543352271);
@@ -1642,7 +1642,7 @@ public abstract class VideoFolderUiHelper {
             M.e_2 sheetShape = M.f_2.c(cornerRadius, cornerRadius, 0.0F, 12);
             F1_2 currentSheetState = (F1_2) sheetStateRef.J;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-            E1_2.a(g0.b.b(-1205111871, composerImpl, new w7.q_2(context, viewModel, isFolder, showDialog, changed)),
+            E1_2.a(g0.b.b(-1205111871, composerImpl, new app.folder.sheet.SheetLayoutContent(context, viewModel, isFolder, showDialog, changed)),
                     fillMaxWidth, currentSheetState, false, sheetShape, 0.0F, 0L, 0L, 0L, w7.c_2.a, composerImpl,
                     805306934);
         }
@@ -1666,7 +1666,7 @@ public abstract class VideoFolderUiHelper {
         id.k_2.f(showInfoDetailsBottomSheet, "showInfoDetailsBottomSheet");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.U(1346388095);
-        C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "VideoFolderMoreCta", "Show");
+        analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "VideoFolderMoreCta", "Show");
         Object cachedRename = composerImpl.I();
         Y.Q_2 emptyMarker = Y.l_2.a;
         Y.Q_2 structuralPolicy = Y.Q_2.O;
@@ -1684,7 +1684,7 @@ public abstract class VideoFolderUiHelper {
                 composerImpl.c0(cachedSetter);
             }
             B0.c_2.b((hd.c_2) cachedSetter, composerImpl, 390);
-            C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "FileRenameDialog", "Show");
+            analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "FileRenameDialog", "Show");
         }
         composerImpl.q(false);
         Object cachedDeleteBelowR = composerImpl.I();
@@ -1695,7 +1695,7 @@ public abstract class VideoFolderUiHelper {
         Y.X_2 showDeleteDialogBelowR = (Y.X_2) cachedDeleteBelowR;
         composerImpl.T(2020351521);
         if ((Boolean) showDeleteDialogBelowR.getValue()) {
-            C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "showVideoDeleteDialogBelowR", "Show");
+            analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "showVideoDeleteDialogBelowR", "Show");
             com.bumptech.glide.c_2.o0(null, composerImpl, 0, 1);
             boolean deleteChanged = composerImpl.f(showDeleteDialogBelowR);
             Object cachedSetter = composerImpl.I();
@@ -1715,7 +1715,7 @@ public abstract class VideoFolderUiHelper {
         Y.X_2 showDeleteInfoDialog = (Y.X_2) cachedDeleteInfo;
         composerImpl.T(2020352029);
         if ((Boolean) showDeleteInfoDialog.getValue()) {
-            C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "showFolderDeleteInfoDialog", "Show");
+            analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "showFolderDeleteInfoDialog", "Show");
             // A folder always goes through the confirmation dialog. A single video on API 30+ goes
             // straight to the system request, and below 30 it raises showDeleteDialogBelowR.
             if (isFolder) {
@@ -1885,21 +1885,21 @@ public abstract class VideoFolderUiHelper {
                 modifierBase)), 0.0F, r0.I_2.e(2161365971L), composerImpl, 390, 2);
         F.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(mediumPadding, modifierBase));
         String playLabel = od.j_2.Q(composerImpl, 2131952454);
-        menuItemRow(2131231216, 0, composerImpl, new A5.g_2(5, viewModel, context, isFolder), playLabel);
+        menuItemRow(2131231216, 0, composerImpl, new app.adfree.AdFreeActionTask(5, viewModel, context, isFolder), playLabel);
         composerImpl.T(-972171880);
         // The two extra actions are shown only for a single video. The folder sheet offers play,
         // delete and info.
         if (!isFolder) {
             String firstVideoAction = od.j_2.Q(composerImpl, 2131952557);
-            menuItemRow(2131231230, 0, composerImpl, new w7.u_2(context, viewModel, 0), firstVideoAction);
+            menuItemRow(2131231230, 0, composerImpl, new app.folder.sheet.FolderActionHandler(context, viewModel, 0), firstVideoAction);
             String secondVideoAction = od.j_2.Q(composerImpl, 2131952580);
-            menuItemRow(2131231241, 0, composerImpl, new w7.u_2(context, viewModel, 1), secondVideoAction);
+            menuItemRow(2131231241, 0, composerImpl, new app.folder.sheet.FolderActionHandler(context, viewModel, 1), secondVideoAction);
         }
         composerImpl.q(false);
         String deleteLabel = od.j_2.Q(composerImpl, 2131951823);
-        menuItemRow(2131231116, 0, composerImpl, new W6.m(context, showDeleteInfoDialog, 1), deleteLabel);
+        menuItemRow(2131231116, 0, composerImpl, new app.actions2.DeleteDialogAction(context, showDeleteInfoDialog, 1), deleteLabel);
         String infoLabel = od.j_2.Q(composerImpl, 2131951836);
-        menuItemRow(2131231143, 0, composerImpl, new A.q_2(context, showInfoDetailsBottomSheet, viewModel, 19),
+        menuItemRow(2131231143, 0, composerImpl, new app.generated.ActionDispatcher(context, showInfoDetailsBottomSheet, viewModel, 19),
                 infoLabel);
         F.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(6, modifierBase));
         composerImpl.q(true);
