@@ -1727,7 +1727,7 @@ public abstract class VideoFolderUiHelper {
                     composerImpl.c0(cachedDismiss);
                 }
                 hd.a_2 onDismiss = (hd.a_2) cachedDismiss;
-                D1_2 onDelete = new D1_2(showDeleteInfoDialog, context, viewModel, isFolder, showDeleteDialogBelowR);
+                FolderDeleteConfirm onDelete = new FolderDeleteConfirm(showDeleteInfoDialog, context, viewModel, isFolder, showDeleteDialogBelowR);
                 String dialogTitle = od.j_2.Q(composerImpl, 2131951829);
                 String dialogMessage = od.j_2.Q(composerImpl, 2131951828);
                 // toUpperCase() without an argument uses the device's default locale.
