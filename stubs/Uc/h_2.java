@@ -2,4 +2,8 @@
 package Uc;
 
 public interface h_2 extends kotlin.Lazy {
+    /** isInitialized() */
+    default boolean a() {
+        return isInitialized();
+    }
 }

@@ -10,4 +10,11 @@ public final class b {
     /** coerceAtMost / coerceAtLeast */
     public static float q(float value, float min) { return Math.max(value, min); }
     public static float r(float value, float max) { return Math.min(value, max); }
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

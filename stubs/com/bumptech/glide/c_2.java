@@ -45,4 +45,14 @@ public final class c_2 {
         activity.startActivity(intent);
         activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
+
+    /** the node's compound key hash update (Updater.set) */
+    public static void K(int keyHash, Object composer, int applied, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
+    }
+
+    /** the delete dialog's icon (Icons.Outlined.Delete) */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Delete");
+    }
 }

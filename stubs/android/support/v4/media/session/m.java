@@ -37,4 +37,9 @@ public final class m {
     public static void g(String folderId, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onPick) {
         folders.PainterHelpers.FolderAudioList(folderId, onPick);
     }
+
+    /** the close icon (Icons.Filled.Close) */
+    public static x0.e_2 D() {
+        return new x0.e_2();
+    }
 }
