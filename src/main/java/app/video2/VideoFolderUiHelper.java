@@ -2155,6 +2155,86 @@ public abstract class VideoFolderUiHelper {
      * No static helper in this class calls these members. getViewExtraOffset and getExtraMargin
      * default to 0, and onViewOffsetChanged does nothing.
      */
+    // The names the screens call these composables and helpers by.
+
+    public static final void renderSectionHeader(float startPadding, String title, String subtitle, Object modifier, Object titleStyle,
+            Object content, Object composer, int changed, int defaults) {
+        section(startPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (g0.a_2) content, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void titledSection(float startPadding, String title, String subtitle, Object modifier, Object titleStyle,
+            Object content, Object composer, int changed, int defaults) {
+        section(startPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (g0.a_2) content, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderAdFreeBanner(float startPadding, String title, String subtitle, Object modifier, Object titleStyle,
+            Object content, Object composer, int changed, int defaults) {
+        section(startPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (g0.a_2) content, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderSectionCard(boolean showAction, Object onActionClick, float startPadding, String title, String subtitle,
+            Object modifier, Object content, Object composer, int changed) {
+        toggleSection(showAction, (hd.a_2) onActionClick, startPadding, title, subtitle, (k0.p_2) modifier, (g0.a_2) content, (Y.m) composer, changed);
+    }
+
+    public static final void renderLabeledText(float startPadding, float bottomPadding, String title, String subtitle, Object modifier,
+            Object titleStyle, Object composer, int changed, int defaults) {
+        sectionHeader(startPadding, bottomPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderSettingsGroup(boolean showAction, Object onActionClick, float startPadding, float bottomPadding, String title,
+            String subtitle, Object modifier, Object titleStyle, Object composer, int changed) {
+        sectionHeaderRow(showAction, (hd.a_2) onActionClick, startPadding, bottomPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle,
+                (Y.m) composer, changed);
+    }
+
+    public static final void renderCardContainer(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderPlaceholder(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void separatorItem(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderFolderMoreSheet(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void topBar(String text, boolean enabled, kotlin.jvm.functions.Function1 onClickedAction, Object composer, int changed,
+            int defaults) {
+        renderActionItem(text, enabled, onClickedAction::invoke, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void titleHeader(String text, boolean enabled, kotlin.jvm.functions.Function1 onClickedAction, Object composer, int changed,
+            int defaults) {
+        renderActionItem(text, enabled, onClickedAction::invoke, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void FolderSheetHost(Context context, app.media.PlaybackViewModel viewModel, boolean isFolder,
+            kotlin.jvm.functions.Function1 showInfoDetailsBottomSheet, Object composer, int changed) {
+        videoFolderMoreCtaSheet(context, viewModel, isFolder, showInfoDetailsBottomSheet::invoke, (Y.m) composer, changed);
+    }
+
+    public static final long N(int value) {
+        return toSp(value);
+    }
+
+    public static final long packIntToLong(int value) {
+        return toSp(value);
+    }
+
+    public static final long c0(float value, long unitType) {
+        return packTextUnit(value, unitType);
+    }
+
+    public static final long packFloatBits(float value, long unitType) {
+        return packTextUnit(value, unitType);
+    }
+
     public abstract int getEdge();
 
     public abstract int getHiddenPosition();
