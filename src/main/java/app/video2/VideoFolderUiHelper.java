@@ -1629,9 +1629,9 @@ public abstract class VideoFolderUiHelper {
                 cachedSetter = new A7.f_2(showDialog, 16);
                 composerImpl.c0(cachedSetter);
             }
-            // << 6 moves isFolder's slot (bits 4-6) to bits 10-12, the slot of u0_2.e's fourth
+            // << 6 moves isFolder's slot (bits 4-6) to bits 10-12, the slot of detailsDialog's fourth
             // argument.
-            u0_2.e(viewModel, showDialog, (hd.c_2) cachedSetter, isFolder, composerImpl, changed << 6 & 0x1c00 | 0x38);
+            detailsDialog(viewModel, showDialog, (hd.c_2) cachedSetter, isFolder, composerImpl, changed << 6 & 0x1c00 | 0x38);
         }
         composerImpl.q(false);
         composerImpl.T(-813385283);
@@ -2155,6 +2155,29 @@ public abstract class VideoFolderUiHelper {
      * No static helper in this class calls these members. getViewExtraOffset and getExtraMargin
      * default to 0, and onViewOffsetChanged does nothing.
      */
+    /**
+     * The details dialog of the current folder (name, path, number of videos) or video (title, path,
+     * size); OK closes it through setShowDialog.
+     */
+    public static final void detailsDialog(app.media.PlaybackViewModel viewModel, Y.X_2 showDialog, hd.c_2 setShowDialog, boolean isFolder,
+            Y.m composer, int changed) {
+        androidx.compose.runtime.ComposerBase composerBase = (androidx.compose.runtime.ComposerBase) composer;
+        if (isFolder) {
+            app.media3.Folder folder = viewModel.getCurrentPlaylist();
+            composerBase.emit("Text", null, null).text = folder.folderName;
+            composerBase.emit("Text", null, null).text = folder.path;
+            composerBase.emit("Text", null, null).text = String.valueOf(folder.filesCount);
+        } else {
+            app.media3.VideoData video = viewModel.getCurrentVideo();
+            composerBase.emit("Text", null, null).text = video.title;
+            composerBase.emit("Text", null, null).text = video.path;
+            composerBase.emit("Text", null, null).text = video.size;
+        }
+        androidx.compose.ui.node.LayoutNode ok = composerBase.emit("Text", null, null);
+        ok.text = "OK";
+        ok.onClick = () -> setShowDialog.invoke(Boolean.FALSE);
+    }
+
     // The names the screens call these composables and helpers by.
 
     public static final void renderSectionHeader(float startPadding, String title, String subtitle, Object modifier, Object titleStyle,
