@@ -11,7 +11,7 @@ import app.compose.screen.RowHelpers;
 import app.compose.screen.RowMeasurePolicy;
 import app.compose.screen.RowScopeHelpers;
 
-import app.compose.image.ContentScale;
+import layoutscale.ContentScale;
 
 import app.folder.FolderDialogAction;
 
@@ -22,13 +22,13 @@ import kotlin.Unit;
 import app.compose.list.ListHelpers;
 import app.compose.list.LazyItemProvider;
 import app.compose.list.LazyListScope;
-import app.compose.list.LazyListState;
-import app.compose.list.PlayerStateHolder;
+import lazylist.LazyListState;
+import scaffold.PlayerStateHolder;
 import app.compose.list.StateHelpers;
 
-import app.compose.runtime.VideoState;
+import runtime.VideoState;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
@@ -100,16 +100,16 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeCompanion;
-import app.compose.node.ComposeUiNodeSetter;
-import app.compose.node.LayoutNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.LayoutNodeFactory;
 
 import app.ui.activity.ActivityState;
 import app.ui.activity.ActivityUtils;
 
 import app.text.StringSearch;
 
-import app.compose.graphics.ColorHelpers;
-import app.compose.graphics.Color2;
+import graphics.ColorHelpers;
+import graphics.Color2;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
@@ -117,12 +117,12 @@ import app.coroutines.Dispatchers;
 
 import app.navigation.ComposeContentHost;
 
-import app.compose.font.FontFamily;
-import app.compose.font.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
-import app.compose.text.TextStyle;
+import text.TextStyle;
 
-import app.compose.shape.CornerShape;
+import shapes.CornerShape;
 import app.compose.shape.CornerShapes;
 
 import app.screen.PaddingUtils;
@@ -130,7 +130,7 @@ import app.screen.ScreenHelpers;
 
 import app.resources.ImageRequest;
 
-import app.compose.layout.MeasurePolicy;
+import app.compose.screen.MeasurePolicy;
 
 import app.ui.state.ItemState;
 
@@ -140,7 +140,7 @@ import app.state.StateHolder;
 
 import app.player.PlaybackScope;
 
-import app.compose.lambda.ComposableLambdaWrapper;
+import app.lambdas.ComposableLambdaWrapper;
 
 /**
  * One Function2 class serves many composable call sites, and sceneId picks which one runs. invoke
@@ -161,13 +161,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * to rebuild itself as (flags, 12, activity, activity, v_2, uri).
      */
     public ScreenContentLambda2(int i, int sceneId, Object obj, Object obj2, Object obj3, Object obj4) {
+        super(2);
         this.sceneId = sceneId;
         this.arg1 = obj;
         this.arg2 = obj2;
         this.arg3 = obj3;
         this.arg4 = obj4;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
@@ -175,6 +175,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * the flag set while cards are emitted.
      */
     public ScreenContentLambda2(int i, ItemState itemState, Function1 function1, BooleanHolder booleanHolder, List list) {
+        super(2);
         this.sceneId = 9;
 
         this.arg1 = list;
@@ -183,7 +184,6 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         this.changedFlags = i;
         this.arg4 = booleanHolder;
 
-        super(2);
     }
 
     /**
@@ -191,13 +191,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Folder and arg2 to arg4 as the click action's inputs.
      */
     public ScreenContentLambda2(Folder folder, int i, PlaybackScope playbackScope, Context context, PlaybackViewModel playbackViewModel) {
+        super(2);
         this.sceneId = 16;
         this.arg1 = folder;
         this.changedFlags = i;
         this.arg2 = playbackScope;
         this.arg3 = context;
         this.arg4 = playbackViewModel;
-        super(2);
     }
 
     /**
@@ -205,13 +205,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * lives in arg1 even though it is the third argument here.
      */
     public ScreenContentLambda2(ValueSupplier valueSupplier, ModifierChain modifier, StateHolder stateHolder, ComposableLambdaWrapper content, int i) {
+        super(2);
         this.sceneId = 7;
         this.arg2 = valueSupplier;
         this.arg3 = modifier;
         this.arg1 = stateHolder;
         this.arg4 = content;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
@@ -219,13 +219,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * ModifierChain.
      */
     public ScreenContentLambda2(Object obj, ModifierChain modifier, Object obj2, Object obj3, int i, int sceneId) {
+        super(2);
         this.sceneId = sceneId;
         this.arg1 = obj;
         this.arg3 = modifier;
         this.arg2 = obj2;
         this.arg4 = obj3;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
@@ -233,26 +233,26 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * here.
      */
     public ScreenContentLambda2(String str, String str2, String str3, ValueSupplier valueSupplier, int i) {
+        super(2);
         this.sceneId = 13;
         this.arg1 = str;
         this.arg3 = str2;
         this.arg4 = str3;
         this.arg2 = valueSupplier;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
      * Feeds case 10. The modifier goes in arg3 and the host in arg1, matching that case's casts.
      */
     public ScreenContentLambda2(ModifierChain modifier, ComposeContentHost host, FolderParams params, ComposeScope scope, int i) {
+        super(2);
         this.sceneId = 10;
         this.arg3 = modifier;
         this.arg1 = host;
         this.arg2 = params;
         this.arg4 = scope;
         this.changedFlags = i;
-        super(2);
     }
 
     // sceneId selects which composable this lambda invokes or restarts
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // Bit 0 is Compose's force flag, so the re-invoked composable recomposes rather
                 // than skipping on its cached arguments.
                 i2 = i | 1;
-                MenuStyles.menuWithThemeColors((PopupOffsetProvider) this.arg1, (ValueSupplier) this.arg2, (ModifierChain) this.arg3, (ItemState) this.arg4, composer2, ComposeUtils.updateChangedFlags(i2));
+                MenuStyles.menuWithThemeColors((PopupOffsetProvider) this.arg1, (app.functions.ValueSupplier) this.arg2, (ModifierChain) this.arg3, (ItemState) this.arg4, composer2, ComposeUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;
