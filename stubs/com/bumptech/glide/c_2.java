@@ -77,6 +77,11 @@ public final class c_2 {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
 
+    /** the delete dialog's icon (Icons.Outlined.Delete) */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Delete");
+    }
+
     /** navigation-compose's DialogHost for the dialog navigator: dialogs are not drawn here. */
     public static void G(w3.o_2 navigator, Object composer, int changed) {
     }
