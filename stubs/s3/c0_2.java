@@ -10,4 +10,11 @@ public class c0_2 implements ub.b {
         long seconds = object.optLong("cache_duration", 3600);
         return new ub.a_2(clock.a() + seconds * 1000L, object);
     }
+
+    /** NavBackStackEntry.create: a new back stack entry for the destination, with its own id. */
+    public static v3.h_2 s(android.content.Context context, v3.t_2 destination, android.os.Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
+        return v3.h_2.of(androidx.navigation.NavBackStackEntry.Companion.create(context, destination.real, arguments,
+                (androidx.lifecycle.Lifecycle.State) hostLifecycleState, (androidx.navigation.NavViewModelStoreProvider) viewModelStoreProvider,
+                java.util.UUID.randomUUID().toString(), null));
+    }
 }

@@ -3,13 +3,13 @@ package app.audio;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
 public class PasswordField {
-    public final TextView input;
+    public final EditText input;
     public final View icon;
 
-    public PasswordField(TextView input, View icon) {
+    public PasswordField(EditText input, View icon) {
         this.input = input;
         this.icon = icon;
     }

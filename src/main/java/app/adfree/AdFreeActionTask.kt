@@ -122,7 +122,7 @@ class AdFreeActionTask(
                 val ctx = context as Context
                 if (fileToShare.exists()) {
                     Uri.fromFile(fileToShare)
-                    if (isClicked) CoroutineScope(H_2.a).launch { FileUriLister(viewModel.getCurrentPlaylist().path, ctx) }
+                    if (isClicked) CoroutineScope(H_2.a).launch(block = FileUriLister(viewModel.getCurrentPlaylist().path, ctx, null))
                     else ShareUtils.INSTANCE.shareVideoFile(ctx as Activity, fileToShare.path)
                 } else Toast.makeText(ctx, ctx.getString(2131952470), Toast.LENGTH_SHORT).show()
                 // The share event is logged even when the file is missing and only the toast was

@@ -146,9 +146,9 @@ public final class ClickHandler implements View.OnClickListener {
                 MusicViewModel musicViewModel = (MusicViewModel) value2;
                 Activity activity = (Activity) value3;
                 x_2 dialog2 = (pa.f_2) value;
-                String filePath = musicViewModel.currentAudio.getFilePath();
+                String filePath = musicViewModel.getCurrentAudio().getFilePath();
                 if (new File(filePath).exists()) {
-                    ShareUtils.shareAudioFile(activity, musicViewModel.currentAudio.getFilePath());
+                    ShareUtils.shareAudioFile(activity, musicViewModel.getCurrentAudio().getFilePath());
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.file_does_not_exist), 0).show();
                 }
@@ -187,7 +187,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file2.exists()) {
                     Uri.fromFile(file2);
                     String path = file2.getPath();
-                    A_2.w(A_2.c(H_2.a), null, 0, new FileUriCollector(path, context, null), 3);
+                    A_2.w(A_2.c(H_2.a), null, 0, (kotlin.jvm.functions.Function2) new FileUriCollector(path, context, null), 3);
                 } else {
                     Toast.makeText(context, context.getString(R.string.file_does_not_exist), 0).show();
                 }

@@ -221,7 +221,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
                     contentPadding = PaddingValues(horizontal = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
-                    content = QuoteListBuilder(10, capturedB as List<*>),
+                    content = QuoteListBuilder(10, capturedB as List<*>) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
                 )
             }
         }
