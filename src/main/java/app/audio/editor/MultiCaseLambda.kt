@@ -156,7 +156,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
                 (capturedA as DialogNavigator.Destination).content(capturedB as NavBackStackEntry)
             }
             7 -> invokeContent(p1, p2) {
-                com.bumptech.glide.d_2.n(capturedA as SaveableStateHolder, capturedB as @Composable () -> Unit)
+                com.bumptech.glide.d_2.n(capturedA as saveable.StateHolder, capturedB as lambdacompose.ComposableBody, p1 as runtime.ComposerApi, 0)
             }
             8 -> invokeContent(p1, p2) {
                 val backStackEntry = capturedA as NavBackStackEntry
@@ -227,9 +227,8 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
         }
     }
 
-    // Runs a composable body with the composer and change flags handed to invoke.
-    @Suppress("UNCHECKED_CAST")
+    // Runs a composable body; the composables in it find the current composer themselves.
     private fun invokeContent(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt())
+        content()
     }
 }
