@@ -77,4 +77,9 @@ public final class MediaUtils {
     public static void emitIntAndApply(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
+
+    /** Compose's node setup: the compound key hash goes on the node. */
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged class of library statics under the name layout.LayoutHelpers (shared: others append the members they call).
+package layout;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Compose's node setup: the measure policy and the composition locals go on the node; the key-hash setter comes back. */
+    public static uinode.ComposeUiNodeSetter applyPolicyAndLocals(Object companion, Object composer, Object policy, Object composer2, Object locals) {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.setPolicyAndLocals(composer, policy, locals);
+    }
+}
