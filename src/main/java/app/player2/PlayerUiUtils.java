@@ -52,4 +52,14 @@ public final class PlayerUiUtils {
     public static void adBanner(Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("AdBanner", null, null);
     }
+
+    /** An audio's details: its name, then its artist. */
+    public static void AudioInfoSection(Object modifier, com.zallanor.common.data.Audio audio, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("Column", modifier, () -> {
+            base.emit("Text", null, null).text = audio.getDisplayName();
+            base.emit("Text", null, null).text = audio.getArtist();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

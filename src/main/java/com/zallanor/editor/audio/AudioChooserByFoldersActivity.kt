@@ -100,5 +100,9 @@ class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
         /** The Java bodies' form: the activity first, (composer, changed) last. */
         @JvmStatic fun renderAudioFoldersContent(activity: AudioChooserByFoldersActivity, d_: EditorStateViewModel, composer: Any?, changed: Int) =
             activity.renderAudioFoldersContent(d_)
+
+        /** The screen's content as the dispatch lambda calls it: the folder chooser over the given state. */
+        @JvmStatic fun MainContent(activity: AudioChooserByFoldersActivity, state: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.renderAudioFoldersContent(state)
     }
 }

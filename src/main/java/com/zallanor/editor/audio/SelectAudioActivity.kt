@@ -87,6 +87,8 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
         finish()
     }
 
+    fun AudioListScreen(audioList: List<Audio>, composer: Any?, changed: Int) = AudioListScreen(audioList)
+
     @Composable
     fun AudioListScreen(
         audioList: List<Audio>,
@@ -254,5 +256,11 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
     }
     companion object {
         const val NO_FLAGS = 0
+
+        /** The picker's done action as the click task calls it: the activity and its selection. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun finishWithSelection(activity: SelectAudioActivity, selection: Map<*, *>) =
+            activity.finishWithSelection(selection as LinkedHashMap<String, Audio>)
     }
 }
