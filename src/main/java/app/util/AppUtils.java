@@ -20,4 +20,14 @@ public final class AppUtils {
             kotlin.jvm.functions.Function0 parameters) {
         return (androidx.lifecycle.ViewModel) T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
     }
+
+    /** A button on a gradient that runs onClick; its content is drawn inside it (nothing is painted here). */
+    public static void gradientButton(Object brush, Object onClick, float height, float cornerRadius, Object elevation, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), () -> {
+            ((kotlin.jvm.functions.Function0) content).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
