@@ -156,7 +156,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
                 (capturedA as DialogNavigator.Destination).content(capturedB as NavBackStackEntry)
             }
             7 -> invokeContent(p1, p2) {
-                com.bumptech.glide.d_2.n(capturedA as SaveableStateHolder, capturedB as @Composable () -> Unit)
+                com.bumptech.glide.d_2.n(capturedA as saveable.StateHolder, capturedB as lambdacompose.ComposableBody, p1 as runtime.ComposerApi, 0)
             }
             8 -> invokeContent(p1, p2) {
                 val backStackEntry = capturedA as NavBackStackEntry
@@ -221,15 +221,14 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
                     contentPadding = PaddingValues(horizontal = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
-                    content = QuoteListBuilder(10, capturedB as List<*>),
+                    content = QuoteListBuilder(10, capturedB as List<*>) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
                 )
             }
         }
     }
 
-    // Runs a composable body with the composer and change flags handed to invoke.
-    @Suppress("UNCHECKED_CAST")
+    // Runs a composable body; the composables in it find the current composer themselves.
     private fun invokeContent(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt())
+        content()
     }
 }
