@@ -8,4 +8,7 @@ public class a_2 {
     public a_2(String serialName) {
         this.serialName = serialName;
     }
+
+    /** the element names under the field name the code reads */
+    public final java.util.ArrayList<String> b = elementNames;
 }

@@ -12,4 +12,17 @@ public final class StringFormatter {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
+    /** Logs a value after a prefix as a warning under the tag. */
+    public static void logValue(Object value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
 }
