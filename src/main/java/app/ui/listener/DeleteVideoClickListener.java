@@ -89,7 +89,7 @@ public final class DeleteVideoClickListener implements View.OnClickListener {
                 // A new scope is created on every click.
                 CoroutineScope scope=CoroutineUtils.createScope(Dispatchers.IO);
 
-                CoroutineUtils.launch(scope,null,0, new MediaUriResolveJob(viewModel,null,this$3,passedVideoItemType,list),3);
+                CoroutineUtils.launch(scope,null,0, (kotlin.jvm.functions.Function2) (s, c) -> new MediaUriResolveJob(list,this$3,viewModel,passedVideoItemType).invoke((kotlin.coroutines.Continuation) c),3);
             }
 
         }else {
