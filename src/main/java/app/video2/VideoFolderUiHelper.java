@@ -948,24 +948,24 @@ public abstract class VideoFolderUiHelper {
     }
 
     /**
-     * Collects URIs for the single video, or for each folder child accepted by the H6.a_2(4)
-     * filter, and launches the system delete request. Files without a URI are skipped.
+     * Collects URIs for the single video, or for each folder child accepted by the video
+     * file filter, and launches the system delete request. Files without a URI are skipped.
      * MediaStore.createDeleteRequest needs API 30 or higher.
      */
-    public static final void requestDeleteMedia(Context context, D7.H_2 viewModel, boolean isFolder) {
+    public static final void requestDeleteMedia(Context context, app.media.PlaybackViewModel viewModel, boolean isFolder) {
         id.k_2.f(context, "context");
         id.k_2.f(viewModel, "viewModel");
         ArrayList<Uri> uris = new ArrayList<>();
         File file;
         if (isFolder) {
-            file = new File(viewModel.c().f);
+            file = new File(viewModel.getCurrentPlaylist().path);
         } else {
-            file = new File(viewModel.d().Q);
+            file = new File(viewModel.getCurrentVideo().path);
         }
         if (file.exists()) {
             if (isFolder) {
                 // File.listFiles returns null when the path is not a directory or on an I/O error.
-                File[] files = file.listFiles(new H6.a_2(4));
+                File[] files = file.listFiles(new app.media.delete.DeleteFileFilter(3));
                 id.k_2.c(files);
                 if (files.length != 0) {
                     for (File child : files) {
@@ -983,19 +983,19 @@ public abstract class VideoFolderUiHelper {
                 }
             }
         }
-        // context must be an m5.h_2; any other Context fails this cast with ClassCastException.
-        m5.h_2 activity = (m5.h_2) context;
+        // context must be a BaseComposeActivity; any other Context fails this cast with ClassCastException.
+        app.main.BaseComposeActivity activity = (app.main.BaseComposeActivity) context;
         // The listener is set before the launch so the request's result reaches it.
         activity.setActivityResultCallbackListener(new E5.a_2(3, viewModel, activity, context, isFolder));
         IntentSender intentSender = MediaStore.createDeleteRequest(activity.getContentResolver(), uris).getIntentSender();
         id.k_2.e(intentSender, "getIntentSender(...)");
-        activity.getActivityResultLauncher().a(new i.k_2(intentSender, null, 0, 0));
+        activity.getActivityResultLauncher().launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
     }
 
     /**
      * Slots follow title, iconRes, onClick (0, 1, 2), not the parameter order.
      */
-    public static final void menuItemRow(int iconRes, int changed, Y.m composer, hd.a_2 onClick, String title) {
+    public static final void menuItemRow(int iconRes, int changed, Y.m composer, kotlin.jvm.functions.Function0 onClick, String title) {
         id.k_2.f(title, "title");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.U(543352271);
@@ -1601,7 +1601,7 @@ public abstract class VideoFolderUiHelper {
         }
     }
 
-    public static final void videoFolderSheetHost(D7.H_2 viewModel, boolean isFolder, Y.m composer, int changed) {
+    public static final void videoFolderSheetHost(app.media.PlaybackViewModel viewModel, boolean isFolder, Y.m composer, int changed) {
         id.k_2.f(viewModel, "viewModel");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.U(1279097921);
@@ -1629,20 +1629,20 @@ public abstract class VideoFolderUiHelper {
                 cachedSetter = new A7.f_2(showDialog, 16);
                 composerImpl.c0(cachedSetter);
             }
-            // << 6 moves isFolder's slot (bits 4-6) to bits 10-12, the slot of u0_2.e's fourth
+            // << 6 moves isFolder's slot (bits 4-6) to bits 10-12, the slot of detailsDialog's fourth
             // argument.
-            u0_2.e(viewModel, showDialog, (hd.c_2) cachedSetter, isFolder, composerImpl, changed << 6 & 0x1c00 | 0x38);
+            detailsDialog(viewModel, showDialog, (hd.c_2) cachedSetter, isFolder, composerImpl, changed << 6 & 0x1c00 | 0x38);
         }
         composerImpl.q(false);
         composerImpl.T(-813385283);
-        Y.e0_2 sheetVisible = viewModel.e;
-        // The sheet is drawn only while viewModel.e holds true.
+        Y.e0_2 sheetVisible = viewModel.moreSheetVisible;
+        // The sheet is drawn only while viewModel.moreSheetVisible holds true.
         if ((Boolean) sheetVisible.getValue()) {
             float cornerRadius = 24;
             M.e_2 sheetShape = M.f_2.c(cornerRadius, cornerRadius, 0.0F, 12);
             F1_2 currentSheetState = (F1_2) sheetStateRef.J;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-            E1_2.a(g0.b.b(-1205111871, composerImpl, new w7.q_2(context, viewModel, isFolder, showDialog, changed)),
+            E1_2.a(g0.b.b(-1205111871, composerImpl, new app.folder.sheet.SheetLayoutContent(context, viewModel, isFolder, showDialog, changed)),
                     fillMaxWidth, currentSheetState, false, sheetShape, 0.0F, 0L, 0L, 0L, w7.c_2.a, composerImpl,
                     805306934);
         }
@@ -1659,14 +1659,14 @@ public abstract class VideoFolderUiHelper {
         }
     }
 
-    public static final void videoFolderMoreCtaSheet(Context context, D7.H_2 viewModel, boolean isFolder,
+    public static final void videoFolderMoreCtaSheet(Context context, app.media.PlaybackViewModel viewModel, boolean isFolder,
             hd.c_2 showInfoDetailsBottomSheet, Y.m composer, int changed) {
         id.k_2.f(context, "context");
         id.k_2.f(viewModel, "viewModel");
         id.k_2.f(showInfoDetailsBottomSheet, "showInfoDetailsBottomSheet");
         Y.q_2 composerImpl = (Y.q_2) composer;
         composerImpl.U(1346388095);
-        C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "VideoFolderMoreCta", "Show");
+        analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "VideoFolderMoreCta", "Show");
         Object cachedRename = composerImpl.I();
         Y.Q_2 emptyMarker = Y.l_2.a;
         Y.Q_2 structuralPolicy = Y.Q_2.O;
@@ -1684,7 +1684,7 @@ public abstract class VideoFolderUiHelper {
                 composerImpl.c0(cachedSetter);
             }
             B0.c_2.b((hd.c_2) cachedSetter, composerImpl, 390);
-            C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "FileRenameDialog", "Show");
+            analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "FileRenameDialog", "Show");
         }
         composerImpl.q(false);
         Object cachedDeleteBelowR = composerImpl.I();
@@ -1695,7 +1695,7 @@ public abstract class VideoFolderUiHelper {
         Y.X_2 showDeleteDialogBelowR = (Y.X_2) cachedDeleteBelowR;
         composerImpl.T(2020351521);
         if ((Boolean) showDeleteDialogBelowR.getValue()) {
-            C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "showVideoDeleteDialogBelowR", "Show");
+            analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "showVideoDeleteDialogBelowR", "Show");
             com.bumptech.glide.c_2.o0(null, composerImpl, 0, 1);
             boolean deleteChanged = composerImpl.f(showDeleteDialogBelowR);
             Object cachedSetter = composerImpl.I();
@@ -1715,11 +1715,11 @@ public abstract class VideoFolderUiHelper {
         Y.X_2 showDeleteInfoDialog = (Y.X_2) cachedDeleteInfo;
         composerImpl.T(2020352029);
         if ((Boolean) showDeleteInfoDialog.getValue()) {
-            C5.a_2.a(context, "VideoFolderMoreCtaBottomSheetLayout", "showFolderDeleteInfoDialog", "Show");
+            analytics.firebase.AnalyticsHelper.logEventWithParam(context, "VideoFolderMoreCtaBottomSheetLayout", "showFolderDeleteInfoDialog", "Show");
             // A folder always goes through the confirmation dialog. A single video on API 30+ goes
             // straight to the system request, and below 30 it raises showDeleteDialogBelowR.
             if (isFolder) {
-                String folderName = viewModel.c().b_2;
+                String folderName = viewModel.getCurrentPlaylist().folderName;
                 boolean infoChanged = composerImpl.f(showDeleteInfoDialog);
                 Object cachedDismiss = composerImpl.I();
                 if (infoChanged || cachedDismiss == emptyMarker) {
@@ -1727,7 +1727,7 @@ public abstract class VideoFolderUiHelper {
                     composerImpl.c0(cachedDismiss);
                 }
                 hd.a_2 onDismiss = (hd.a_2) cachedDismiss;
-                D1_2 onDelete = new D1_2(showDeleteInfoDialog, context, viewModel, isFolder, showDeleteDialogBelowR);
+                FolderDeleteConfirm onDelete = new FolderDeleteConfirm(showDeleteInfoDialog, context, viewModel, isFolder, showDeleteDialogBelowR);
                 String dialogTitle = od.j_2.Q(composerImpl, 2131951829);
                 String dialogMessage = od.j_2.Q(composerImpl, 2131951828);
                 // toUpperCase() without an argument uses the device's default locale.
@@ -1831,7 +1831,7 @@ public abstract class VideoFolderUiHelper {
         }
         Y.d_2.U(composerImpl, setModifier, titleMaterialized);
         k0.p_2 nameModifier = androidx.compose.foundation.layout.a_2.n(modifierBase, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-        String folderName = viewModel.c().b_2;
+        String folderName = viewModel.getCurrentPlaylist().folderName;
         X0.x_2 nameWeight = X0.x_2.P;
         long nameColor = r0.I_2.e(4282335039L);
         long nameSize = od.j_2.B(2131165384, 2131165364, composerImpl);
@@ -1841,7 +1841,7 @@ public abstract class VideoFolderUiHelper {
                 new S0.I_2(nameColor, nameSize, nameWeight, nameFont, 0L, 0, nameLineHeight, 16646104), composerImpl,
                 48, 0, 65532);
         k0.p_2 countModifier = androidx.compose.foundation.layout.a_2.n(modifierBase, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-        String videoCount = viewModel.c().c + " " + od.j_2.Q(composerImpl, 2131952583);
+        String videoCount = viewModel.getCurrentPlaylist().filesCount + " " + od.j_2.Q(composerImpl, 2131952583);
         X0.x_2 countWeight = X0.x_2.O;
         long countColor = r0.I_2.e(4283650899L);
         long countSize = od.j_2.B(2131165364, 2131165364, composerImpl);
@@ -1885,21 +1885,21 @@ public abstract class VideoFolderUiHelper {
                 modifierBase)), 0.0F, r0.I_2.e(2161365971L), composerImpl, 390, 2);
         F.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(mediumPadding, modifierBase));
         String playLabel = od.j_2.Q(composerImpl, 2131952454);
-        menuItemRow(2131231216, 0, composerImpl, new A5.g_2(5, viewModel, context, isFolder), playLabel);
+        menuItemRow(2131231216, 0, composerImpl, new app.adfree.AdFreeActionTask(5, viewModel, context, isFolder), playLabel);
         composerImpl.T(-972171880);
         // The two extra actions are shown only for a single video. The folder sheet offers play,
         // delete and info.
         if (!isFolder) {
             String firstVideoAction = od.j_2.Q(composerImpl, 2131952557);
-            menuItemRow(2131231230, 0, composerImpl, new w7.u_2(context, viewModel, 0), firstVideoAction);
+            menuItemRow(2131231230, 0, composerImpl, new app.folder.sheet.FolderActionHandler(context, viewModel, 0), firstVideoAction);
             String secondVideoAction = od.j_2.Q(composerImpl, 2131952580);
-            menuItemRow(2131231241, 0, composerImpl, new w7.u_2(context, viewModel, 1), secondVideoAction);
+            menuItemRow(2131231241, 0, composerImpl, new app.folder.sheet.FolderActionHandler(context, viewModel, 1), secondVideoAction);
         }
         composerImpl.q(false);
         String deleteLabel = od.j_2.Q(composerImpl, 2131951823);
-        menuItemRow(2131231116, 0, composerImpl, new W6.m(context, showDeleteInfoDialog, 1), deleteLabel);
+        menuItemRow(2131231116, 0, composerImpl, new app.actions2.DeleteDialogAction(context, showDeleteInfoDialog, 1), deleteLabel);
         String infoLabel = od.j_2.Q(composerImpl, 2131951836);
-        menuItemRow(2131231143, 0, composerImpl, new A.q_2(context, showInfoDetailsBottomSheet, viewModel, 19),
+        menuItemRow(2131231143, 0, composerImpl, new app.generated.ActionDispatcher(context, showInfoDetailsBottomSheet, viewModel, 19),
                 infoLabel);
         F.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(6, modifierBase));
         composerImpl.q(true);
@@ -2155,6 +2155,109 @@ public abstract class VideoFolderUiHelper {
      * No static helper in this class calls these members. getViewExtraOffset and getExtraMargin
      * default to 0, and onViewOffsetChanged does nothing.
      */
+    /**
+     * The details dialog of the current folder (name, path, number of videos) or video (title, path,
+     * size); OK closes it through setShowDialog.
+     */
+    public static final void detailsDialog(app.media.PlaybackViewModel viewModel, Y.X_2 showDialog, hd.c_2 setShowDialog, boolean isFolder,
+            Y.m composer, int changed) {
+        androidx.compose.runtime.ComposerBase composerBase = (androidx.compose.runtime.ComposerBase) composer;
+        if (isFolder) {
+            app.media3.Folder folder = viewModel.getCurrentPlaylist();
+            composerBase.emit("Text", null, null).text = folder.folderName;
+            composerBase.emit("Text", null, null).text = folder.path;
+            composerBase.emit("Text", null, null).text = String.valueOf(folder.filesCount);
+        } else {
+            app.media3.VideoData video = viewModel.getCurrentVideo();
+            composerBase.emit("Text", null, null).text = video.title;
+            composerBase.emit("Text", null, null).text = video.path;
+            composerBase.emit("Text", null, null).text = video.size;
+        }
+        androidx.compose.ui.node.LayoutNode ok = composerBase.emit("Text", null, null);
+        ok.text = "OK";
+        ok.onClick = () -> setShowDialog.invoke(Boolean.FALSE);
+    }
+
+    // The names the screens call these composables and helpers by.
+
+    public static final void renderSectionHeader(float startPadding, String title, String subtitle, Object modifier, Object titleStyle,
+            Object content, Object composer, int changed, int defaults) {
+        section(startPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (g0.a_2) content, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void titledSection(float startPadding, String title, String subtitle, Object modifier, Object titleStyle,
+            Object content, Object composer, int changed, int defaults) {
+        section(startPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (g0.a_2) content, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderAdFreeBanner(float startPadding, String title, String subtitle, Object modifier, Object titleStyle,
+            Object content, Object composer, int changed, int defaults) {
+        section(startPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (g0.a_2) content, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderSectionCard(boolean showAction, Object onActionClick, float startPadding, String title, String subtitle,
+            Object modifier, Object content, Object composer, int changed) {
+        toggleSection(showAction, (hd.a_2) onActionClick, startPadding, title, subtitle, (k0.p_2) modifier, (g0.a_2) content, (Y.m) composer, changed);
+    }
+
+    public static final void renderLabeledText(float startPadding, float bottomPadding, String title, String subtitle, Object modifier,
+            Object titleStyle, Object composer, int changed, int defaults) {
+        sectionHeader(startPadding, bottomPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderSettingsGroup(boolean showAction, Object onActionClick, float startPadding, float bottomPadding, String title,
+            String subtitle, Object modifier, Object titleStyle, Object composer, int changed) {
+        sectionHeaderRow(showAction, (hd.a_2) onActionClick, startPadding, bottomPadding, title, subtitle, (k0.p_2) modifier, (S0.I_2) titleStyle,
+                (Y.m) composer, changed);
+    }
+
+    public static final void renderCardContainer(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderPlaceholder(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void separatorItem(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void renderFolderMoreSheet(Object modifier, Object composer, int changed, int defaults) {
+        placeholderRow((k0.p_2) modifier, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void topBar(String text, boolean enabled, kotlin.jvm.functions.Function1 onClickedAction, Object composer, int changed,
+            int defaults) {
+        renderActionItem(text, enabled, onClickedAction::invoke, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void titleHeader(String text, boolean enabled, kotlin.jvm.functions.Function1 onClickedAction, Object composer, int changed,
+            int defaults) {
+        renderActionItem(text, enabled, onClickedAction::invoke, (Y.m) composer, changed, defaults);
+    }
+
+    public static final void FolderSheetHost(Context context, app.media.PlaybackViewModel viewModel, boolean isFolder,
+            kotlin.jvm.functions.Function1 showInfoDetailsBottomSheet, Object composer, int changed) {
+        videoFolderMoreCtaSheet(context, viewModel, isFolder, showInfoDetailsBottomSheet::invoke, (Y.m) composer, changed);
+    }
+
+    public static final long N(int value) {
+        return toSp(value);
+    }
+
+    public static final long packIntToLong(int value) {
+        return toSp(value);
+    }
+
+    public static final long c0(float value, long unitType) {
+        return packTextUnit(value, unitType);
+    }
+
+    public static final long packFloatBits(float value, long unitType) {
+        return packTextUnit(value, unitType);
+    }
+
     public abstract int getEdge();
 
     public abstract int getHiddenPosition();

@@ -47,4 +47,9 @@ public final class m {
         c.invokeContent(content, scope);
         c.endNode();
     }
+
+    /** the close icon (Icons.Filled.Close) */
+    public static x0.e_2 D() {
+        return new x0.e_2();
+    }
 }
