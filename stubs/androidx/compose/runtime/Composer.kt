@@ -322,7 +322,7 @@ open class ComposerBase : runtime.ComposerApi {
 }
 
 /** The one value behind every name of Composer.Empty. */
-object EmptySlot : Y.Q_2, runtime.EmptyMarker, app.runtime.EmptyMarker, runtime.ComposerEmpty,
+object EmptySlot : Y.Q_2, app.compose.runtime.Sentinel, runtime.EmptyMarker, app.runtime.EmptyMarker, runtime.ComposerEmpty,
     runtime.RuntimeConstant {
     override fun toString() = "Empty"
 }
@@ -331,7 +331,7 @@ val currentComposer: ComposerImpl get() = ComposerBase.current as? ComposerImpl 
 
 class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) :
     Y.h0_2, runtime.CompositionContext, runtime.CompositionLocals, app.runtime.CompositionContext,
-    runtime.LocalMap
+    runtime.LocalMap, app.compose.runtime.LocalMap
 
 // remember
 

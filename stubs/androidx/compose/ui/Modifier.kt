@@ -12,7 +12,7 @@ interface Modifier : modifiers.UiModifier {
 /** The one class behind every Modifier name: a list of the elements that matter here. */
 open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
     app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
-    modifiers.EmptyModifier {
+    modifiers.EmptyModifier, ui.ModifierRoot {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
@@ -46,7 +46,8 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     layout.HorizontalArrangement, layout.VerticalArrangement, modifier.VerticalAlignment,
     modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
     layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind, app.flow.VerticalAlign, app.flow.HorizontalAlign,
-    app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy {
+    app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy, ui.VerticalAlignment,
+    app.compose.screen.ColumnPolicy, app.compose.screen.SpacedArrangement {
     override fun toString() = name
 }
 

@@ -13,4 +13,10 @@ public final class Arrangements {
     public static Inert center() {
         return (Inert) Arrangement.Center;
     }
+
+    public static final Inert TOP = top;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new Inert("spacedBy(" + space + ")");
+    }
 }

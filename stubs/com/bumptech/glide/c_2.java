@@ -45,4 +45,9 @@ public final class c_2 {
         activity.startActivity(intent);
         activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
+
+    /** Compose's compound-key update of a node (the body Java makes after checking rememberedValue). */
+    public static void K(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
+    }
 }

@@ -40,7 +40,7 @@ inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((T) -> Any)? 
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : textfield.TextFieldState,
-    lazylist.ListState, app.scrolling.ScrollState {
+    lazylist.ListState, app.scrolling.ScrollState, lists.ListState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

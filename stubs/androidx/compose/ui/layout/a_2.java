@@ -8,4 +8,6 @@ public final class a_2 {
     public static androidx.compose.ui.CombinedModifier d(Object modifier, Object onPositioned) { return androidx.compose.ui.CombinedModifier.of(modifier); }
     /** onSizeChanged */
     public static androidx.compose.ui.CombinedModifier e(Object modifier, Object onSizeChanged) { return androidx.compose.ui.CombinedModifier.of(modifier); }
+    /** layout(measure) */
+    public static androidx.compose.ui.CombinedModifier b(Object modifier, Object measure) { return androidx.compose.ui.CombinedModifier.of(modifier); }
 }

@@ -70,7 +70,7 @@ import app.player2.PlayerUiUtils;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +86,7 @@ import measure.MeasurePolicy;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import mediafolder.MediaFolderInfoState;
+import app.media.state.MediaFolderInfoState;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;

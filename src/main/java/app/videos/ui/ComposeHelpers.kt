@@ -110,3 +110,10 @@ private fun TitledVideoRow(titleRes: Int, videos: List<*>, onViewAll: (android.c
 
 /** The spinner a section shows while its videos load. */
 fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()
+
+/** Compose's TextStyle.resolveDefaults as the Java bodies call it here: nothing is laid out, so the style stays. */
+fun resolveDefaults(style: text.TextStyle, layoutDirection: Any?): text.TextStyle = style
+
+/** Compose's node-setup outline as the Java bodies call it here. */
+fun prepareNode(companion: Any?, composer: Any?, policy: Any?, sameComposer: Any?, locals: Any?) =
+    androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals)
