@@ -14,4 +14,9 @@ public final class a_2 {
     public static Object M(KClass viewModelClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, De.a_2 scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
+
+    /** A data class hashCode step: (hash + the string's hash) * 31. */
+    public static int e(int hash, String value) {
+        return (hash + value.hashCode()) * 31;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl under the name g0.a_2.
 package g0;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements Uc.e_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,6 +2,7 @@
 package z;
 
 public class i_2 {
-    public static Object c(int p0, int p1, int p2) { return null; }
+    /** A data class hashCode step: (hash + value) * factor. */
+    public static int c(int value, int hash, int factor) { return (hash + value) * factor; }
     public static int d(int p0) { return 0; }
 }

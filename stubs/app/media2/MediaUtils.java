@@ -21,4 +21,9 @@ public final class MediaUtils {
     public static void permissionRationale(Object composer, int changed) {
         permissions.PermissionCards.permissionRationale();
     }
+
+    /** A loading placeholder: Material's CircularProgressIndicator. */
+    public static void loadingPlaceholder(Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("CircularProgressIndicator", null, null);
+    }
 }

@@ -12,13 +12,15 @@ interface Modifier : modifiers.UiModifier {
 /** The one class behind every Modifier name: a list of the elements that matter here. */
 open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
     app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
-    modifiers.EmptyModifier, ui.ModifierRoot {
+    modifiers.EmptyModifier, ui.ModifierRoot, app.flow.ModifierRoot {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
         else -> CombinedModifier(elements + other.elements)
     }
     fun with(element: Any): CombinedModifier = CombinedModifier(elements + element)
+    /** then, under its shortened name */
+    fun k(other: Any?): CombinedModifier = then(of(other))
     override fun toString() = "Modifier$elements"
 
     companion object {

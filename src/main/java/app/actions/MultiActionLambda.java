@@ -62,27 +62,27 @@ implements hd.c_2 {
     public final Object captured3;
 
     public MultiActionLambda(Object first, Object second, Object third, int kind) {
+        super(1);
         this.kind = kind;
         this.captured1 = first;
         this.captured2 = second;
         this.captured3 = third;
-        super(1);
     }
 
     public MultiActionLambda(ArrayList list, G.t_2 focusedNode, boolean flag, Y.X_2 state) {
+        super(1);
         this.kind = 6;
         this.captured1 = list;
         this.captured2 = focusedNode;
         this.captured3 = state;
-        super(1);
     }
 
     public MultiActionLambda(p0.r_2 start, androidx.compose.ui.focus.b focusOwner, hd.c_2 onFound) {
+        super(1);
         this.kind = 24;
         this.captured1 = start;
         this.captured2 = focusOwner;
         this.captured3 = (id.l_2) onFound;
-        super(1);
     }
 
     private static boolean isHostOf(String url, String domain) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import analytics.firebase.AnalyticsHelper;
 import app.events.HomeUiEvent;
-import app.events.PlayPauseEvent;
+import app.events.OpenPlayerEvent;
 import app.media.MediaServiceCompanion;
 import app.music.service.MusicServiceHandler;
 import app.playback.MusicViewModel;
@@ -26,7 +26,7 @@ public final class MusicControlLambda extends id.l_2 implements hd.a_2 {
     @Override
     public final Object invoke() {
 
-        PlayPauseEvent playPauseEvent = PlayPauseEvent.INSTANCE;
+        OpenPlayerEvent playPauseEvent = OpenPlayerEvent.INSTANCE;
         Uc.B_2 unit = Uc.B_2.a;
         Context context = this.$context;
         MusicViewModel musicViewModel = this.$viewModel;

@@ -32,4 +32,8 @@ public final class PlayerUiUtils {
     public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
+
+    /** The banner ad under a screen: ads never load here, so it shows nothing. */
+    public static void AdBannerSection(Object composer, int changed) {
+    }
 }

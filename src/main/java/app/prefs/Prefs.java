@@ -17,4 +17,8 @@ public final class Prefs {
     public static void put(String key, String value) {
         preferences().edit().putString(key, value).apply();
     }
+
+    public static void putString(String key, String value) {
+        put(key, value);
+    }
 }

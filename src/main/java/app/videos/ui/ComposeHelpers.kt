@@ -117,3 +117,12 @@ fun resolveDefaults(style: text.TextStyle, layoutDirection: Any?): text.TextStyl
 /** Compose's node-setup outline as the Java bodies call it here. */
 fun prepareNode(companion: Any?, composer: Any?, policy: Any?, sameComposer: Any?, locals: Any?) =
     androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals)
+
+fun renderHomeScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("HomeScreen", null, null)
+fun renderPlayerScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("PlayerScreen", null, null)
+fun renderPermissionPrompt(composer: Any?, changed: Int) = permissions.PermissionCards.permissionRationale()
+fun renderSectionDivider(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Divider", null, null)
+fun renderSeparator(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Spacer", null, null)
+fun renderEmptyVideosMessage(composer: Any?, changed: Int) {
+    (composer as androidx.compose.runtime.ComposerBase).emit("Text", null, null).text = stringResource(R.string.empty_list_message)
+}
