@@ -19,4 +19,12 @@ public final class a_2 {
     public static int e(int hash, String value) {
         return (hash + value.hashCode()) * 31;
     }
+
+    /** The ad-free flag once read from the app's preferences (null until then). */
+    public static Boolean a_3;
+
+    /** Compose's FontFamily(fonts) */
+    public static X0.q_2 b(Object... fonts) {
+        return new X0.q_2(fonts);
+    }
 }

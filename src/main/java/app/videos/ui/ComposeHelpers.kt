@@ -126,3 +126,7 @@ fun renderSeparator(composer: Any?, changed: Int) = (composer as androidx.compos
 fun renderEmptyVideosMessage(composer: Any?, changed: Int) {
     (composer as androidx.compose.runtime.ComposerBase).emit("Text", null, null).text = stringResource(R.string.empty_list_message)
 }
+
+/** A video's length as the lists show it (mm:ss or hh:mm:ss); empty when there is none. */
+fun formatRelativeTime(millis: Long, context: android.content.Context): String =
+    if (millis <= 0L) "" else utils.ActivityUtils.formatDuration(millis)
