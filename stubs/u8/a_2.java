@@ -12,4 +12,9 @@ public final class a_2 {
     public static String h(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The data-class hash step: (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

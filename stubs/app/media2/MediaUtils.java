@@ -26,4 +26,9 @@ public final class MediaUtils {
     public static void loadingPlaceholder(Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("CircularProgressIndicator", null, null);
     }
+
+    /** Compose's node setup: remember the key hash and set it on the node. */
+    public static void emitIntAndApply(int keyHash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
+    }
 }

@@ -21,4 +21,8 @@ public final class Prefs {
     public static void putString(String key, String value) {
         put(key, value);
     }
+
+    public static void putLong(String key, long value) {
+        preferences().edit().putLong(key, value).apply();
+    }
 }
