@@ -16,4 +16,7 @@ public class F1_2 {
 
     /** currentValue */
     public G1_2 c() { return value; }
+
+    /** hide() */
+    public void hide() { value = G1_2.Hidden; }
 }

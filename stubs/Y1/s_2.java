@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-public class s_2 extends Fragment {
+public class s_2 extends app.fragment.HostFragment {
     public Bundle P;
     public boolean l0;
     public boolean n0;

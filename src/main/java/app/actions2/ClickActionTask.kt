@@ -17,14 +17,14 @@ import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity
 import com.zallanor.photo_gallery.presentation.activity.PhotoGalleryActivity
 import app.main.CloseDrawerCoroutine
 import app.main.OpenDrawerCoroutine
-import folders.Folder
+import app.media3.Folder
 import gallery.PhotoGalleryParams
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import options.Option
-import permissions.PermissionItem
+import permissions.Permission as PermissionItem
 import app.playlist.ui.PlaylistFragment
 import app.playlist.ui.PlaylistLazyProvider
 import selection.SelectionModel
