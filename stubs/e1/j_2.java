@@ -2,7 +2,7 @@
 package e1;
 
 public class j_2 {
-    public static long a(long p0, long p1) { return 0; }
+    public static boolean a(long p0, long p1) { return p0 == p1; }
     public long a;
     public j_2(long p0) { a = p0; }
 }

@@ -2,5 +2,7 @@
 package p0;
 
 public class r_2 extends k0.o_2 {
-    public Object K0() { return null; }
+    public FocusProps K0() { return new FocusProps(); }
+    /** the focus properties; a says whether focus may move in */
+    public static class FocusProps { public boolean a; }
 }

@@ -16,4 +16,10 @@ public final class ImageRequest {
             }
         }
     }
+
+    /** The same slot under the name the editor's lists call. */
+    public static void renderButton(float padding, boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i,
+                                    Object onAdClosed, Object composer, int changed, int changed1, int mask) {
+        render(padding, a, b, c, d, e, f, g, h, i, onAdClosed, composer, changed, changed1, mask);
+    }
 }

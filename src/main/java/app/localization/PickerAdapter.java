@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.background.tasks.ActionLambda;
 import app.playlist.menu.PlaylistItemOptionsListener;
-import app.voice.data.VoiceEffect;
+import model.VoiceEffect;
 import app.voice.effects.EffectSelectHandler;
 import app.voice.effects.ItemClickListener;
 import app.voice.effects.ItemViewHolder;
@@ -120,7 +120,7 @@ public final class PickerAdapter extends G_2 {
                 VoiceEffect item = (VoiceEffect) languageList.get(position);
                 ((ItemViewHolder) holder).titleView.setText(item.name);
                 ItemClickListener clickListener = new ItemClickListener(this, item, position);
-                holder.J.setOnClickListener(clickListener);
+                holder.itemView.setOnClickListener(clickListener);
                 return;
             }
         }

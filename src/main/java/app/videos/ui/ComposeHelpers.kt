@@ -127,6 +127,9 @@ fun renderEmptyVideosMessage(composer: Any?, changed: Int) {
     (composer as androidx.compose.runtime.ComposerBase).emit("Text", null, null).text = stringResource(R.string.empty_list_message)
 }
 
+/** A data class's hashCode step for a long field: adds its hash, then multiplies by 31. */
+fun mixLong(value: Long, hash: Int): Int = (hash + value.hashCode()) * 31
+
 /** The Java bodies' rememberScrollState(composer): one scroll state kept for the call site. */
 fun rememberScrollState(composer: Any?): app.generated.ScrollState =
     (composer as androidx.compose.runtime.ComposerBase).remember(::rememberScrollState, emptyArray()) { app.generated.ScrollState(0) }
