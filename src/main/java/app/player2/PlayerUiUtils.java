@@ -52,9 +52,4 @@ public final class PlayerUiUtils {
     public static void adBanner(Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("AdBanner", null, null);
     }
-
-    /** The banner ad under a screen: ads never load here, so it shows nothing. */
-    public static void AdBannerSection(Object composer, int changed) {
-        adBanner(composer, changed);
-    }
 }

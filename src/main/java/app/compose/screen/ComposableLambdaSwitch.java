@@ -93,9 +93,9 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import options.OptionsPanel;
+import widgets.ImageRequest;
 
-import panel.PanelType;
+import app.ui4.EmptyAction;
 
 import placement.PlaceCallback;
 
@@ -564,7 +564,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                     VideoFolderUiHelper.renderAdFreeBanner(0.0F, title, null, headerModifier, null, ComposableLambdas.rememberLambda(244287067, composer, new ContextContent(context, 1)), composer, 199680, 21);
                     VideoFolderUiHelper.renderFolderMoreSheet(null, composer, 0, 1);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(8, modifierRoot));
-                    OptionsPanel.show(0.0F, false, false, false, true, true, true, false, false, false, PanelType.DEFAULT, composer, 1794048, 6,
+                    ImageRequest.render(0.0F, false, false, false, true, true, true, false, false, false, EmptyAction.INSTANCE, composer, 1794048, 6,
                             911);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(56, modifierRoot));
                     return unit;

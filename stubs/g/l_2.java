@@ -1,0 +1,16 @@
+// Stands in for a Compose back handler's OnBackPressedCallback under its R8 name g.l_2: a back press runs its action.
+package g;
+
+public class l_2 extends androidx.activity.OnBackPressedCallback {
+    public kotlin.jvm.functions.Function0<?> onBack;
+
+    public l_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBack.invoke();
+    }
+}
