@@ -82,3 +82,11 @@ fun HintText(padding: Float, composer: Any?, changed: Int) {}
 fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
                      colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
     Q9.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)
+
+/** The notification permission note: its title and message, and a button that hands on to [onAllow]. */
+fun NotificationPermissionDialog(title: String, message: String, button: String, onAllow: Function0<*>, composer: Any?, changed: Int) =
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(title)
+        Text(message)
+        Text(button, Modifier.clickable { onAllow() })
+    }
