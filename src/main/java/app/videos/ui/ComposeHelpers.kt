@@ -111,6 +111,22 @@ private fun TitledVideoRow(titleRes: Int, videos: List<*>, onViewAll: (android.c
 /** The spinner a section shows while its videos load. */
 fun renderLoadingIndicator(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()
 
+/** Compose's TextStyle.resolveDefaults as the Java bodies call it here: nothing is laid out, so the style stays. */
+fun resolveDefaults(style: text.TextStyle, layoutDirection: Any?): text.TextStyle = style
+
+/** Compose's node-setup outline as the Java bodies call it here. */
+fun prepareNode(companion: Any?, composer: Any?, policy: Any?, sameComposer: Any?, locals: Any?) =
+    androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals)
+
+fun renderHomeScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("HomeScreen", null, null)
+fun renderPlayerScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("PlayerScreen", null, null)
+fun renderPermissionPrompt(composer: Any?, changed: Int) = permissions.PermissionCards.permissionRationale()
+fun renderSectionDivider(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Divider", null, null)
+fun renderSeparator(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Spacer", null, null)
+fun renderEmptyVideosMessage(composer: Any?, changed: Int) {
+    (composer as androidx.compose.runtime.ComposerBase).emit("Text", null, null).text = stringResource(R.string.empty_list_message)
+}
+
 /** A data class's hashCode step for a long field: adds its hash, then multiplies by 31. */
 fun mixLong(value: Long, hash: Int): Int = (hash + value.hashCode()) * 31
 
