@@ -21,6 +21,11 @@ public final class a_2 {
     private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
     public static class PoolingListeners { public final java.util.ArrayList<Object> a = new java.util.ArrayList<>(); }
 
+    /** A data class hashCode step: (hash + the string's hash) * 31. */
+    public static int e(int hash, String value) {
+        return (hash + value.hashCode()) * 31;
+    }
+
     /** The ad-free flag once read from the app's preferences (null until then). */
     public static Boolean a_3;
 
