@@ -1,7 +1,7 @@
 package model;
 
 /** A saved or savable status: its content uri, file name, "image" or "video", and whether it was saved. */
-public class MediaModel {
+public class MediaModel implements java.io.Serializable {
     public final String uri;
     public final String fileName;
     public final String mediaType;

@@ -39,7 +39,6 @@ import anchors.DragHandler
 import anchors.StateCalculation
 import animation.AnimationSpec
 import app.ApplicationHolder
-import app.binding.ItemBinding
 import callbacks.ChangeConfirmation
 import config.ConfigCache
 import config.ConfigUpdateListener
@@ -67,6 +66,7 @@ import services.ChannelManager
 import services.Checks
 import services.HistogramRecorder
 import services.InstanceProvider
+import services.MetricsBuilder
 import services.Provider
 import services.ServiceConfig
 import services.SessionManager
@@ -502,7 +502,7 @@ class StatusRepo : Provider {
         val histogramRecorder = (whatsAppLiveData as InstanceProvider).get() as HistogramRecorder
         val serviceConfig = (businessLiveData as InstanceProvider).get() as ServiceConfig
         val crashHandler = (activity as LoggerProvider).create()
-        val storageMetrics = (whatsAppStatuses as ItemBinding).build()
+        val storageMetrics = (whatsAppStatuses as MetricsBuilder).build()
         val sessionManager = (businessStatuses as InstanceProvider).get() as SessionManager
 
         return AppServices(
