@@ -3,4 +3,21 @@ package B2;
 
 public class J_2 {
     public J_2(Object range, Object content) {}
+
+    /** The intervals of a lazy layout's content, by start index. */
+    public final java.util.ArrayList<I.g_2> intervals = new java.util.ArrayList<>();
+
+    /** The interval that holds index: the last one starting at or before it. */
+    public I.g_2 o(int index) {
+        I.g_2 found = null;
+        for (I.g_2 interval : intervals) {
+            if (interval.a <= index) {
+                found = interval;
+            }
+        }
+        if (found == null) {
+            throw new IndexOutOfBoundsException("Index " + index + " is outside the intervals");
+        }
+        return found;
+    }
 }

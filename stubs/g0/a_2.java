@@ -5,4 +5,9 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(scope, index, composer, flags) of an item's content */
+    public Object i(Object scope, Object index, Object composer, int flags) {
+        return invoke(scope, index, composer, flags);
+    }
 }
