@@ -11,7 +11,7 @@ public class J_2 {
     public I.g_2 o(int index) {
         I.g_2 found = null;
         for (I.g_2 interval : intervals) {
-            if (interval.a <= index) {
+            if (((Number) interval.a).intValue() <= index) {
                 found = interval;
             }
         }
