@@ -1,0 +1,5 @@
+// Stands in for the scroll state of a zoomable pager (a Compose state) under its R8 name.
+package l4;
+
+public class f_2 {
+}
