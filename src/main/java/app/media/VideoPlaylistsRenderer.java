@@ -113,7 +113,7 @@ public final class VideoPlaylistsRenderer extends SuspendLambda implements Funct
                 VideoPlaylistEntity playlistEntity = new VideoPlaylistEntity(string, 1, createdAt, "", emptyList);
                 // Built from the state read again through queueStateFlow, not from loadedState.
                 // Mask 8 again keeps only the fourth field.
-                MediaVideoInfoState defaultState = MediaVideoInfoState.copy$default((MediaVideoInfoState) ((Z_2) stateFlowHolder.J).getValue(), false, emptyList, Za.b.z(playlistEntity), null, 8);
+                MediaVideoInfoState defaultState = MediaVideoInfoState.copy$default((MediaVideoInfoState) ((Z_2) stateFlowHolder.J).getValue(), false, emptyList, kotlin.collections.CollectionsKt.listOf(playlistEntity), null, 8);
                 mutableStateHolder.getClass();
                 mutableStateHolder.i(null, defaultState);
                 Log.d("renderVideoPlaylistsUi", "2222\t" + ((MediaVideoInfoState) mutableStateHolder.getValue()).videoPlaylist);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import videodata.PlaylistDao;
 
@@ -22,7 +22,7 @@ import di.KoinScope;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazy provider for the playlist activity. Kind 0 resolves PlaylistDao from the KoinScope that m.E
@@ -44,7 +44,7 @@ public final class PlaylistViewModelLazy extends Lambda implements Function0 {
             case 0:
                 return m.E(this.activity).resolve(null, Reflection.getOrCreateKotlinClass(PlaylistDao.class), null);
             default:
-                CompatActivity hostActivity = this.activity;
+                ComponentActivity hostActivity = this.activity;
                 // The store, extras and scope are all taken from this activity, so the view model
                 // is tied to it rather than to another owner.
                 ViewModelStore viewModelStore = hostActivity.getViewModelStore();
@@ -53,7 +53,7 @@ public final class PlaylistViewModelLazy extends Lambda implements Function0 {
                 KoinScope scopeOwner = m.E(hostActivity);
                 ClassReference clazz = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
                 Intrinsics.checkNotNull(viewModelStore);
-                return AppUtils.provideViewModelWithScope(clazz, viewModelStore, null, viewModelCreationExtras, null, scopeOwner, null);
+                return AppUtils.provideViewModelWithScope(clazz, viewModelStore, null, viewModelCreationExtras, null, (De.a_2) scopeOwner, null);
         }
     }
 }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import collections.Reflection;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import di.KoinScope;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazy initializer. Kind 0 builds a new receiver on every call. Any other kind obtains
@@ -41,7 +41,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
             case 0:
                 return new DispatchingReceiver(16, this.activity);
             default:
-                CompatActivity hostActivity = this.activity;
+                ComponentActivity hostActivity = this.activity;
                 // The store, the creation extras and the KoinScope from m.E all come from the same
                 // host activity, so the view model belongs to that activity.
                 ViewModelStore viewModelStore = hostActivity.getViewModelStore();
@@ -50,7 +50,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
                 KoinScope scopeOwner = m.E(hostActivity);
                 ClassReference clazz = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
                 Intrinsics.checkNotNull(viewModelStore);
-                return AppUtils.provideViewModelWithScope(clazz, viewModelStore, null, viewModelCreationExtras, null, scopeOwner, null);
+                return AppUtils.provideViewModelWithScope(clazz, viewModelStore, null, viewModelCreationExtras, null, (De.a_2) scopeOwner, null);
         }
     }
 }

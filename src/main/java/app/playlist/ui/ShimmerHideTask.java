@@ -25,7 +25,7 @@ public final class ShimmerHideTask implements Runnable {
             case 0:
                 PlaylistFragment this$0 = fragment;
                 k_2.f(this$0, "this$0");
-                ShimmerFrameLayout shimmer = this$0.getBinding().shimmer;
+                ShimmerFrameLayout shimmer = this$0.getBinding().shimmerLayout;
                 shimmer.stopShimmer();
                 shimmer.setVisibility(View.GONE);
                 // The list is shown only after the shimmer is gone, so the two never show
@@ -35,7 +35,7 @@ public final class ShimmerHideTask implements Runnable {
             default:
                 PlaylistFragment this$02 = fragment;
                 k_2.f(this$02, "this$0");
-                ShimmerFrameLayout shimmer2 = this$02.getBinding().shimmer;
+                ShimmerFrameLayout shimmer2 = this$02.getBinding().shimmerLayout;
                 shimmer2.stopShimmer();
                 shimmer2.setVisibility(View.GONE);
                 this$02.getBinding().recyclerView.setVisibility(View.VISIBLE);
