@@ -21,7 +21,7 @@ import vd.O_2;
 
 public final class FolderViewModel extends ViewModel {
    public final AudioRepository repository;
-   public Folder filter;
+   public Folder folder;
    /**
     * tracksFlow and foldersFlow are the same objects as tracksState and foldersState, so reads and
     * writes through either name meet.
@@ -36,7 +36,7 @@ public final class FolderViewModel extends ViewModel {
       id.k_2.f(repository, "repository");
       id.k_2.f(mediaPlayer, "mediaPlayer");
       this.repository = repository;
-      this.filter = new Folder(0, 127, null, null, null);
+      this.folder = new Folder(0, 127, null, null, null);
       c0.i_2 instance = c0.i_2.K;
       i0.n.k().d();
       if(i0.n.a.n() != null) {
@@ -75,5 +75,13 @@ public final class FolderViewModel extends ViewModel {
          sd.A_2.w(ViewModelKt.getViewModelScope(this), H_2.c, 0, (scope, continuation) -> new RemoveDuplicateTracksCoroutine(this, selectedFolder, context).run((sd.z_2) scope, (Yc.d_2) continuation), 2);
       }
 
+   }
+
+   /** After a folder's files are deleted: the folder leaves the list. */
+   public final void onFolderDeleted(Object host, Folder deleted) {
+      MediaFolderInfoState state = (MediaFolderInfoState) this.tracksState.getValue();
+      java.util.ArrayList remaining = new java.util.ArrayList(state.mediaFolderList);
+      remaining.remove(deleted);
+      this.tracksState.setValue(MediaFolderInfoState.copy(state, state.isLoading, remaining, null, 16));
    }
 }

@@ -38,7 +38,7 @@ class MusicViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     coroutineScope: CoroutineScope,
 ) : ViewModel() {
-    var currentAudio: Audio = Audio()
+    @JvmField var currentAudio: Audio = Audio()
     /**
      * Lazy, so the handler is created on first use. That call may come from the coroutine started
      * in init.
@@ -73,6 +73,8 @@ class MusicViewModel @Inject constructor(
     @JvmField val playlistState = playlistLiveData as e0_2<MediaAudioInfoState>
 
     fun queueManager() = queueManager
+
+    fun getQueueManager() = queueManager
 
     fun repository() = repository
 
@@ -156,6 +158,15 @@ class MusicViewModel @Inject constructor(
     }
 
     companion object {
+        /** Scans [parentId] ("music_folder", a folder id...) and shows what it found in the music list. */
+        @JvmStatic
+        fun startAudioScan(context: Context, viewModel: MusicViewModel, parentId: String) {
+            viewModel.musicListLiveData.value = MediaAudioInfoState(emptyList<Any>(), true)
+            viewModel.viewModelScope.launch {
+                viewModel.musicListLiveData.value = MediaAudioInfoState(viewModel.loadAudioFiles(parentId, context), false)
+            }
+        }
+
         @JvmStatic
         fun updatePlaybackTime(viewModel: MusicViewModel, currentPosition: Long) = viewModel.updatePlaybackTime(currentPosition)
 

@@ -24,7 +24,7 @@ import prefs.Prefs
  * read-only audioState.
  */
 class MusicServiceHandler(
-    val player: Y_2,
+    @JvmField val player: Y_2,
 ) : W_2 {
     private val _audioState = MutableStateFlow<AudioState>(AudioState.Initial)
     val audioState = _audioState.asStateFlow()
