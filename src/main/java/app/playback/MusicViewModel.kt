@@ -59,13 +59,13 @@ class MusicViewModel @Inject constructor(
 
     var currentQuery: String = ""
 
-    @JvmField val musicListLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
+    @JvmField val musicListLiveData: e0_2<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState()) as e0_2<MediaAudioInfoState>
     val musicListFlow: State<MediaAudioInfoState> = musicListLiveData
 
-    @JvmField val selectionLiveData: MutableState<SelectionState> = mutableStateOf(SelectionState(emptyList(), true))
+    @JvmField val selectionLiveData: e0_2<SelectionState> = mutableStateOf(SelectionState(emptyList(), true)) as e0_2<SelectionState>
     val selectionFlow: State<SelectionState> = selectionLiveData
 
-    @JvmField val playlistLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
+    @JvmField val playlistLiveData: e0_2<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState()) as e0_2<MediaAudioInfoState>
     val playlistFlow: State<MediaAudioInfoState> = playlistLiveData
 
     @JvmField val musicListState = musicListLiveData as e0_2<MediaAudioInfoState>
