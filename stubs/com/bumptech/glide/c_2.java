@@ -76,4 +76,9 @@ public final class c_2 {
     public static void K(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
+
+    /** the delete dialog's icon (Icons.Outlined.Delete) */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Delete");
+    }
 }
