@@ -20,4 +20,23 @@ public final class AppUtils {
             kotlin.jvm.functions.Function0 parameters) {
         return (androidx.lifecycle.ViewModel) T3.a_2.M(viewModelClass, store, key, extras, qualifier, scope, parameters);
     }
+
+    /** A button on a gradient that runs onClick; its content is drawn inside it (nothing is painted here). */
+    public static void gradientButton(Object brush, Object onClick, float height, float cornerRadius, Object elevation, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), () -> {
+            ((kotlin.jvm.functions.Function0) content).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Material's Card as the quote screens call it: the card node holds its content. */
+    public static void card(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.emit("Card", modifier, () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
