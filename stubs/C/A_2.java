@@ -1,5 +1,8 @@
-// Stands in for a Compose class under its R8 name C.A_2: only the members the code calls.
+// Stands in for a Compose drag event under its R8 name C.A_2: the packed delta.
 package C;
 
 public class A_2 {
+    public final long a;
+
+    public A_2(long delta) { this.a = delta; }
 }

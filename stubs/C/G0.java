@@ -1,6 +1,12 @@
-// Stands in for a Compose class under its R8 name C.G0: only the members the code calls.
+// Stands in for a Compose node under its R8 name C.G0: y0 its coroutine scope.
 package C;
 
 public class G0 {
     public Object k0;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope y0() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope;
+    }
 }

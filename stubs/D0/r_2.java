@@ -1,9 +1,9 @@
-// Stands in for a Compose class under its R8 name D0.r_2: only the members the code calls.
+// Stands in for Compose's PointerInputChange under its R8 name D0.r_2: c position, g previous position (packed offsets), d pressed, h previously pressed.
 package D0;
 
 public class r_2 {
-    public Object c;
-    public Object g;
-    public Object h;
-    public r_2 d;
+    public long c;
+    public long g;
+    public boolean d;
+    public boolean h;
 }

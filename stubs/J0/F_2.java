@@ -13,4 +13,7 @@ public class F_2 {
     public Object t() { return null; }
     public Object y() { return null; }
     public a0.e_2 v() { return null; }
+    public boolean placed;
+    /** isPlaced */
+    public boolean F() { return placed; }
 }

@@ -8,4 +8,8 @@ public class d0_2 {
     public J0.Q_2 R0() { return null; }
     public Object T0() { return null; }
     public Object Z0() { return null; }
+    /** the layout node this coordinator belongs to */
+    public J0.F_2 U;
+    /** whether the last draw pass was skipped */
+    public boolean l0;
 }

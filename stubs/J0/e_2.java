@@ -2,4 +2,6 @@
 package J0;
 
 public class e_2 {
+    /** the change callback of a coordinator's layer draw (the whole content re-runs here, so it does nothing) */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> M = node -> kotlin.Unit.INSTANCE;
 }

@@ -4,4 +4,6 @@ package K0;
 public abstract class a_2 extends android.widget.FrameLayout {
     public Object E(Object p0) { return null; }
     public a_2(android.content.Context p0) { super(p0); }
+    /** Content(composer, changed): the view's composable content; none by default */
+    public void a(Object composer, int changed) {}
 }

@@ -5,4 +5,12 @@ public class w_2 {
     public static Object c(Object p0, Object p1) { return null; }
     public Object getDragAndDropManager() { return null; }
     public Object getPlacementScope() { return null; }
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public SnapshotObserver getSnapshotObserver() { return snapshotObserver; }
+
+    /** The owner's snapshot observer: a(target, onChanged, block) runs the block (reads are not tracked here). */
+    public static class SnapshotObserver {
+        public void a(Object target, Object onChanged, Object block) { if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) block).invoke(); }
+    }
 }

@@ -14,4 +14,7 @@ public final class a_2 {
     public static Object M(KClass viewModelClass, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, De.a_2 scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
+
+    /** Compose's FontFamily(font) */
+    public static androidx.compose.ui.text.font.FontFamily b(androidx.compose.ui.text.font.Font font) { return androidx.compose.ui.text.font.FontKt.FontFamily(font); }
 }

@@ -17,4 +17,6 @@ public final class d_2 {
     public static kotlin.coroutines.CoroutineContext A(Object composer) { return ((ComposerBase) composer).getCompositionCoroutineContext(); }
     /** LaunchedEffect(key, block) */
     public static void f(Object composer, Object block, Object key) { ((ComposerBase) composer).launchedEffect(block, key); }
+    /** composeRuntimeError(message) */
+    public static void y(String message) { throw new IllegalStateException("Compose Runtime internal error. " + message); }
 }

@@ -1,7 +1,6 @@
-// Stands in for a Compose class under its R8 name Y.n0_2: only the members the code calls.
+// Stands in for Compose's Recomposer.State under its R8 name Y.n0_2.
 package Y;
 
-public class n0_2 {
-    public static n0_2 ShutDown;
-    public static n0_2 ShuttingDown;
+public enum n0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -20,4 +20,10 @@ public final class a_2 {
             parcel.recycle();
         }
     }
+
+    /** Compose's Font(resId) */
+    public static androidx.compose.ui.text.font.Font a(int resId) { return new androidx.compose.ui.text.font.Font(resId, androidx.compose.ui.text.font.FontWeight.Normal, androidx.compose.ui.text.font.FontStyle.Normal); }
+
+    /** Compose's node key-hash update (Updater.set of the compound key hash) */
+    public static void e(int value, Object composer, int applied, Object setter) { ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter); }
 }

@@ -10,4 +10,6 @@ public final class b {
     /** coerceAtMost / coerceAtLeast */
     public static float q(float value, float min) { return Math.max(value, min); }
     public static float r(float value, float max) { return Math.min(value, max); }
+    /** a video thumbnail composable: an Image node */
+    public static void m(Object spec, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).emit("Image", null, null); }
 }

@@ -5,4 +5,6 @@ import androidx.compose.ui.CombinedModifier;
 
 public final class a_2 {
     public static CombinedModifier d(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+    /** materialize: the modifier is handed back */
+    public static CombinedModifier c(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
 }

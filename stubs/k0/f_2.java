@@ -2,4 +2,9 @@
 package k0;
 
 public interface f_2 {
+    /** Alignment.Vertical.align(size, space) */
+    default int a(int size, int space) {
+        String name = toString();
+        return name.startsWith("Center") ? (space - size) / 2 : name.startsWith("Bottom") ? space - size : 0;
+    }
 }

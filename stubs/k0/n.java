@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name k0.n: only the members the code calls.
+// Stands in for Compose's Modifier.Element under the name k0.n.
 package k0;
 
-public class n {
+public interface n extends app.flow.p_2 {
 }

@@ -2,10 +2,10 @@
 package q0;
 
 public final class c_2 {
-    public static final long a = 0L;
-    public final long value;
+    /** the packed offset */
+    public final long a;
 
-    public c_2(long value) { this.value = value; }
+    public c_2(long value) { this.a = value; }
 
     public static float e(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
     public static float f(long offset) { return Float.intBitsToFloat((int) offset); }

@@ -16,4 +16,9 @@ public final class o_2 {
     public static boolean y0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** equals(other, ignoreCase) */
+    public static boolean s0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

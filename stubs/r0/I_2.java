@@ -9,4 +9,6 @@ public final class I_2 {
     public static int E(long color) { return (int) color; }
     public static android.graphics.PorterDuff.Mode H(int mode) { return android.graphics.PorterDuff.Mode.values()[mode]; }
     public static long j(float a, float b) { return 0L; }
+    /** toComposeRect() */
+    public static q0.d_2 G(android.graphics.RectF rect) { return new q0.d_2(rect.left, rect.top, rect.right, rect.bottom); }
 }

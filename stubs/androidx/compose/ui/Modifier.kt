@@ -11,7 +11,7 @@ interface Modifier : modifiers.UiModifier {
 
 /** The one class behind every Modifier name: a list of the elements that matter here. */
 open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
-    app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
+    app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion, app.flow.p_2,
     modifiers.EmptyModifier {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
@@ -47,7 +47,7 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     modifiers.VerticalAlign, modifiers.HorizontalAlign, layouts.DualArrangement, layouts.RowRule, layouts.ColumnRule,
     layoutmodel.MeasureRule, layoutmodel.ScaleMode, brushes.ShapeKind, app.flow.VerticalAlign, app.flow.HorizontalAlign,
     app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy,
-    k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2 {
+    k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2, k0.c_2 {
     override fun toString() = name
 }
 

@@ -49,6 +49,8 @@ import app.localization.ClickHandler as LanguageConfirmListener
 import app.localization.LanguageItem as LanguageOption
 import media.ThumbnailSpec
 import app.media3.VideoData
+import app.media3.PlaylistVideoData
+import app.media.state.MediaVideoInfoState
 import app.actions2.MusicItemClickHandler
 import music.NoArgLambda
 import app.player2.u0_2
@@ -871,36 +873,34 @@ class ActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), (Any?, An
 
         with(target as CustomVideoPlayListDetailActivity) {
             val viewModel = repository
-            val database = repositoryLazy.value
+            val database = playlistDao
 
             // With an empty list, this block is skipped, but the adapter below is still refilled
             // from the repository state.
-            if (viewModel.playlistUiState.value.videoPlaylist.videoList.isNotEmpty()) {
+            if ((viewModel.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.isNotEmpty()) {
 
                 Log.d("DeletePlayListItem", "dfkdnfkdn")
 
                 // create a mutable copy of the video list and remove the clicked item
                 val mutableList =
-                    viewModel.playlistUiState.value.videoPlaylist.videoList.toMutableList()
+                    (viewModel.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.toMutableList()
                 // Removes every entry sharing the clicked item's path, not just the one at
                 // position.
-                val updatedList = mutableList.filter { it.path != clickedItem.path }
+                val updatedList = mutableList.filter { (it as PlaylistVideoData).path != clickedItem.path }
                 Log.d("DeletePlayListItem", "dfkdnfkdn222\t ${updatedList.size}")
 
-                val updatedPlaylist = viewModel.playlistUiState.value.videoPlaylist.apply {
+                val updatedPlaylist = (viewModel.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.apply {
                     videoList = updatedList
                 }
 
                 // update the ViewModel state to trigger UI updates
-                val updatedQueueState = viewModel.playlistUiState.value.copy(
-                    isRefreshing = false,
-                    playlists = u_2.J,
-                    videoPlaylist = updatedPlaylist
+                val updatedQueueState = MediaVideoInfoState.copy(
+                    viewModel.playlistUiState.value as MediaVideoInfoState, false, u_2.J, null, updatedPlaylist, 4
                 )
                 viewModel.queueState.value = updatedQueueState
                 Log.d(
                     "DeletePlayListItem",
-                    "dfkdnfkdn3333" + viewModel.queueState.value.isLoading.toString()
+                    "dfkdnfkdn3333" + (viewModel.queueState.value as MediaVideoInfoState).isLoading.toString()
                 )
 
                 try {
@@ -913,9 +913,9 @@ class ActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), (Any?, An
 
             }
 
-            val adapter = binding.rv.adapter as VideoPlayListAdapter
+            val adapter = binding.recyclerView.adapter as VideoPlayListAdapter
             val list =
-                repository.playlistUiState.value.videoPlaylist.videoList.map { it.toVideoData() }
+                (repository.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.map { (it as PlaylistVideoData).toVideoData() }
             // The adapter list is fully replaced, then redrawn with notifyDataSetChanged.
             adapter.items.clear()
             adapter.items.addAll(list)
@@ -930,7 +930,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), (Any?, An
             // For example, 2 selected of 10 shows "2 / 10 ".
             binding.pMainVideoSelected.pSelectedTextView.text = "${selection.size} / $totalSize "
 
-            if (launchArgs.navigationSource == "FROM_PLAY_LIST_ADD_VIDEOS") {
+            if (params.navigationSource == "FROM_PLAY_LIST_ADD_VIDEOS") {
                 ViewVisibility.hide(binding.pMainVideoSelected.pAddVideoSelectionLayout)
                 ViewVisibility.show(binding.pMainVideoSelected.pAddVideoSelectionTextview)
             } else {

@@ -37,4 +37,9 @@ public final class m {
     public static void g(String folderId, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onPick) {
         folders.PainterHelpers.FolderAudioList(folderId, onPick);
     }
+
+    /** an image composable showing source through a transformation: an Image node */
+    public static void h(Object source, Object modifier, Object transformation, Object placeholder, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Image", modifier, null);
+    }
 }

@@ -1,0 +1,13 @@
+// R8 grab-bag of library statics under the name B0.c_2: Compose's pluralStringResource. Others append members here, each handing on to its area.
+package B0;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String K(int id, int count, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerBase) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's node setup (measure policy and composition locals) under the R8 name He.g_2.
+package He;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** set the node's measure policy and composition locals; gives the key-hash setter */
+    public static androidx.compose.ui.node.NodeSetter q(Object factory, Object composer, Object policy, Object composer2, Object locals) {
+        return androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals);
+    }
+}
