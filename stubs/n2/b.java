@@ -22,4 +22,10 @@ public final class b {
     public static void q(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** checkNotNull(reference) */
+    public static Object l(Object reference) {
+        if (reference == null) throw new NullPointerException();
+        return reference;
+    }
 }

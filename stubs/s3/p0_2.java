@@ -45,4 +45,33 @@ public class p0_2 {
             this.c = c;
         }
     }
+
+    /** the player it wraps */
+    public s3.g1 s = new s3.g1();
+    /** the custom layout */
+    public Ta.J_2 z = new Ta.J_2();
+    /** its token's extras (j.a.g) */
+    public final Token j = new Token();
+    public Object A;
+    /** whether media notifications are handled by the controller */
+    public boolean y;
+    public Object e;
+
+    /** isReleased */
+    public boolean h() { return session == null; }
+
+    /** onConnect: the connection result for a controller */
+    public s3.e0_2 k(Object controller) { return new s3.e0_2(); }
+
+    /** whether the controller is the system's media notification controller */
+    public static boolean i(Object controller) { return false; }
+
+    /** The session token: a its implementation, whose g are the extras. */
+    public static final class Token {
+        public final TokenImpl a = new TokenImpl();
+    }
+
+    public static final class TokenImpl {
+        public final android.os.Bundle g = new android.os.Bundle();
+    }
 }

@@ -127,7 +127,7 @@ public final class TaskRunnable implements Runnable {
                     VideoData mediaInfo = audioActivity.mediaInfo;
                     // Seconds become milliseconds as a long, so large durations do not overflow
                     // int; for example, 90 seconds becomes 90000.
-                    videos.add(VideoData.copyWithDurationAndPath(mediaInfo, audioActivity.durationSeconds * 1000L, outPutFilePath));
+                    videos.add(VideoData.withDurationAndPath(mediaInfo, audioActivity.durationSeconds * 1000L, outPutFilePath));
                     VideoPlayerXmlActivity.Params params = new VideoPlayerXmlActivity.Params("", "", "", 0, "all_videos", "FROM_ALL_VIDEOS_SCREEN", videos, true);
                     VideoPlayerXmlActivity vpc = VideoPlayerXmlActivity.activeInstance;
                     VideoPlayerNavigator.start(audioActivity, params);
@@ -167,7 +167,7 @@ public final class TaskRunnable implements Runnable {
                 if (videoActivity.isVideo) {
                     ArrayList videos = new ArrayList();
                     VideoData mediaInfo = videoActivity.mediaInfo;
-                    videos.add(VideoData.copyWithDurationAndPath(mediaInfo, videoActivity.durationSeconds * 1000L, videoOutPutFilePath));
+                    videos.add(VideoData.withDurationAndPath(mediaInfo, videoActivity.durationSeconds * 1000L, videoOutPutFilePath));
                     VideoPlayerXmlActivity.Params params = new VideoPlayerXmlActivity.Params("", "", "", 0, "all_videos", "FROM_ALL_VIDEOS_SCREEN", videos, true);
                     VideoPlayerXmlActivity vm = VideoPlayerXmlActivity.activeInstance;
                     VideoPlayerNavigator.start(videoActivity, params);
