@@ -15,6 +15,11 @@ public final class a_2 {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
 
-    /** Compose's FontFamily(font) */
-    public static androidx.compose.ui.text.font.FontFamily b(androidx.compose.ui.text.font.Font font) { return androidx.compose.ui.text.font.FontKt.FontFamily(font); }
+    /** The ad-free flag once read from the app's preferences (null until then). */
+    public static Boolean a_3;
+
+    /** Compose's FontFamily(fonts) */
+    public static X0.q_2 b(Object... fonts) {
+        return new X0.q_2(fonts);
+    }
 }
