@@ -55,6 +55,8 @@ open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMut
 class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState, Y.b0_2 { override var intValue: Int get() = value; set(x) { value = x } }
 class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState, Y.a0_2 { override var floatValue: Float get() = value; set(x) { value = x } }
 open class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v), MutableLongState { override var longValue: Long get() = value; set(x) { value = x } }
+/** A state of any value, under the names that fix its type to Object. */
+class ObjectStateImpl(v: Any?) : SnapshotMutableStateImpl<Any?>(v), snapshots.AnimatedFloatState
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = SnapshotMutableStateImpl(value, policy)
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
