@@ -2,11 +2,12 @@
 package C;
 
 public class G0 {
-    public Object k0;
     private kotlinx.coroutines.CoroutineScope scope;
 
     public kotlinx.coroutines.CoroutineScope y0() {
         if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         return scope;
     }
+    public Holder k0 = new Holder();
+    public static class Holder { public Object a; }
 }

@@ -4,7 +4,6 @@ package K0;
 public class w_2 {
     public static Object c(Object p0, Object p1) { return null; }
     public Object getDragAndDropManager() { return null; }
-    public Object getPlacementScope() { return null; }
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
 
     public SnapshotObserver getSnapshotObserver() { return snapshotObserver; }
@@ -13,4 +12,6 @@ public class w_2 {
     public static class SnapshotObserver {
         public void a(Object target, Object onChanged, Object block) { if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) block).invoke(); }
     }
+    public H0.Q_2 getPlacementScope() { return null; }
+    public h1.a_2 getAndroidViewsHandler$ui_release() { return null; }
 }

@@ -8,4 +8,6 @@ public class o_2 {
     public k0.o_2 N_3;
     public o_2 J;
     public o_2 O;
+    public void E0() {}
+    public boolean z0() { return true; }
 }

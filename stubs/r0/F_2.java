@@ -1,4 +1,4 @@
-// Stands in for a Compose class under its R8 name r0.F_2: only the members the code calls.
+// Stands in for a Compose class under its R8 name r0.F_2 (Outline.Rounded): only the members the code calls.
 package r0;
 
 public class F_2 extends r0.G_2 {

@@ -49,6 +49,15 @@ public abstract class BaseTrimmerActivity extends BaseActivity {
         }
     }
 
+    public void showProcessing() {
+        showProgress();
+    }
+
+    /** Ends a processing step: the indicator comes down. */
+    public void clearPlaybackState() {
+        hideProgress();
+    }
+
     public void hideProgress() {
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -67,5 +76,9 @@ public abstract class BaseTrimmerActivity extends BaseActivity {
         super.onPostCreate(savedInstanceState);
         setupAds();
         loadAd();
+    }
+
+    /** Sets up the screen's views; screens without extra setup keep this empty body. */
+    public void setupViews() {
     }
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 /**
  * Callback holder whose kind says which screen built it; K is the captured screen.
  */
-public final class f_2 extends CommandRunner {
+public final class f_2 extends CommandRunner implements i.b {
     public final int J;
     public final Object K;
 
@@ -11,5 +11,11 @@ public final class f_2 extends CommandRunner {
         super(target);
         this.J = kind;
         this.K = target;
+    }
+
+    /** An activity result for the screen that built this holder, which takes it in. */
+    @Override
+    public void onActivityResult(Object result) {
+        ((i.b) K).onActivityResult(result);
     }
 }

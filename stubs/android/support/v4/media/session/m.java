@@ -42,4 +42,14 @@ public final class m {
     public static void h(Object source, Object modifier, Object transformation, Object placeholder, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Image", modifier, null);
     }
+    /** clean(chain, hostname): the chain as it is */
+    public java.util.List l(String hostname, java.util.List chain) { return chain; }
+
+    /** Compose's Column-like layout (a scope holder, its horizontal alignment, its content): the content runs in a node. */
+    public static void c(Object scope, Object alignment, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.startNode();
+        c.invokeContent(content, scope);
+        c.endNode();
+    }
 }

@@ -54,10 +54,12 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
      * activity-scoped EditorStateViewModel, and it survives configuration changes.
      */
     private val contentLazy = lazy {
-        ViewModelProvider(this)[EditorStateViewModel::class]
+        ViewModelProvider(this)[EditorStateViewModel::class.java]
     }
 
     private val content get() = contentLazy.value
+
+    val params: Lazy<app.voice.effects.Params> = lazy { intent.getParcelableExtra<app.voice.effects.Params>("params")!! }
 
     @Composable
     override fun SetContent() {
@@ -172,14 +174,27 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
 
     fun drawMediaGrid(d: EditorStateViewModel, composer: Any?, changed: Int) = drawMediaGrid(d)
 
-    /** The Java bodies' forms of the private composables: the activity first, (composer, changed) last. */
+    /** The composables as the Java lambdas call them: the activity first, the composer and flags last. */
     companion object {
+        const val INITIAL_INDEX = 0
+        @JvmField val initialIndex = INITIAL_INDEX
+
+        @JvmStatic fun VoiceChangerScreen(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawPermissionGate(d)
+
+        @JvmStatic fun drawPermissionGate(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawPermissionGate(d)
+
         @JvmStatic fun drawListing(activity: VoiceChangerMainListingActivity, composer: Any?, changed: Int) = activity.drawListing()
-        @JvmStatic fun drawPlaceholder(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawPlaceholder(d)
-        @JvmStatic fun drawEmptyState(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawEmptyState(d)
-        @JvmStatic fun drawPermissionGate(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) = activity.drawPermissionGate(d)
+
+        @JvmStatic fun drawPlaceholder(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawPlaceholder(d)
+
+        @JvmStatic fun drawEmptyState(activity: VoiceChangerMainListingActivity, d: EditorStateViewModel, composer: Any?, changed: Int) =
+            activity.drawEmptyState(d)
+
         @JvmStatic fun drawActionButton(activity: VoiceChangerMainListingActivity, horizontalPadding: Float, icon: Int, color: Long, title: String,
-                                        subtitle: String, onItemSelected: Function0<*>, composer: Any?, changed: Int) =
-            activity.drawActionButton(Dp(horizontalPadding), icon, Color(color), title, subtitle) { onItemSelected() }
+                                        subtitle: String, action: Any?, composer: Any?, changed: Int) =
+            activity.drawActionButton(Dp(horizontalPadding), icon, Color(color), title, subtitle) { (action as Function0<*>).invoke() }
     }
 }
