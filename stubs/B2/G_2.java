@@ -26,4 +26,12 @@ public class G_2 implements Runnable {
             ((View) c).setVisibility(View.GONE);
         }
     }
+
+    /** Media3's custom-command task of a controller holder (owner, controller, action, extras); it runs as kind -1, which does nothing here. */
+    public android.os.Bundle d;
+
+    public G_2(Object owner, Object controller, Object action, android.os.Bundle extras) {
+        this(owner, controller, action, -1);
+        this.d = extras;
+    }
 }

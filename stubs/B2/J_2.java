@@ -3,4 +3,6 @@ package B2;
 
 public class J_2 {
     public J_2(Object range, Object content) {}
+    /** Media3's listener-and-handler: K, the window index its events are for */
+    public int K;
 }
