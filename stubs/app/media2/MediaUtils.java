@@ -22,6 +22,11 @@ public final class MediaUtils {
         permissions.PermissionCards.permissionRationale();
     }
 
+    /** Compose's node key-hash update (the Compose stand-in's updateAndSet). */
+    public static void updateNode(int keyHash, Object composer, int applied, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
+    }
+
     /** Play services' SafeParcelReader: a field header's id is its low 16 bits, its size the high 16 or the next int. */
     private static int fieldSize(android.os.Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();

@@ -46,6 +46,22 @@ public final class c_2 {
         activity.overridePendingTransition(com.zallanor.mediaplayer.R.anim.enter_anim, com.zallanor.mediaplayer.R.anim.exit_anim);
     }
 
+    /** Material's MaterialAttributes.resolve: the theme's value of attr, or null. */
+    public static android.util.TypedValue i0(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** Material's MaterialAttributes.resolveTypedValueOrThrow. */
+    public static android.util.TypedValue l0(int attr, android.content.Context context, String componentName) {
+        android.util.TypedValue value = i0(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
+    }
+
     /** Compose Material's Scaffold(scaffoldState, modifier, content): the content runs in a node with no padding. */
     public static void J(Object scaffoldState, Object modifier, Object content, Object composer, int changed) {
         androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
@@ -59,5 +75,10 @@ public final class c_2 {
     /** Compose's node setup: remember the key hash and set it on the node. */
     public static void K(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
+    }
+
+    /** the delete dialog's icon (Icons.Outlined.Delete) */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Delete");
     }
 }
