@@ -27,4 +27,7 @@ public class ComposeUtils {
     public static void runEffect(Object composer, Object block, Object key) {
         ((androidx.compose.runtime.ComposerBase) composer).launchedEffect(block, key);
     }
+
+    /** mutableStateOf(value, policy) as the dashboard bodies call it. */
+    public static SnapshotMutableStateImpl M(Object value, Object policy) { return mutableStateOf(value, policy); }
 }

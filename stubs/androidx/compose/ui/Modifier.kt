@@ -11,14 +11,17 @@ interface Modifier : modifiers.UiModifier {
 
 /** The one class behind every Modifier name: a list of the elements that matter here. */
 open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
-    app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion, app.flow.p_2,
-    modifiers.EmptyModifier {
+    app.flow.p_2,
+    app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
+    modifiers.EmptyModifier, ui.ModifierRoot, app.flow.ModifierRoot {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
         else -> CombinedModifier(elements + other.elements)
     }
     fun with(element: Any): CombinedModifier = CombinedModifier(elements + element)
+    /** then, under its shortened name */
+    fun k(other: Any?): CombinedModifier = then(of(other))
     override fun toString() = "Modifier$elements"
 
     companion object {
@@ -37,6 +40,7 @@ fun Modifier.with(element: Any): Modifier = then(CombinedModifier(listOf(element
 
 /** Layout values that only shape drawing (alignments, arrangements, shapes, measure policies...). */
 open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical,
+    k0.c_2,
     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.ui.graphics.Shape,
     androidx.compose.ui.layout.ContentScale, androidx.compose.ui.layout.MeasurePolicy,
     ui.Vertical, app.flow.VerticalAlignment, measure.MeasurePolicy, rowcolumn.MeasurePolicy,
@@ -49,7 +53,8 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     app.compose.screen.BoxPolicy, app.compose.screen.VerticalPolicy, app.popup.PopupMeasurePolicy,
     app.compose.screen.BoxMeasurePolicy, app.compose.screen.VerticalArrangement, app.flow.AlignmentHorizontal, app.flow.AlignmentVertical,
     app.flow.HorizontalAlignment, shapes.CornerShape, app.compose.screen.ArrangementSpacing, app.flow.RowAlignment, app.flow.Shape,
-    k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2, k0.c_2 {
+    k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2, ui.VerticalAlignment,
+    app.compose.screen.ColumnPolicy, app.compose.screen.SpacedArrangement {
     override fun toString() = name
     override fun spacing() = 0f
 }
