@@ -21,7 +21,7 @@ open class CombinedModifier(override val elements: List<Any> = emptyList()) : Mo
     }
     fun with(element: Any): CombinedModifier = CombinedModifier(elements + element)
     /** then, under its shortened name */
-    fun k(other: Any?): CombinedModifier = then(of(other))
+    override fun k(other: Any?): CombinedModifier = then(of(other))
     override fun toString() = "Modifier$elements"
 
     companion object {
