@@ -9,4 +9,10 @@ public class ContextHolder {
     public long getSize() { return size; }
     public void setSize(long size) { this.size = size; }
     public android.graphics.Canvas getCanvas() { return canvas; }
+    /** as datatransport's TransportContext.Builder */
+    public String backendName;
+    public Object priority;
+    public byte[] extras;
+    public void setBackendName(String name) { backendName = name; }
+    public ContextHolder build() { return this; }
 }
