@@ -16,4 +16,6 @@ public final class ResourceHelpers {
 
     /** ContentAlpha.medium */
     public static float mediumAlpha(Object composer) { return 0.6f; }
+    /** the key-hash update of a new node */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) { ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter); }
 }

@@ -27,4 +27,8 @@ public class ComposeUtils {
     public static void runEffect(Object composer, Object block, Object key) {
         ((androidx.compose.runtime.ComposerBase) composer).launchedEffect(block, key);
     }
+    /** CompositionLocalProvider(values, content) */
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).invokeContent(content); }
+    /** CompositionLocalProvider(value, content) */
+    public static void provide(Object value, Object content, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).invokeContent(content); }
 }

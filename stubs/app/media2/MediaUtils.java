@@ -26,4 +26,6 @@ public final class MediaUtils {
     public static void emitIntAndApply(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
+    /** Canvas(modifier, onDraw): a node; nothing is drawn */
+    public static void drawScaledContent(Object modifier, Object onDraw, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).emit("Canvas", modifier, null); }
 }

@@ -12,4 +12,6 @@ public final class TextHelpers {
                          int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Text", modifier, null).text = text;
     }
+    /** ProvideTextStyle(style, content): the content runs (text styles are not kept) */
+    public static void provideTextStyle(Object style, Object content, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).invokeContent(content); }
 }

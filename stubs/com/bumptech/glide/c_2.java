@@ -60,4 +60,8 @@ public final class c_2 {
     public static void K(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
+    /** BoxWithConstraints(modifier, content): the content runs in a node with its scope */
+    public static void H(Object modifier, Object content, Object composer, int changed) { androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer; c.startNode(); c.invokeContent(content, new Object()); c.endNode(); }
+    /** SaveableStateProvider's registry (restores nothing here) */
+    public static void I(Object registry, java.util.Collection values, Object composer, int changed) {}
 }

@@ -53,7 +53,7 @@ class NodeSetter(@JvmField val name: String) : Function2<Any?, Any?, Any?>,
 
 /** What makes a layout node (Java bodies pass it to createNode). */
 class NodeFactory : Function0<Any?>, node.LayoutNodeFactory, uinode.LayoutNodeFactory, app.node.LayoutNodeFactory, J0.n,
-    nodes.NodeConstructor {
+    nodes.NodeConstructor, node.NodeFactory {
     override fun invoke(): Any? = LayoutNode("Layout")
 }
 

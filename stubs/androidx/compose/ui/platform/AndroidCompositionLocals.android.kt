@@ -21,3 +21,6 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticComp
 @JvmField val a = LocalConfiguration
 @JvmField val b_2 = LocalContext
 @JvmField val e = LocalLifecycleOwner
+
+/** ProvideAndroidCompositionLocals(owner, content): the host already provides them, so the content runs. */
+fun a(owner: Any?, content: Any?, composer: Any?, changed: Int) { (composer as androidx.compose.runtime.ComposerBase).invokeContent(content) }

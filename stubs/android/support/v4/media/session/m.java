@@ -47,4 +47,6 @@ public final class m {
         c.invokeContent(content, scope);
         c.endNode();
     }
+    /** the folder's audio list as a composable: its pick callback as above */
+    public static void g(String folderId, Object onPick, Object composer, int changed) { g(folderId, (kotlin.jvm.functions.Function1) onPick); }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's node constructor under the name node.NodeFactory.
+package node;
+
+public interface NodeFactory {
+}

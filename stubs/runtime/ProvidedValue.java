@@ -1,0 +1,5 @@
+// Stands in for Compose's ProvidedValue under the name runtime.ProvidedValue.
+package runtime;
+
+public interface ProvidedValue {
+}
