@@ -1,7 +1,7 @@
 // Stands in for a click action that runs its supplier under the name actions.DispatchAction.
 package actions;
 
-public final class DispatchAction implements kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier {
+public final class DispatchAction implements functions.ValueSupplier {
     public final Object supplier;
     public final int kind;
 
