@@ -31,4 +31,7 @@ public class ComposeUtils {
     public static void provideAll(Object[] values, Object content, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).invokeContent(content); }
     /** CompositionLocalProvider(value, content) */
     public static void provide(Object value, Object content, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).invokeContent(content); }
+
+    /** mutableStateOf(value, policy) as the dashboard bodies call it. */
+    public static SnapshotMutableStateImpl M(Object value, Object policy) { return mutableStateOf(value, policy); }
 }
