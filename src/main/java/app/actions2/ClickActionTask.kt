@@ -152,7 +152,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
             }
             8 -> {
                 val drawerState = target as W.I_2
-                var isClosed = (drawerState.a.K as e0_2).value == W.J_2.Closed
+                var isClosed = (drawerState.a.K as e0_2<*>).value == W.J_2.Closed
                 var scope = arg as CoroutineScope
                 if (isClosed) {
                     scope.launch(block = OpenDrawerCoroutine(drawerState))

@@ -35,7 +35,7 @@ import app.collection.SlotMap
 import app.columns.ColumnHelpers
 import app.connection.SecureConnection
 import app.controller.ActivityController
-import app.coroutines.cancellationOf
+import kotlinx.coroutines.CancellationException as cancellationOf
 import app.dispatch2.ShaderBrushState
 import app.files.FileStore
 import app.files.FileStores
@@ -50,7 +50,7 @@ import mediagallery.MediaListFragment
 import app.media.MediaTabsFragment
 import app.paths.PathFactory
 import app.paths.PathFilter
-import app.photogallery.GalleryParams
+import gallery.PhotoGalleryParams as GalleryParams
 import app.photogallery.ViewerParams
 import app.popup.PopupWindowLayout
 import app.runtime.AnimatedFloatState
