@@ -2,7 +2,15 @@
 package r0;
 
 public final class I_2 {
-    public static final androidx.compose.ui.Inert a = new androidx.compose.ui.Inert("RectangleShape");
+    /** RectangleShape; the code also holds it as app.dispatch2.B_2, the R8 class it was merged into */
+    public static final RectangleShape a = new RectangleShape();
+
+    public static final class RectangleShape extends app.dispatch2.B_2 implements androidx.compose.ui.graphics.Shape {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    }
 
     public static long e(long argb) { return argb & 0xFFFFFFFFL; }
     public static long c(int argb) { return argb & 0xFFFFFFFFL; }

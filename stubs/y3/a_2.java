@@ -6,4 +6,11 @@ public class a_2 {
     public static String e(char suffix, String prefix, String value) { return prefix + value + suffix; }
     /** appends value and the following text */
     public static void o(long value, String text, StringBuilder sb) { sb.append(value); sb.append(text); }
+
+    /** remember { MutableInteractionSource() }: made and stored in the current slot */
+    public static E.l_2 d(Object composer) {
+        E.l_2 source = new E.l_2();
+        ((androidx.compose.runtime.ComposerBase) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -10,4 +10,9 @@ public final class ActivityUtils {
         return context.getString(TimeUnit.MILLISECONDS.toMinutes(millis) > 0 ? com.zallanor.videoplayer.R.string.minutes
                 : com.zallanor.videoplayer.R.string.seconds);
     }
+
+    /** Compose's stringResource as the Java bodies call it here. */
+    public static String stringResource(Object composer, int id) {
+        return resources.ActivityUtils.stringResource(composer, id);
+    }
 }
