@@ -144,7 +144,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
                     activity.playerViewModel().selectVideo(index)
                 }
                 // Logged on every tap, even when the guard above skipped the switch.
-                AnalyticsHelper.logEvent(activity, "Video_Feature", "VideoItem", "onClickVideoItem ")
+                AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoItem", "onClickVideoItem ")
             }
             5 -> invokeContent(p1, p2) {
                 CelebrationDialogComposable(
