@@ -71,6 +71,13 @@ public final class VideoData extends AdapterItem implements Parcelable {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
+    /** This video with another length and file, as a trimmed copy of it is. */
+    public static VideoData copyWithDurationAndPath(VideoData video, long duration, String path) {
+        return new VideoData(video.id, video.title, duration, video.folderName, video.folderId, video.size, path, video.artUri,
+                video.dateModified, video.completionProgress, video.lastWatchedAt, video.rotation, video.contentUri, video.isSelected,
+                video.indexPosition, video.subtitleUri);
+    }
+
     public VideoData(String id, String title, long duration, String folderName, long folderId, String size, String path, Uri artUri, long dateModified, float completionProgress, long lastWatchedAt, int rotation, Uri contentUri, String subtitleUri, int mask) {
         // The bits read are 1 id, 2 title, 4 duration, 8 folderName, 16 folderId, 32 size, 64
         // path, 128 artUri, 256 dateModified, 512 completionProgress, 1024 lastWatchedAt, 2048
