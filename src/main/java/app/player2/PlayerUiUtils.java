@@ -62,4 +62,17 @@ public final class PlayerUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Milliseconds as mm:ss, or hh:mm:ss from an hour up. */
+    public static String formatDuration(long millis) {
+        long seconds = millis / 1000;
+        long hours = seconds / 3600;
+        return hours > 0 ? String.format(java.util.Locale.US, "%02d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** Modifier.clip(shape) under the name the pager calls. */
+    public static androidx.compose.ui.CombinedModifier clipToShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }
