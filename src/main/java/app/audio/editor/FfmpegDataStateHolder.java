@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable state for one ffmpeg run. Equality and hashing cover all five fields, so states built
  * from the same values compare equal.
  */
-public final class FfmpegDataStateHolder {
+public class FfmpegDataStateHolder {
     public final String error;
     public final boolean isLoading;
     public final DataHolder data;

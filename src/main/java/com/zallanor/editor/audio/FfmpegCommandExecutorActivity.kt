@@ -59,8 +59,14 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      * only after that.
      */
     @JvmField var request = FfmpegRequest("", "", "", "", "", false)
+    /** The run's command, output and start flag as the screen's Java body reads them. */
+    @JvmField var args = ffmpeg.ExecutorArgs("", "", false)
+
+    /** The run state's view model, as the screen's Java body names it. */
+    fun getExecutorState() = viewModel
     companion object {
         @JvmStatic fun ProcessingScreen(activity: FfmpegCommandExecutorActivity, composer: Any?, changed: Int) = ProcessingScreen(activity)
+        @JvmStatic fun ExecutorScreen(activity: FfmpegCommandExecutorActivity, composer: Any?, changed: Int) = ProcessingScreen(activity)
 
         @Composable
         fun ProcessingScreen(activity: FfmpegCommandExecutorActivity) {
@@ -245,6 +251,7 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
                 ffmpegCommand,
                 isFromAudioCutter
             )
+            args = ffmpeg.ExecutorArgs(ffmpegCommand, outputFilePath, isFromAudioCutter)
         }
 
         Scaffold(
