@@ -59,6 +59,9 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
 
     private val content get() = contentLazy.value
 
+    /** The view model's lazy under the name the screen's Java body reads. */
+    @JvmField val `viewModel$delegate`: Lazy<EditorStateViewModel> = contentLazy
+
     val params: Lazy<app.voice.effects.Params> = lazy { intent.getParcelableExtra<app.voice.effects.Params>("params")!! }
 
     @Composable
