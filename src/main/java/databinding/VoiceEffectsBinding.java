@@ -21,6 +21,9 @@ public final class VoiceEffectsBinding {
     public final ImageView playButton;
     public final SeekBar progressBar;
     public final TextView durationText;
+    /** The same seek bar and time text under the names the player's completion listener uses. */
+    public final SeekBar seekBar;
+    public final TextView timeText;
     public final FrameLayout adContainer;
     public final IncludeAdBinding adHolder;
 
@@ -32,6 +35,8 @@ public final class VoiceEffectsBinding {
         this.playButton = root.findViewById(R.id.play_button);
         this.progressBar = root.findViewById(R.id.progress_bar);
         this.durationText = root.findViewById(R.id.duration_text);
+        this.seekBar = this.progressBar;
+        this.timeText = this.durationText;
         this.adContainer = root.findViewById(R.id.ad_slot);
         this.adHolder = IncludeAdBinding.bind(root.findViewById(R.id.ad_holder));
     }

@@ -217,6 +217,9 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
 
     fun AudioSelectionScreen(composer: Any?, changed: Int) = AudioSelectionScreen()
 
+    /** The screen's body under the name the Scaffold content lambda calls. */
+    fun SelectAudioScreen(composer: Any?, changed: Int) = AudioSelectionScreen()
+
     @Composable
     fun AudioSelectionScreen() {
         val audioViewModel: AudioPickerViewModel = hiltViewModel()
