@@ -9,6 +9,10 @@ public final class a_2 {
         return builder.append(first).append(second).toString();
     }
 
+    public static String h(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** The data-class hash step: (hash + value's hash) * factor. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

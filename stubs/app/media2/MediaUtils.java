@@ -22,6 +22,11 @@ public final class MediaUtils {
         permissions.PermissionCards.permissionRationale();
     }
 
+    /** A loading placeholder: Material's CircularProgressIndicator. */
+    public static void loadingPlaceholder(Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("CircularProgressIndicator", null, null);
+    }
+
     /** Compose's node key-hash update (the Compose stand-in's updateAndSet). */
     public static void updateNode(int keyHash, Object composer, int applied, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);

@@ -18,6 +18,10 @@ public final class Prefs {
         preferences().edit().putString(key, value).apply();
     }
 
+    public static void putString(String key, String value) {
+        put(key, value);
+    }
+
     public static void putLong(String key, long value) {
         preferences().edit().putLong(key, value).apply();
     }
