@@ -52,6 +52,8 @@ public final class m {
         c.invokeContent(content, scope);
         c.endNode();
     }
+    /** the folder's audio list as a composable: its pick callback as above */
+    public static void g(String folderId, Object onPick, Object composer, int changed) { g(folderId, (kotlin.jvm.functions.Function1) onPick); }
 
     /** the close icon (Icons.Filled.Close) */
     public static x0.e_2 D() {
