@@ -3,6 +3,8 @@ package B2;
 
 public class J_2 {
     public J_2(Object range, Object content) {}
+    /** Media3's listener-and-handler: K, the window index its events are for */
+    public int K;
 
     /** The intervals of a lazy layout's content, by start index. */
     public final java.util.ArrayList<I.g_2> intervals = new java.util.ArrayList<>();
