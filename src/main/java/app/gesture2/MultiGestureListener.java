@@ -26,7 +26,7 @@ import app.player.ui.PlayerControlsRunnable;
 import app.ui.view.ViewVisibility;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener serving several views; kind picks the behaviour and the type target is cast to: 0 a
@@ -64,15 +64,15 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                     ConstraintLayout constraintLayout = (ConstraintLayout) basePlayerActivity.getIjkControlsBinding().exoControlsRootIjk;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "exoControlsRootIjk");
                     ViewVisibility.hide((View) constraintLayout);
-                    ListHolder listHolder = new ListHolder();
+                    Ref.ObjectRef listHolder = new Ref.ObjectRef();
                     View secondsView = basePlayerActivity.findViewById(2131362639);
-                    listHolder.value = secondsView;
+                    listHolder.element = secondsView;
                     ((SecondsView) secondsView).getTextView().setText(basePlayerActivity.getResources().getQuantityString(2131820549, 10, 10));
-                    ViewVisibility.show((View) listHolder.value);
+                    ViewVisibility.show((View) listHolder.element);
                     CircleClipTapView circleClipTapView = (CircleClipTapView) basePlayerActivity.findViewById(2131361988);
                     Intrinsics.checkNotNull(circleClipTapView);
                     ViewVisibility.show(circleClipTapView);
-                    ((SecondsView) listHolder.value).setForward(true);
+                    ((SecondsView) listHolder.element).setForward(true);
                     Display defaultDisplay = basePlayerActivity.getWindowManager().getDefaultDisplay();
                     Intrinsics.checkNotNullExpressionValue(defaultDisplay, "getDefaultDisplay(...)");
                     Point point = new Point();
@@ -84,13 +84,13 @@ public final class MultiGestureListener extends GestureDetector.SimpleOnGestureL
                         Display currentDisplay = basePlayerActivity.getWindowManager().getDefaultDisplay();
                         Point displaySize = new Point();
                         currentDisplay.getSize(displaySize);
-                        ((SecondsView) listHolder.value).setX(displaySize.x / 2);
-                        ((SecondsView) listHolder.value).setForward(true);
+                        ((SecondsView) listHolder.element).setX(displaySize.x / 2);
+                        ((SecondsView) listHolder.element).setForward(true);
                     } else {
-                        ((SecondsView) listHolder.value).setX(0.0F);
-                        ((SecondsView) listHolder.value).setForward(false);
+                        ((SecondsView) listHolder.element).setX(0.0F);
+                        ((SecondsView) listHolder.element).setForward(false);
                     }
-                    ((SecondsView) listHolder.value).start();
+                    ((SecondsView) listHolder.element).start();
                     circleClipTapView.restartAnimation(new TapAnimation(circleClipTapView, x, y, 2));
                     // The holder carries the seconds view to the action run when the circle
                     // animation ends.
