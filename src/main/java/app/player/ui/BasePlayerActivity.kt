@@ -76,6 +76,12 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     var screenWidth = 0
     var screenHeight = 0
     @JvmField var playbackSpeed = 1.0f
+
+    /** The current video's subtitle languages and the subtitle and audio track choices, rebuilt on each track change. */
+    @JvmField val subtitleLanguages = ArrayList<String>()
+    @JvmField val subtitleOptions = ArrayList<String>()
+    @JvmField val audioOptions = ArrayList<String>()
+    @JvmField val selectedTracks = ArrayList<Any?>()
     var scaleDetector: ScaleGestureDetector? = null
     var scaling = false
     var pipFlag = false
