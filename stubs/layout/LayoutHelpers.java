@@ -9,4 +9,13 @@ public final class LayoutHelpers {
     public static uinode.ComposeUiNodeSetter applyPolicyAndLocals(Object companion, Object composer, Object policy, Object composer2, Object locals) {
         return androidx.compose.ui.node.ComposeUiNode.Companion.setPolicyAndLocals(composer, policy, locals);
     }
+
+    /** Compose's modifierMaterializerOf: a content lambda that sets the node's modifier through the SkippableUpdater's composer. */
+    public static lambdas.ComposableLambda materializerOf(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
+            ((androidx.compose.runtime.ComposerBase) composer).set(androidx.compose.ui.node.ComposeUiNode.SetModifier, androidx.compose.ui.CombinedModifier.of(modifier));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new lambdas.ComposableLambda(-1586257396, apply, true);
+    }
 }
