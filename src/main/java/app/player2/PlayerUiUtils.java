@@ -62,4 +62,41 @@ public final class PlayerUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The music player screen: tabs that open the other lists, the list's tracks (a tap plays from that
+     * track), then the player bar with the current track, play or pause, shuffle and repeat.
+     */
+    public static void MusicPlayerBottomSheet(Object viewModel, Object params, float speed, Object onSpeed, boolean isPlaying, Object currentAudio,
+                                              java.util.List tracks, Object playPause, Object onTrackClick, Object allMusic, Object recent,
+                                              Object folders, Object history, Object shuffle, Object repeat, Object onBack, Object onMenu,
+                                              Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.startNode();
+        c.node.kind = "MusicPlayer";
+        button(c, "All music", allMusic);
+        button(c, "Recent", recent);
+        button(c, "Folders", folders);
+        button(c, "History", history);
+        for (int i = 0; i < tracks.size(); i++) {
+            com.zallanor.common.data.Audio audio = (com.zallanor.common.data.Audio) tracks.get(i);
+            int index = i;
+            androidx.compose.ui.node.LayoutNode row = c.emit("Track", null, null);
+            row.text = audio.getTitle();
+            row.onClick = () -> ((kotlin.jvm.functions.Function2) onTrackClick).invoke(index, audio);
+        }
+        if (currentAudio != null) {
+            c.emit("NowPlaying", null, null).text = ((com.zallanor.common.data.Audio) currentAudio).getTitle();
+        }
+        button(c, isPlaying ? "Pause" : "Play", playPause);
+        button(c, "Shuffle", shuffle);
+        button(c, "Repeat", repeat);
+        c.endNode();
+    }
+
+    private static void button(androidx.compose.runtime.ComposerBase c, String label, Object onClick) {
+        androidx.compose.ui.node.LayoutNode node = c.emit("Button", null, null);
+        node.text = label;
+        node.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+    }
 }
