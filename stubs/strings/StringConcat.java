@@ -9,4 +9,9 @@ public final class StringConcat {
         }
         return sb.toString();
     }
+
+    /** prefix + value + suffix (an R8-outlined quoting step) */
+    public static String wrap(char prefix, String suffix, String value) {
+        return prefix + value + suffix;
+    }
 }

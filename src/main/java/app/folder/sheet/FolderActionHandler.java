@@ -17,7 +17,7 @@ import java.io.File;
 
 import analytics.firebase.AnalyticsHelper;
 
-import app.format.StringConcat;
+import strings.StringConcat;
 
 import app.share.ShareUtils;
 
@@ -52,7 +52,7 @@ public final class FolderActionHandler extends Lambda implements Function0 {
             case 0:
                 {
                     AnalyticsHelper.logEventWithParam(context, "Video_Feature", "VideoFolderBottomSheet", "Trim Video Clicked");
-                    String filePath = viewModel.getCurrentVideo().filePath;
+                    String filePath = viewModel.getCurrentVideo().path;
                     File file = new File(filePath);
                     // Trimming starts only for an existing file; otherwise a short toast is shown.
                     if (file.exists()) {
@@ -72,13 +72,13 @@ public final class FolderActionHandler extends Lambda implements Function0 {
             default:
                 {
                     AnalyticsHelper.logEventWithParam(context, "Video_Feature", "VideoFolderBottomSheet", "Video To Audio Clicked");
-                    String inputPath = viewModel.getCurrentVideo().filePath;
+                    String inputPath = viewModel.getCurrentVideo().path;
                     // Existence is only logged here. Unlike trimming, the audio job starts even if
                     // the file is missing.
                     Log.d("TestData", "" + new File(inputPath).exists());
                     // The millisecond timestamp gives each extraction its own name, in the form
                     // avx_audio_<millis>.mp3.
-                    String outputPath = ShareUtils.getOutputDirectory(context, null, "avx_audio_" + System.currentTimeMillis() + ".mp3", 6);
+                    String outputPath = ShareUtils.getOrCreateDefaultMediaFilePath(context, null, "avx_audio_" + System.currentTimeMillis() + ".mp3", 6);
                     // Both paths go through StringConcat.wrap with a double quote on each side.
                     // -vn drops the video stream, -ar and -ac set the sample rate and channel
                     // count, and -f forces mp3 output.
