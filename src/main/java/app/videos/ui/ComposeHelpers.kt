@@ -120,7 +120,7 @@ fun prepareNode(companion: Any?, composer: Any?, policy: Any?, sameComposer: Any
 
 fun renderHomeScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("HomeScreen", null, null)
 fun renderPlayerScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("PlayerScreen", null, null)
-fun renderPermissionPrompt(composer: Any?, changed: Int) = permissions.PermissionCards.permissionRationale()
+fun renderPermissionPrompt(composer: Any?, changed: Int) = permissions.permissionRationale()
 fun renderSectionDivider(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Divider", null, null)
 fun renderSeparator(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Spacer", null, null)
 fun renderEmptyVideosMessage(composer: Any?, changed: Int) {
