@@ -12,4 +12,6 @@ public final class BoxHelpers {
     public static Inert rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) { return new Inert("Box"); }
     /** Box(modifier) without content */
     public static void Box(Object modifier, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).emit("Box", modifier, null); }
+    public static androidx.compose.ui.Inert rememberBox(Object alignment, boolean propagateMinConstraints, Object composer, int changed) { return new androidx.compose.ui.Inert("Box"); }
+    public static androidx.compose.ui.Inert box(Object alignment, boolean propagateMinConstraints) { return new androidx.compose.ui.Inert("Box"); }
 }

@@ -9,4 +9,6 @@ public final class RowHelpers {
     public static Inert measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new Inert("measurePolicy"); }
     public static Inert rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new Inert("rowMeasure"); }
     public static Inert rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new Inert("rowMeasurePolicy"); }
+    /** Column's measure policy */
+    public static androidx.compose.ui.Inert column(Object arrangement, Object alignment, Object composer, int changed) { return new androidx.compose.ui.Inert("Column"); }
 }

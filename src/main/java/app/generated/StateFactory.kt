@@ -1,0 +1,6 @@
+package app.generated
+
+/** Makes the state a page list's query reads. */
+fun interface StateFactory {
+    fun create(pages: Any?, composer: Any?): Any?
+}
