@@ -11,4 +11,5 @@ public class ObjectList {
     public Object get(int index) { return items.get(index); }
 
     public int size() { return items.size(); }
+    public void clear() { items.clear(); }
 }

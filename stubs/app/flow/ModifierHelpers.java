@@ -8,4 +8,6 @@ public final class ModifierHelpers {
     public static CombinedModifier compose(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
     public static CombinedModifier applyModifier(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
     public static CombinedModifier d(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+    /** Modifier.pointerInput(key, block): no pointer events arrive here */
+    public static androidx.compose.ui.CombinedModifier produce(Object modifier, Object key, Object block) { return androidx.compose.ui.CombinedModifier.of(modifier); }
 }

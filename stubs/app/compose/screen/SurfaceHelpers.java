@@ -7,4 +7,6 @@ public final class SurfaceHelpers {
     public static void b(Object composer, Object modifier) { ((androidx.compose.runtime.ComposerBase) composer).emit("Spacer", modifier, null); }
     public static void spacer(Object composer, Object modifier) { ((androidx.compose.runtime.ComposerBase) composer).emit("Spacer", modifier, null); }
     public static void box(Object composer, Object modifier) { ((androidx.compose.runtime.ComposerBase) composer).emit("Box", modifier, null); }
+    /** HorizontalDivider(modifier): a node */
+    public static void divider(Object composer, Object modifier) { ((androidx.compose.runtime.ComposerBase) composer).emit("Divider", modifier, null); }
 }

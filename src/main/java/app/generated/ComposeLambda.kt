@@ -95,9 +95,8 @@ public class ComposeLambda(
             // Zoom multiplies and pan adds: a stored scale of 2 with a gesture scale of 1.5 gives
             // 3, and offsets are summed per axis. The holder receives a new copy rather than a
             // mutated state.
-            val next = zoomState.copy(
-                scale = zoomState.scale * scale,
-                offset = app.util.Offset.plus(zoomState.offset, pan),
+            val next = app.sync.ZoomState.copy(
+                zoomState, zoomState.scale * scale, app.util.Offset.plus(zoomState.offset, pan), null, 4,
             )
             (target as app.sync.ZoomStateHolder).setState(next)
             Unit
