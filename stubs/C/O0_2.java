@@ -4,7 +4,8 @@ package C;
 public class O0_2 {
     public static Object a(Object p0, Object p1, long p2, int p3) { return null; }
     public Object h;
-    public Object f(Object p0) { return null; }
+    /** the scroll delta as a float: nothing scrolls here */
+    public float f(Object p0) { return 0f; }
     public long d(Object p0) { return 0; }
     public long g(float p0) { return 0; }
 }

@@ -10,4 +10,9 @@ public class m {
     public long O0(Object p0, Object p1) { return 0L; }
     public Object l(String p0, Object p1) { return null; }
     public q0.d_2 L0() { return null; }
+
+    /** the scrolling logic */
+    public C.O0_2 X;
+    /** reverseDirection */
+    public boolean Y;
 }

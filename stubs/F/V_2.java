@@ -2,4 +2,11 @@
 package F;
 
 public class V_2 {
+
+    /** rtlAware */
+    public boolean a0;
+    /** x offset */
+    public float W;
+    /** y offset */
+    public float X;
 }

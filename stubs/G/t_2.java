@@ -2,4 +2,7 @@
 package G;
 
 public class t_2 {
+
+    /** place(placementScope): nothing is laid out */
+    public void g(Object placementScope) { }
 }

@@ -3,4 +3,7 @@ package H;
 
 public class h_2 {
     public static Object i0(Object p0, Object p1) { return null; }
+
+    /** items(count, key, contentType, itemContent): the grid's items are not composed here */
+    public void j0(int count, Object key, Object keys, Object contentTypes, Object content) { }
 }

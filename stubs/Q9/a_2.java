@@ -16,4 +16,7 @@ public final class a_2 {
     public static androidx.navigation.NavOptions O(kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
     }
+
+    /** the drag-and-drop target's bounds contain the position: nothing is laid out, so none does */
+    public static boolean n(Object node, long position) { return false; }
 }

@@ -6,4 +6,12 @@ public class F_2 {
     public int e(int offset) { return 0; }
     public float f(int line) { return 0f; }
     public float g(int line) { return 0f; }
+
+    /** layoutInput */
+    public S0.E_2 a;
+    /** size (width and height packed) */
+    public long c;
+
+    /** getPathForRange(start, end): nothing is drawn */
+    public Object j(int start, int end) { return null; }
 }

@@ -3,4 +3,9 @@ package h0;
 
 public class h_2 {
     public h0.k_2 c;
+
+    /** restored values by key */
+    public final java.util.Map<Object, Object> a = new java.util.HashMap<>();
+    /** value providers by key */
+    public final java.util.Map<Object, Object> b = new java.util.HashMap<>();
 }

@@ -5,4 +5,7 @@ public class r_2 {
     public Object get(int p0) { return null; }
     public boolean isEmpty() { return true; }
     public int size() { return 0; }
+
+    /** add (nothing is kept here) */
+    public boolean add(Object element) { return true; }
 }

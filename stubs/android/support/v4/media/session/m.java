@@ -52,4 +52,9 @@ public final class m {
     public static x0.e_2 D() {
         return new x0.e_2();
     }
+
+    /** TextOverflow equality (the overflow held as its int value) */
+    public static boolean y(Object overflow, int value) {
+        return overflow instanceof Integer && (Integer) overflow == value;
+    }
 }
