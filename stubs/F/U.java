@@ -2,6 +2,7 @@
 package F;
 
 public class U {
-    public Object W;
+    /** the offset for a density */
+    public kotlin.jvm.functions.Function1<Object, Object> W;
     public boolean X;
 }

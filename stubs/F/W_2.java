@@ -2,4 +2,10 @@
 package F;
 
 public class W_2 {
+
+    /** calculateLeftPadding(layoutDirection): nothing is measured */
+    public float d(Object layoutDirection) { return 0f; }
+
+    /** calculateTopPadding(): nothing is measured */
+    public float b() { return 0f; }
 }

@@ -3,4 +3,7 @@ package H0;
 
 public interface K_2 extends e1.b {
     default int V(Object p0) { return 0; }
+
+    /** layoutDirection */
+    default Object getLayoutDirection() { return e1.k_2.Ltr; }
 }

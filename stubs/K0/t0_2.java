@@ -2,5 +2,6 @@
 package K0;
 
 public class t0_2 {
-    public Object b;
+    /** the nodes interested in the drag */
+    public java.util.Set<Object> b = new java.util.HashSet<>();
 }
