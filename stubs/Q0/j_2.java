@@ -4,4 +4,6 @@ package Q0;
 public class j_2 {
     public Object K;
     public boolean L;
+    /** SemanticsPropertyReceiver.set(key, value): semantics are not kept here */
+    public void g(Object key, Object value) {}
 }

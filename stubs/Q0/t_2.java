@@ -2,4 +2,6 @@
 package Q0;
 
 public class t_2 {
+    /** SemanticsPropertyKey.setValue(receiver, value): semantics are not kept here */
+    public void a(Object receiver, Object value) {}
 }

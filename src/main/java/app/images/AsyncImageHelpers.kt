@@ -13,4 +13,12 @@ object AsyncImageHelpers {
     fun load(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
         Image(painter = Painter(model), contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
     }
+
+    /** The selection semantics' delegated property (its metadata is only read). */
+    @JvmField
+    val DELEGATED_PROPERTIES = arrayOfNulls<od.e_2>(1)
+
+    /** The semantics key the selection state is set under. */
+    @JvmField
+    val SEMANTICS_KEY = Q0.t_2()
 }
