@@ -81,4 +81,8 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector X() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Delete");
     }
+
+    /** navigation-compose's DialogHost for the dialog navigator: dialogs are not drawn here. */
+    public static void G(w3.o_2 navigator, Object composer, int changed) {
+    }
 }
