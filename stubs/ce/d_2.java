@@ -16,4 +16,14 @@ public final class d_2 {
         }
         return copied;
     }
+
+    /** a value class's equals (FabPosition) */
+    public static boolean s(int value, int other) {
+        return value == other;
+    }
+
+    /** a shape modifier of the given corner size: nothing is drawn, so the modifier is handed back */
+    public static androidx.compose.ui.CombinedModifier j(float cornerSize, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

@@ -17,4 +17,11 @@ public class c0_2 implements ub.b {
                 (androidx.lifecycle.Lifecycle.State) hostLifecycleState, (androidx.navigation.NavViewModelStoreProvider) viewModelStoreProvider,
                 java.util.UUID.randomUUID().toString(), null));
     }
+
+    /** Navigation's NavBackStackEntry.create (the other class R8 put under this name). */
+    public static v3.h_2 s(android.content.Context context, v3.t_2 destination, android.os.Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostLifecycleState, Object viewModelStoreProvider) {
+        return v3.h_2.of(androidx.navigation.NavBackStackEntry.Companion.create(context, destination.real, arguments, hostLifecycleState,
+                (androidx.navigation.NavViewModelStoreProvider) viewModelStoreProvider, java.util.UUID.randomUUID().toString(), null));
+    }
 }

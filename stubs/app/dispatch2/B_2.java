@@ -1,8 +1,10 @@
-// Stands in for Crashlytics' CurrentTimeProvider under its R8 name app.dispatch2.B_2.
+// Stands in for two library types R8 put under the name app.dispatch2.B_2: Crashlytics'
+// CurrentTimeProvider (a(), the time now) and Compose's Shape (RectangleShape; the Compose stand-in's
+// Inert implements it).
 package app.dispatch2;
 
-public class B_2 {
-    public long a() {
+public interface B_2 {
+    default long a() {
         return System.currentTimeMillis();
     }
 }
