@@ -38,7 +38,7 @@ class MusicViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     coroutineScope: CoroutineScope,
 ) : ViewModel() {
-    var currentAudio: Audio = Audio()
+    @JvmField var currentAudio: Audio = Audio()
     /**
      * Lazy, so the handler is created on first use. That call may come from the coroutine started
      * in init.
@@ -59,13 +59,13 @@ class MusicViewModel @Inject constructor(
 
     var currentQuery: String = ""
 
-    @JvmField val musicListLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
+    @JvmField val musicListLiveData: e0_2<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState()) as e0_2<MediaAudioInfoState>
     val musicListFlow: State<MediaAudioInfoState> = musicListLiveData
 
-    @JvmField val selectionLiveData: MutableState<SelectionState> = mutableStateOf(SelectionState(emptyList(), true))
+    @JvmField val selectionLiveData: e0_2<SelectionState> = mutableStateOf(SelectionState(emptyList(), true)) as e0_2<SelectionState>
     val selectionFlow: State<SelectionState> = selectionLiveData
 
-    @JvmField val playlistLiveData: MutableState<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState())
+    @JvmField val playlistLiveData: e0_2<MediaAudioInfoState> = mutableStateOf(MediaAudioInfoState()) as e0_2<MediaAudioInfoState>
     val playlistFlow: State<MediaAudioInfoState> = playlistLiveData
 
     @JvmField val musicListState = musicListLiveData as e0_2<MediaAudioInfoState>
@@ -73,6 +73,8 @@ class MusicViewModel @Inject constructor(
     @JvmField val playlistState = playlistLiveData as e0_2<MediaAudioInfoState>
 
     fun queueManager() = queueManager
+
+    fun getQueueManager() = queueManager
 
     fun repository() = repository
 
@@ -156,6 +158,15 @@ class MusicViewModel @Inject constructor(
     }
 
     companion object {
+        /** Scans [parentId] ("music_folder", a folder id...) and shows what it found in the music list. */
+        @JvmStatic
+        fun startAudioScan(context: Context, viewModel: MusicViewModel, parentId: String) {
+            viewModel.musicListLiveData.value = MediaAudioInfoState(emptyList<Any>(), true)
+            viewModel.viewModelScope.launch {
+                viewModel.musicListLiveData.value = MediaAudioInfoState(viewModel.loadAudioFiles(parentId, context), false)
+            }
+        }
+
         @JvmStatic
         fun updatePlaybackTime(viewModel: MusicViewModel, currentPosition: Long) = viewModel.updatePlaybackTime(currentPosition)
 
