@@ -146,9 +146,9 @@ public final class ClickHandler implements View.OnClickListener {
                 MusicViewModel musicViewModel = (MusicViewModel) value2;
                 Activity activity = (Activity) value3;
                 x_2 dialog2 = (pa.f_2) value;
-                String filePath = musicViewModel.getCurrentAudio().getFilePath();
+                String filePath = musicViewModel.currentAudio.getFilePath();
                 if (new File(filePath).exists()) {
-                    ShareUtils.shareAudioFile(activity, musicViewModel.getCurrentAudio().getFilePath());
+                    ShareUtils.shareAudioFile(activity, musicViewModel.currentAudio.getFilePath());
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.file_does_not_exist), 0).show();
                 }

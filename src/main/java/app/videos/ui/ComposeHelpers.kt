@@ -143,3 +143,12 @@ fun renderVideoThumbnail(folder: Folder, composer: Any?, changed: Int) = image.R
     folder.firstPic?.toString() ?: "", folder.folderName, Modifier, androidx.compose.ui.Alignment.Center,
     androidx.compose.ui.layout.ContentScale.Crop,
 )
+
+/** One audio of a music list: its name and artist; a tap hands the audio and its index on. */
+fun renderAudioItem(audio: com.zallanor.common.data.Audio, index: Int, viewModel: Any?, source: String,
+                    onClick: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke(audio, index) }.padding(8.dp)) {
+        Text(text = audio.displayName)
+        Text(text = audio.artist)
+    }
+}
