@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.history.VideoEntity;
+import app.video.model.VideoEntity;
 import app.media3.VideoData;
 import app.videos.ui.ComposeHelpers;
 

@@ -120,7 +120,7 @@ fun prepareNode(companion: Any?, composer: Any?, policy: Any?, sameComposer: Any
 
 fun renderHomeScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("HomeScreen", null, null)
 fun renderPlayerScreen(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("PlayerScreen", null, null)
-fun renderPermissionPrompt(composer: Any?, changed: Int) = permissions.PermissionCards.permissionRationale()
+fun renderPermissionPrompt(composer: Any?, changed: Int) = permissions.permissionRationale()
 fun renderSectionDivider(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Divider", null, null)
 fun renderSeparator(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Spacer", null, null)
 fun renderEmptyVideosMessage(composer: Any?, changed: Int) {
@@ -151,4 +151,21 @@ fun renderAudioItem(audio: com.zallanor.common.data.Audio, index: Int, viewModel
         Text(text = audio.displayName)
         Text(text = audio.artist)
     }
+}
+
+/** One watched video of the history row, as the row's item lambda draws it; a tap opens the player there. */
+fun renderVideoCard(video: VideoEntity, index: Int, composer: Any?, changed: Int) = VideoRowItem(video.title, index, R.string.video_history) { i, context, title ->
+    HistoryItemAction(i, context, title).invoke()
+}
+
+/** One fresh arrival, as its row's item lambda draws it; a tap opens the player there. */
+fun renderVideoItem(video: VideoData, index: Int, composer: Any?, changed: Int) = VideoRowItem(video.title ?: "", index, R.string.fresh_arrivals) { i, context, title ->
+    RecentItemAction(i, context, title).invoke()
+}
+
+@Composable
+private fun VideoRowItem(name: String, index: Int, rowTitleRes: Int, onItem: (Int, android.content.Context, String) -> Unit) {
+    val context = LocalContext.current
+    val rowTitle = stringResource(rowTitleRes)
+    Text(name, Modifier.padding(8.dp).clickable { onItem(index, context, rowTitle) })
 }
