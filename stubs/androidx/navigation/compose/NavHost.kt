@@ -2,6 +2,7 @@
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -26,7 +27,7 @@ import androidx.navigation.get
 /** Keeps the back stack of composable destinations; NavHost composes the top one. */
 @Navigator.Name("composable")
 class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
-    class Destination(navigator: ComposeNavigator, val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination(navigator)
+    class Destination(navigator: ComposeNavigator, val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) : NavDestination(navigator)
 
     override fun createDestination() = Destination(this) {}
 
@@ -87,7 +88,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         val destination = entry?.destination
         if (destination is ComposeNavigator.Destination) {
             c.startMovableGroup(-2, entry.id)
-            destination.content(entry)
+            destination.content(NavContentScope, entry)
             c.endMovableGroup()
         }
     }
@@ -95,8 +96,11 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
 
 private fun NavHostController.graph_or_null(): NavGraph? = try { graph } catch (e: IllegalStateException) { null }
 
+/** The scope a destination's content runs in (nothing animates here). */
+private object NavContentScope : AnimatedContentScope
+
 fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), deepLinks: List<NavDeepLink> = emptyList(),
-                               content: @Composable (NavBackStackEntry) -> Unit) {
+                               content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {
     addDestination(ComposeNavigator.Destination(provider[ComposeNavigator::class], content).apply {
         this.route = route
         arguments.forEach { addArgument(it.name, it.argument) }

@@ -20,7 +20,7 @@ public final class RouteBuilders {
     }
 
     public static void composable(NavGraphBuilder builder, String route, Function4 content) {
-        NavHostKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), entry -> {
+        NavHostKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), (scope, entry) -> {
             content.invoke(ContentScope.INSTANCE, entry, ComposerBase.getCurrent(), 0);
             return Unit.INSTANCE;
         });

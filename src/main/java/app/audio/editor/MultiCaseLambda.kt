@@ -129,19 +129,18 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
                 val videos = capturedB as List<*>
                 // This guards the list read below. When currentIndex is not below videos.size, no
                 // history is saved and the selection stays unchanged.
-                if (activity.playerViewModel().currentIndex.value < videos.size) {
+                if ((activity.getCurrentPlaylistModel().playingIndex.value as Int) < videos.size) {
                     Log.d(
                         "HistoryItem",
-                        "onVideoChange 111\t" + activity.playerViewModel().currentIndex.value + "\tindex " + index
+                        "onVideoChange 111\t" + activity.getCurrentPlaylistModel().playingIndex.value + "\tindex " + index
                     )
                     // History is saved for the video being left, before the selection moves to
                     // index.
-                    val videoNew = videos[activity.playerViewModel().currentIndex.value] as VideoData
-                    val viewModel = activity.playerViewModel()
-                    // Falls back to position 0 when there is no player.
-                    val position = activity.exoPlayer?.currentPosition ?: 0L
-                    viewModel.saveHistory(videoNew, position)
-                    activity.playerViewModel().selectVideo(index)
+                    val videoNew = videos[activity.getCurrentPlaylistModel().playingIndex.value as Int] as VideoData
+                    val viewModel = activity.getCurrentPlaylistModel()
+                    // The playing video's position is saved, 0 when there is no player.
+                    viewModel.saveCurrentPosition(activity.player)
+                    activity.getCurrentPlaylistModel().setPlayingIndex(index)
                 }
                 // Logged on every tap, even when the guard above skipped the switch.
                 AnalyticsHelper.logEventWithParam(activity, "Video_Feature", "VideoItem", "onClickVideoItem ")
