@@ -13,6 +13,9 @@ public class F_2 {
     public int t() { return 0; }
     public Object y() { return null; }
     public a0.e_2 v() { return null; }
+    public boolean placed;
+    /** isPlaced */
+    public boolean F() { return placed; }
     /** density */
     public e1.b a0;
 }

@@ -87,6 +87,8 @@ public final class MediaUtils {
     public static void emitIntAndApply(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
+    /** Canvas(modifier, onDraw): a node; nothing is drawn */
+    public static void drawScaledContent(Object modifier, Object onDraw, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).emit("Canvas", modifier, null); }
 
     /** Compose's node setup: the compound key hash goes on the node. */
     public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
