@@ -32,6 +32,8 @@ public final class a_2 {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
     }
 
+    /** Compose's node key-hash update (Updater.set of the compound key hash) */
+    public static void e(int value, Object composer, int applied, Object setter) { ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter); }
     /** Kotlin's KClass.java */
     public static Class s(Object kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);

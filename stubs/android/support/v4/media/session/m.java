@@ -37,6 +37,11 @@ public final class m {
     public static void g(String folderId, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onPick) {
         folders.PainterHelpers.FolderAudioList(folderId, onPick);
     }
+
+    /** an image composable showing source through a transformation: an Image node */
+    public static void h(Object source, Object modifier, Object transformation, Object placeholder, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Image", modifier, null);
+    }
     /** clean(chain, hostname): the chain as it is */
     public java.util.List l(String hostname, java.util.List chain) { return chain; }
 
@@ -53,5 +58,10 @@ public final class m {
     /** the close icon (Icons.Filled.Close) */
     public static x0.e_2 D() {
         return new x0.e_2();
+    }
+
+    /** TextOverflow equality (the overflow held as its int value) */
+    public static boolean y(Object overflow, int value) {
+        return overflow instanceof Integer && (Integer) overflow == value;
     }
 }
