@@ -1,8 +1,9 @@
-// Stands in for AndroidX's NotificationCompat.Builder under its R8 name Nb.r_2: the real builder.
+// The app's notifier (app.notifier.Notifier) under its R8 name Nb.r_2: the lambdas that post the notification's
+// large icon hand it to NotificationFontHelper.showLargeIcon, which takes the notifier.
 package Nb;
 
-public class r_2 extends androidx.core.app.NotificationCompat.Builder {
+public class r_2 extends app.notifier.Notifier {
     public r_2(android.content.Context context, String channelId) {
-        super(context, channelId);
+        super(context);
     }
 }
