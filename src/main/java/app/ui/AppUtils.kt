@@ -78,11 +78,6 @@ private fun NotificationPermissionRequest(context: Context) {
 /** A hint above the folders; it has no text of its own. */
 fun HintText(padding: Float, composer: Any?, changed: Int) {}
 
-/** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the Java bodies call it here. */
-fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
-                     colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
-    Q9.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)
-
 /** The notification permission note: its title and message, and a button that hands on to [onAllow]. */
 fun NotificationPermissionDialog(title: String, message: String, button: String, onAllow: Function0<*>, composer: Any?, changed: Int) =
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
