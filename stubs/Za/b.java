@@ -12,4 +12,9 @@ public final class b {
 
     /** listOf(element) */
     public static java.util.List z(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** the node setup under a second name (PlayerControlsContent2) */
+    public static androidx.compose.ui.node.NodeSetter i(Object factory, Object composer, Object policy, Object composer2, Object locals) {
+        return j(factory, composer, policy, composer2, locals);
+    }
 }
