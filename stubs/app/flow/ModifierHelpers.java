@@ -8,4 +8,6 @@ public final class ModifierHelpers {
     public static CombinedModifier compose(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
     public static CombinedModifier applyModifier(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
     public static CombinedModifier d(Object composer, Object modifier) { return CombinedModifier.of(modifier); }
+    /** modifier.then(element): the element only shapes drawing and scrolling, so the modifier is handed back. */
+    public static CombinedModifier append(Object modifier, Object element) { return CombinedModifier.of(modifier); }
 }
