@@ -10,4 +10,10 @@ public final class c_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** The native ad slot between a list's items, as widgets.ImageRequest shows it. */
+    public static void e(float padding, boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i,
+                         Object onAdClosed, Object composer, int changed, int changed1, int mask) {
+        widgets.ImageRequest.render(padding, a, b, c, d, e, f, g, h, i, onAdClosed, composer, changed, changed1, mask);
+    }
 }

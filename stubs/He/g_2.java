@@ -8,4 +8,9 @@ public final class g_2 {
     public static androidx.compose.ui.node.NodeSetter q(Object factory, Object composer, Object policy, Object composer2, Object locals) {
         return androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals);
     }
+
+    /** GridItemSpan(span): the span packed as its long value. */
+    public static long e(int span) {
+        return span;
+    }
 }
