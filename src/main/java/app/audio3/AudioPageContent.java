@@ -147,7 +147,7 @@ public final class AudioPageContent extends id.l_2 implements hd.g_2 {
                     $changed |= ((Y.q_2) $composer).d(index) ? 32 : 16;
                 }
                 if ((($changed & 147) != 146 || !((Y.q_2) $composer).z())) {
-                    PlayerUiUtils.renderAudioRow((Audio) ((List) this.audioList).get(index), false, false, false, new LambdaDispatcher((LambdaDispatcher) this.extra, 7, (Audio) ((List) this.audioList).get(index)), AudioSelectedHandler.INSTANCE, $composer, 196656 | Audio.$stable, 12);
+                    PlayerUiUtils.renderAudioRow((Audio) ((List) this.audioList).get(index), false, false, false, new LambdaDispatcher((LambdaDispatcher) this.extra, 7, (Audio) ((List) this.audioList).get(index)), AudioSelectedHandler.instance, $composer, 196656 | Audio.$stable, 12);
 
                     // A banner follows every fifth item of longer lists
                     if (index > 0 && index % 5 == 0 && ((i0.r_2) this.pagerState).size() > 6) {

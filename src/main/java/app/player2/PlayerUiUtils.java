@@ -112,4 +112,19 @@ public final class PlayerUiUtils {
     public static androidx.compose.ui.CombinedModifier clipToShape(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** One audio row of a list: its name and artist; a tap starts it from the beginning (position 0). */
+    public static void renderAudioRow(com.zallanor.common.data.Audio audio, boolean selectable, boolean selected, boolean showMenu,
+            Object onClick, Object onSelected, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
+            ((kotlin.jvm.functions.Function1) onClick).invoke(0L);
+            return kotlin.Unit.INSTANCE;
+        };
+        base.emit("Row", androidx.compose.ui.CombinedModifier.clickable(null, true, tap), () -> {
+            base.emit("Text", null, null).text = audio.getDisplayName();
+            base.emit("Text", null, null).text = audio.getArtist();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
