@@ -135,7 +135,7 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
     }
 
     var isVideoListHidden = false
-    var isFullscreen = false
+    @set:JvmName("setFullscreenState") var isFullscreen = false
     var videoPlayerFeatureDialog: app.ui.dialog2.ConfirmDialog? = null
 
     fun onClickAudioTrack(): Any = showItemsDialog()
