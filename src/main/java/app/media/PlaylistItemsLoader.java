@@ -53,7 +53,7 @@ public final class PlaylistItemsLoader extends SuspendLambda implements Function
         playlistRepository.getClass();
         // The collector outlives this call. It runs in coroutineScope until that scope is
         // cancelled, and each run adds another one.
-        FlowKt.launchIn(new Vb.A_2(new q4.m(new RecentVideosFlow(playlistRepository, videoPlayerXmlActivity, null)), new PlaylistItemsUpdater(playbackViewModel, null)), coroutineScope);
+        FlowKt.launchIn(new Vb.A_2(new q4.m(new RecentVideosFlow(playlistRepository, videoPlayerXmlActivity)), new PlaylistItemsUpdater(playbackViewModel, null)), coroutineScope);
         return Unit.INSTANCE;
     }
 }
