@@ -78,11 +78,6 @@ private fun NotificationPermissionRequest(context: Context) {
 /** A hint above the folders; it has no text of its own. */
 fun HintText(padding: Float, composer: Any?, changed: Int) {}
 
-/** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the Java bodies call it here. */
-fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
-                     colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
-    Q9.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)
-
 /** The notification permission note: its title and message, and a button that hands on to [onAllow]. */
 fun NotificationPermissionDialog(title: String, message: String, button: String, onAllow: Function0<*>, composer: Any?, changed: Int) =
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -93,12 +88,6 @@ fun NotificationPermissionDialog(title: String, message: String, button: String,
 
 /** The same composable as [g], under the name its restart lambda calls. */
 fun renderContextContent(context: Context, composer: Any?, changed: Int) = g(context, composer, changed)
-
-/** Compose's Image as the Java bodies call it (painter, description, modifier...; the rest only shapes drawing). */
-fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
-                     colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
-    androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
-        androidx.compose.ui.CombinedModifier.of(modifier))
 
 /** The tab row's indicator under the pager's current page (a node naming that page). */
 fun tabIndicator(tabPositions: List<*>, pagerState: paging.PlayerController, composer: Any?, changed: Int) {
