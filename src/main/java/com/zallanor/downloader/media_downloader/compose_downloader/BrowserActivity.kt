@@ -279,4 +279,12 @@ class BrowserActivity : ComponentActivity() {
             sheetPeekHeight = 208.0.dp
         ) { }
     }
+
+    companion object {
+        /** The download sheet's content as its restart lambda calls it, with the composer and change flags. */
+        @OptIn(ExperimentalMaterialApi::class)
+        @JvmStatic
+        fun BrowserContent(activity: BrowserActivity, sheetState: Any?, imageUrl: String, composer: Any?, changed: Int) =
+            activity.DownloadSheetContent(sheetState as BottomSheetState, imageUrl)
+    }
 }
