@@ -1,4 +1,4 @@
-// R8 grab-bag of library statics under the name Za.b: Compose's node setup (policy and locals) and Kotlin's listOf(element).
+// R8 grab-bag of library statics under the name Za.b: Compose's node setup (policy and locals), Kotlin's listOf(element) and Guava's lenientFormat (y).
 // Others append members here, each handing on to its area.
 package Za;
 
@@ -12,4 +12,28 @@ public final class b {
 
     /** listOf(element) */
     public static java.util.List z(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; arguments left over follow in brackets. */
+    public static String y(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
 }

@@ -94,12 +94,6 @@ fun NotificationPermissionDialog(title: String, message: String, button: String,
 /** The same composable as [g], under the name its restart lambda calls. */
 fun renderContextContent(context: Context, composer: Any?, changed: Int) = g(context, composer, changed)
 
-/** Compose's Image as the Java bodies call it (painter, description, modifier...; the rest only shapes drawing). */
-fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
-                     colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
-    androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
-        androidx.compose.ui.CombinedModifier.of(modifier))
-
 /** The tab row's indicator under the pager's current page (a node naming that page). */
 fun tabIndicator(tabPositions: List<*>, pagerState: paging.PlayerController, composer: Any?, changed: Int) {
     (composer as androidx.compose.runtime.ComposerBase).emit("TabIndicator", null, null).text = pagerState.currentPage.toString()

@@ -169,3 +169,27 @@ private fun VideoRowItem(name: String, index: Int, rowTitleRes: Int, onItem: (In
     val rowTitle = stringResource(rowTitleRes)
     Text(name, Modifier.padding(8.dp).clickable { onItem(index, context, rowTitle) })
 }
+
+/** Material's Button under the name the bottom action button calls: [content] runs in the button's row. */
+fun renderSlider(onClick: Function0<*>, modifier: Any?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
+                 border: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    ActionButton(onClick, modifier as? Modifier ?: Modifier, enabled, content)
+
+@Composable
+private fun ActionButton(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any?) {
+    androidx.compose.material3.Button(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled) {
+        androidx.compose.runtime.currentComposer.invokeContent(content, this)
+    }
+}
+
+/** A column with one line of text per item (an audio shows its title). */
+fun renderTitleList(items: List<*>, composer: Any?, changed: Int) = TitleList(items)
+
+@Composable
+private fun TitleList(items: List<*>) {
+    Column {
+        for (item in items) {
+            Text(if (item is com.zallanor.common.data.Audio) item.title else item.toString())
+        }
+    }
+}
