@@ -10,4 +10,9 @@ public final class c_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** a composable with ten defaulted options and a callback (the drawer's lazy items); it adds no node that shows anything */
+    public static void e(int option, boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i,
+            Object callback, Object composer, int changed, int changed1, int defaults) {
+    }
 }
