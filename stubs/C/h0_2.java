@@ -2,4 +2,7 @@
 package C;
 
 public class h0_2 {
+    /** Compose's Orientation: Vertical and Horizontal */
+    public static final h0_2 Vertical = new h0_2();
+    public static final h0_2 Horizontal = new h0_2();
 }
