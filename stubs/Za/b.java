@@ -36,4 +36,9 @@ public final class b {
         }
         return out.toString();
     }
+
+    /** the node setup under a second name (PlayerControlsContent2) */
+    public static androidx.compose.ui.node.NodeSetter i(Object factory, Object composer, Object policy, Object composer2, Object locals) {
+        return j(factory, composer, policy, composer2, locals);
+    }
 }
