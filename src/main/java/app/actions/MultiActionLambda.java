@@ -55,7 +55,7 @@ import java.util.Map;
  */
 public final class MultiActionLambda
 extends id.l_2
-implements hd.c_2 {
+implements functions.OneArgFunction {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
