@@ -48,14 +48,14 @@ import base.BaseTrimmerActivity
  */
 class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
 
-    private val binding by lazy { PlaylistDetailBindingLambda(this, 0).invoke() as databinding.ActivityPlaylistDetailBinding }
+    val binding by lazy { PlaylistDetailBindingLambda(this, 0).invoke() as databinding.ActivityPlaylistDetailBinding }
 
     /**
      * Not synchronized, so the first access must come from a single thread.
      */
-    private val repository by lazy(LazyThreadSafetyMode.NONE) { PlaylistDetailBindingLambda(this, 2).invoke() as PlaybackViewModel }
+    val repository by lazy(LazyThreadSafetyMode.NONE) { PlaylistDetailBindingLambda(this, 2).invoke() as PlaybackViewModel }
 
-    private val playlistDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PlaylistDetailBindingLambda(this, 1).invoke() as PlaylistDao }
+    val playlistDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PlaylistDetailBindingLambda(this, 1).invoke() as PlaylistDao }
 
     private val items = ArrayList<VideoData?>()
     lateinit var shine: View
