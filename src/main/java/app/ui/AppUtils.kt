@@ -93,3 +93,9 @@ fun renderContextContent(context: Context, composer: Any?, changed: Int) = g(con
 fun tabIndicator(tabPositions: List<*>, pagerState: paging.PlayerController, composer: Any?, changed: Int) {
     (composer as androidx.compose.runtime.ComposerBase).emit("TabIndicator", null, null).text = pagerState.currentPage.toString()
 }
+
+/** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the Java bodies call it. */
+fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+                     colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
+    androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
+        androidx.compose.ui.CombinedModifier.of(modifier))
