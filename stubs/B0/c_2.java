@@ -10,4 +10,6 @@ public final class c_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+    /** CornerRadius(x, y), packed */
+    public static long a(float x, float y) { return J5.a_2.g(x, y); }
 }

@@ -5,7 +5,7 @@ public final class I_2 {
     /** RectangleShape; the code also holds it as app.dispatch2.B_2, the R8 class it was merged into */
     public static final RectangleShape a = new RectangleShape();
 
-    public static final class RectangleShape implements app.dispatch2.B_2, androidx.compose.ui.graphics.Shape {
+    public static final class RectangleShape implements app.dispatch2.B_2, androidx.compose.ui.graphics.Shape, r0.N_2 {
         @Override
         public String toString() {
             return "RectangleShape";
