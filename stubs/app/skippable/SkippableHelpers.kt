@@ -2,5 +2,8 @@
 package app.skippable
 
 object SkippableHelpers {
+    /** modifierMaterializerOf(modifier): the modifier's content block (it adds nothing here) */
+    @JvmStatic fun modifierMaterializerOf(modifier: Any?): Any? = modifier
+
     @JvmStatic fun invokeContent(index: Int, content: Any?, updater: Any?, composer: Any?, key: Int) {}
 }

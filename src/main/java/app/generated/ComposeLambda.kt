@@ -493,7 +493,7 @@ public class ComposeLambda(
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = app.node.UiNodeCompanion.Constructor
-                val skippableContent = app.layout.LayoutHelpers.modifierMaterializerOf(layerModifier)
+                val skippableContent = app.skippable.SkippableHelpers.modifierMaterializerOf(layerModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
