@@ -12,4 +12,10 @@ public final class c_2 {
     }
     /** CornerRadius(x, y), packed */
     public static long a(float x, float y) { return J5.a_2.g(x, y); }
+
+    /** The native ad slot between a list's items, as widgets.ImageRequest shows it. */
+    public static void e(float padding, boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i,
+                         Object onAdClosed, Object composer, int changed, int changed1, int mask) {
+        widgets.ImageRequest.render(padding, a, b, c, d, e, f, g, h, i, onAdClosed, composer, changed, changed1, mask);
+    }
 }
