@@ -2,11 +2,13 @@
 package J;
 
 public class E_2 {
-    public Object c;
+    /** scrollPosition: O the nearest range, K the current page's offset fraction */
+    public d_2.Positions c = new d_2.Positions();
     public int pageCount;
     public final ScrollPosition r = new ScrollPosition();
 
-    public Object j() { return null; }
+    /** currentPage */
+    public int j() { return r.index; }
 
     /** the page, kept within 0..pageCount-1 */
     public int i(int page) { return pageCount <= 0 ? 0 : Math.max(0, Math.min(page, pageCount - 1)); }

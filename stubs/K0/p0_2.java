@@ -2,4 +2,6 @@
 package K0;
 
 public class p0_2 {
+    /** hide(): there is no keyboard here, so nothing to hide. */
+    public void b() {}
 }

@@ -9,4 +9,8 @@ public class a0_2 {
     public N.C0_2 d() { return null; }
     public hd.c_2 u;
     public N.P0_2 a;
+    /** the software keyboard controller (K0.p0_2) */
+    public Object c;
+    public boolean hasFocus;
+    public boolean b() { return hasFocus; }
 }

@@ -37,4 +37,9 @@ public class g_2 {
             controllers.remove(controller);
         }
     }
+
+    public g_2() {}
+
+    /** a zoom gesture setting of the zoomable pager, under the same R8 name */
+    public g_2(int kind) {}
 }

@@ -2,4 +2,8 @@
 package l4;
 
 public class f_2 {
+    public f_2() {}
+
+    /** (onScroll callback, kind) */
+    public f_2(Object onScroll, int kind) {}
 }

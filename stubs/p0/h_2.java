@@ -3,4 +3,6 @@ package p0;
 
 public class h_2 {
     public static h_2 O;
+    /** FocusDirection.Next */
+    public static h_2 N = new h_2();
 }

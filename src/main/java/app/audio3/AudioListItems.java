@@ -84,7 +84,7 @@ public final class AudioListItems extends id.l_2 implements hd.e_2 {
 
                     B0.c_2.e(0.0F
                             , false, false, false, true, true, true, false, false, false,
-                            app.images.ImageSource.INSTANCE, $composer, 1794048, 6, 911);
+                            app.actions2.EmptyAction.NO_OP_1, $composer, 1794048, 6, 911);
                     F.c_2.b($composer,
                             androidx.compose.foundation.layout.c_2.d(56, k0.m.a));
                 } else {

@@ -112,7 +112,7 @@ public final class AudioPageContent extends id.l_2 implements hd.g_2 {
                 // Zoom is bounded between 1x and 3x, starting at 1.0.
                 nd.d_2 zoomRange = new nd.d_2(1.0F, 3.0F);
                 i4.g_2 zoomSettings = new i4.g_2(3);
-                k0.p_2 zoomModifier = k0.a_2.b(emptyModifier, new Kd.c_2(zoomRange, 1.0F, 0.0F, zoomSettings, zoomCallback))
+                k0.p_2 zoomModifier = k0.a_2.b(emptyModifier, new app.sync.ZoomModifierLambda(zoomRange, 1.0F, 0.0F, zoomSettings, zoomCallback))
                         .k(androidx.compose.foundation.layout.c_2.c);
                 float padding = 0;
                 k0.p_2 clippedModifier = PlayerUiUtils.clipToShape(androidx.compose.foundation.layout.a_2.j(padding, zoomModifier), M.f_2.b(padding));
@@ -189,7 +189,7 @@ public final class AudioPageContent extends id.l_2 implements hd.g_2 {
                 // A null target draws nothing for this frame.
                 if (targetState != null) {
                     g0.a_2 contentLambda = g0.b.c(-1263531443, $composer, new MultiCaseLambda(targetState, 8, $this$AnimatedContent));
-                    com.bumptech.glide.d_2.g(targetState, (h0.h_2) this.audioList, contentLambda, $composer, 384);
+                    com.bumptech.glide.d_2.g(targetState.real, (h0.h_2) this.audioList, contentLambda, $composer, 384);
                 }
                 return Uc.B_2.a;
             }

@@ -1,5 +1,0 @@
-// Stands in for a Compose class under its R8 name S.I0_2: only the members the code calls.
-package S;
-
-public class I0_2 {
-}
