@@ -21,7 +21,7 @@ import app.media.delete.DeleteFileFilter
 import app.media3.Folder as FolderEntry
 import app.media3.VideoData as MediaEntry
 import app.media.PlaybackViewModel as MediaListViewModel
-import app.music.MusicTab
+import androidx.navigation.NavBackStackEntry as MusicTab
 import app.navigation.BackPressHandler
 import app.videofolder.openFolderMenu
 import com.zallanor.compose_ui.base.BaseComposeComponentActivity
@@ -137,7 +137,7 @@ class FolderDialogAction(
                     // The result listener is registered before the request is launched, so the
                     // confirmation result has a listener when it arrives.
                     val activity = context as BaseComposeComponentActivity
-                    activity.setActivityResultCallbackListener(C.j_2(folderItem, activity, context, 7))
+                    activity.setActivityResultCallbackListener(FolderDeleteResult(context))
                     // Ask the system to confirm deleting the collected media entries.
                     val sender =
                         MediaStore.createDeleteRequest(activity.contentResolver, arrayList).intentSender
@@ -163,9 +163,9 @@ class FolderDialogAction(
                 BackPressHandler.handle(activity)
                 // The all_music tab invokes arg4; any other tab, or a null tab, uses
                 // onBackHandler.
-                if ((arg2 as S.T).a.e()) {
+                if (((arg2 as S.T).a as S.F1_2).e()) {
                     val musicTab = arg3 as MusicTab?
-                    if (musicTab?.slug == "all_music") {
+                    if (musicTab?.destination?.route == "all_music") {
                         (arg4 as () -> Any?).invoke()
                     } else {
                         activity.onBackHandler()

@@ -43,6 +43,11 @@ public class BaseComposeActivity extends AppCompatActivity {
         activityResultCallbackListener = listener;
     }
 
+    /** Back as the system back button does it. */
+    public void onBackHandler() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
     public final void setUpComposeContent() {
         MainContent content = new MainContent(this, 1);
         ComponentActivityKt.setContent(this, null, () -> {
