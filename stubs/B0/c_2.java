@@ -10,6 +10,8 @@ public final class c_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+    /** CornerRadius(x, y), packed */
+    public static long a(float x, float y) { return J5.a_2.g(x, y); }
 
     /** The native ad slot between a list's items, as widgets.ImageRequest shows it. */
     public static void e(float padding, boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i,
