@@ -2,5 +2,5 @@
 package A;
 
 public class J0_2 {
-    public static M0_2 L;
+    public static M0_2 L = new M0_2();
 }

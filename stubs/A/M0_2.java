@@ -2,5 +2,6 @@
 package A;
 
 public class M0_2 {
-    public Object d() { return null; }
+    /** the effect's modifier (draws nothing here) */
+    public Object d() { return androidx.compose.ui.CombinedModifier.of(null); }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name K0.S0_2: only the members the code calls.
+// Stands in for Compose's SoftwareKeyboardController under its R8 name K0.S0_2 (K0.p0_2 is one).
 package K0;
 
-public class S0_2 {
+public interface S0_2 {
 }

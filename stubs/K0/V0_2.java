@@ -2,5 +2,6 @@
 package K0;
 
 public class V0_2 {
-    public Object a;
+    /** the view whose composition is disposed when it leaves its pool */
+    public androidx.compose.ui.platform.ComposeView a;
 }

@@ -14,4 +14,10 @@ public final class c_2 {
     }
     /** Rect(offset, size) */
     public static q0.d_2 b(long offset, long size) { float x = q0.c_2.e(offset), y = q0.c_2.f(offset); return new q0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size)); }
+    /** hierarchy: the destination, then each graph that holds it */
+    public static java.util.List<v3.t_2> B(v3.t_2 destination) {
+        java.util.List<v3.t_2> out = new java.util.ArrayList<>();
+        for (androidx.navigation.NavDestination d = destination.real; d != null; d = d.getParent()) out.add(v3.t_2.of(d));
+        return out;
+    }
 }

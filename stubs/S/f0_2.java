@@ -2,5 +2,8 @@
 package S;
 
 public class f0_2 {
-    public Object e() { return null; }
+    /** the primary colour (ARGB) */
+    public long primary;
+
+    public long e() { return primary; }
 }

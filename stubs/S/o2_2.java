@@ -2,5 +2,6 @@
 package S;
 
 public class o2_2 {
-    public Object b;
+    /** the small shape */
+    public M.e_2 b;
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name Y.S0_2: only the members the code calls.
+// Stands in for Compose's ProvidableCompositionLocal under its R8 name Y.S0_2 (androidx.compose.runtime.ProvidableCompositionLocal is one).
 package Y;
 
-public class S0_2 {
+public interface S0_2 {
 }

@@ -2,5 +2,6 @@
 package r0;
 
 public class C_2 {
-    public float a;
+    /** the 4x4 matrix values */
+    public final float[] a = new float[16];
 }

@@ -18,4 +18,5 @@ public class O_2 {
     public float e0;
     public float f0;
     public int l0;
+    public Object m0;
 }

@@ -2,4 +2,6 @@
 package r0;
 
 public class n {
+    /** the layer block that places it */
+    public Object W;
 }

@@ -41,4 +41,8 @@ object A_2 {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     @JvmStatic
     fun q(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+
+    /** unboxState(state): the completed job's result as the state holds it. */
+    @JvmStatic
+    fun D(state: Any?): Any? = state
 }

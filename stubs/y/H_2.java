@@ -2,4 +2,6 @@
 package y;
 
 public class H_2 {
+    /** the size animation spec of (initial size, target size) */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> b;
 }

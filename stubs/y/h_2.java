@@ -2,4 +2,6 @@
 package y;
 
 public class h_2 {
+    /** the size transform (a y.H_2 or null) */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> b = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null, null);
 }

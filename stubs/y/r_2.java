@@ -2,4 +2,6 @@
 package y;
 
 public class r_2 {
+    /** the z-index */
+    public final Y.a0_2 c = new androidx.compose.runtime.FloatStateImpl(0f);
 }

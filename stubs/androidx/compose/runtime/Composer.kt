@@ -355,7 +355,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
-    runtime.DynamicLocal<T>, runtime.StaticLocal, app.runtime.LocalKey {
+    runtime.DynamicLocal<T>, runtime.StaticLocal, app.runtime.LocalKey, Y.S0_2 {
     override infix fun provides(value: T) = ProvidedValue(this, value)
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
 }

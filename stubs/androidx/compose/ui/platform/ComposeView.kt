@@ -69,6 +69,9 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun recordRead(state: Any) { reads.add(state) }
 
+    /** disposeComposition (under its R8 name) */
+    fun c() = disposeComposition()
+
     fun disposeComposition() {
         if (disposed) return
         disposed = true
