@@ -2,9 +2,12 @@
 package N;
 
 public class a0_2 {
-    public Object v;
-    public Object x;
-    public Object y;
+    /** the selection highlight paint */
+    public final G9.n v = new G9.n();
+    /** the selection (a TextRange, S0.H_2) */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> x = new androidx.compose.runtime.SnapshotMutableStateImpl<>(new S0.H_2(0L), null);
+    /** the deletion preview range (S0.H_2) */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> y = new androidx.compose.runtime.SnapshotMutableStateImpl<>(new S0.H_2(0L), null);
     public long w;
     public N.C0_2 d() { return null; }
     public hd.c_2 u;

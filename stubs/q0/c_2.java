@@ -7,6 +7,8 @@ public final class c_2 {
 
     public c_2(long value) { this.a = value; }
 
+    /** getDistance */
+    public static float d(long offset) { return (float) Math.hypot(e(offset), f(offset)); }
     public static float e(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
     public static float f(long offset) { return Float.intBitsToFloat((int) offset); }
     public static boolean c(long a, long b) { return a == b; }
