@@ -3,5 +3,6 @@ package S;
 
 public class T {
     public Holder a;
-    public static class Holder { public e1.b b; }
+    /** the sheet state: b is its density; b() hides it (visibility is not kept here, so it ends at once) */
+    public static class Holder { public e1.b b; public Object b() { return kotlin.Unit.INSTANCE; } }
 }
