@@ -123,6 +123,10 @@ fun renderPlayerScreen(composer: Any?, changed: Int) = (composer as androidx.com
 fun renderPermissionPrompt(composer: Any?, changed: Int) = permissions.permissionRationale()
 fun renderSectionDivider(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Divider", null, null)
 fun renderSeparator(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Spacer", null, null)
+/** The empty-state slots of the audio lists (PlaceholderContent kinds 1 to 3). */
+fun showEmptyHeader(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("EmptyHeader", null, null)
+fun showFooter(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("Footer", null, null)
+fun showEmptyIcon(composer: Any?, changed: Int) = (composer as androidx.compose.runtime.ComposerBase).emit("EmptyIcon", null, null)
 fun renderEmptyVideosMessage(composer: Any?, changed: Int) {
     (composer as androidx.compose.runtime.ComposerBase).emit("Text", null, null).text = stringResource(R.string.empty_list_message)
 }
