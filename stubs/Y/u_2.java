@@ -3,4 +3,6 @@ package Y;
 
 public class u_2 {
     public Object w(Object p0) { return null; }
+    /** recordWriteOf(value): the hosts that read the value run again */
+    public void x(Object value) { androidx.compose.runtime.StateObserver.INSTANCE.written(value); }
 }
