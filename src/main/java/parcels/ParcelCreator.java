@@ -21,6 +21,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (type != 27 && type != 28) {
+            throw new IllegalArgumentException("no parcel reader for type " + type);
+        }
         int index = parcel.readInt();
         String title = parcel.readString();
         String folderId = parcel.readString();
@@ -34,6 +37,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (type != 27 && type != 28) {
+            throw new IllegalArgumentException("no parcel reader for type " + type);
+        }
         return type == 27 ? new CropperParams[size] : new EditorParams[size];
     }
 }
