@@ -52,7 +52,7 @@ import app.presentation.actions.QuoteListBuilder
 import app.ui.CelebrationDialogComposable
 import app.ui.scaleModifier
 import app.util.dimenTextSize
-import app.videos.ui.ComposeHelpers
+import app.videos.ui.formatRelativeTime
 import com.zallanor.editor.audio.FfmpegCommandExecutorActivity
 import com.zallanor.editor.audio.SelectAudioActivity
 import com.zallanor.editor.audio.VideoToAudioConverterActivity
@@ -186,7 +186,7 @@ class MultiCaseLambda(val capturedA: Any?, val caseIndex: Int, val capturedB: An
                         modifier = Modifier.padding(top = 12.dp).align(Alignment.Center).size(26.dp),
                         contentScale = ContentScale.Crop,
                     )
-                    val validTime = ComposeHelpers.formatRelativeTime(videoData.duration, capturedB as Context)
+                    val validTime = formatRelativeTime(videoData.duration, capturedB as Context)
                     // The duration badge is drawn only when the formatted text is non-empty.
                     if (validTime.length > 0) {
                         Box(
