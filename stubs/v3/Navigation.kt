@@ -66,6 +66,8 @@ open class t_2(@JvmField val real: NavDestination) {
     @JvmField val P: String? = real.route
     /** id */
     @JvmField val O: Int = real.id
+    /** parent graph */
+    val K: t_2? get() = real.parent?.let { of(it) }
 
     fun g(args: Bundle?): Bundle? = real.addInDefaultArgs(args)
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.Inert;
 
 public class d_2 {
     /** tween(durationMillis, delayMillis, easing) */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults */
+    public static Object r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return new Inert("spring"); }
     public static Object s(int durationMillis, int delayMillis, Object easing, int mask) { return new Inert("tween"); }
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) */
