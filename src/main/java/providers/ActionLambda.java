@@ -28,7 +28,7 @@ public final class ActionLambda extends Lambda implements ValueSupplier {
     public final Object invoke() {
         switch (kind) {
             case 9:
-                return ((NavigationClickAction) target).invoke();
+                return ((kotlin.jvm.functions.Function0) (NavigationClickAction) target).invoke();
             case 10: {
                 Parcelable params = ((MediaCreatorMainListingActivity) target).getIntent().getParcelableExtra("params");
                 if (params != null) {
