@@ -1,7 +1,7 @@
 // Stand-in for Media3's network type observer under the code's name: keeps the last network type.
 package engine;
 
-public final class NetworkStateMonitor {
+public class NetworkStateMonitor {
     public int networkType;
 
     public static void setNetworkType(NetworkStateMonitor monitor, int networkType) {

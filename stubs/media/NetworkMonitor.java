@@ -1,10 +1,8 @@
-// Stand-in for Media3's network type observer under the code's name: keeps the last network type.
+// Stand-in for Media3's network type observer under its second name: the one in engine holds the behaviour.
 package media;
 
-public final class NetworkMonitor {
-    public int networkType;
-
+public final class NetworkMonitor extends engine.NetworkStateMonitor {
     public static void setNetworkType(NetworkMonitor monitor, int networkType) {
-        monitor.networkType = networkType;
+        engine.NetworkStateMonitor.setNetworkType(monitor, networkType);
     }
 }
