@@ -2,5 +2,5 @@
 package G;
 
 public class f_2 {
-    public Object c;
+    public g0.a_2 c;
 }

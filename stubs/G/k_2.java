@@ -2,7 +2,10 @@
 package G;
 
 public class k_2 {
-    public Object b_2;
+    public G.i_2 b_2;
     public Object c;
-    public k_2(Object state, Object itemProvider, Object scope, Object keyIndexMap) {}
+    public k_2(Object state, Object itemProvider, Object scope, Object keyIndexMap) {
+        b_2 = (G.i_2) itemProvider;
+        c = scope;
+    }
 }

@@ -2,5 +2,5 @@
 package H;
 
 public class f_2 {
-    public Object d;
+    public g0.a_2 d;
 }

@@ -6,4 +6,7 @@ public class h_2 {
 
     /** items(count, key, contentType, itemContent): the grid's items are not composed here */
     public void j0(int count, Object key, Object keys, Object contentTypes, Object content) { }
+
+    /** The intervals of the content, by start index. */
+    public B2.J_2 h = new B2.J_2(null, this);
 }

@@ -2,6 +2,8 @@
 package H;
 
 public class i_2 {
-    public Object b_2;
-    public i_2(Object scope, Object content, Object keyIndexMap) {}
+    public H.h_2 b_2;
+    public i_2(Object scope, Object content, Object keyIndexMap) {
+        b_2 = (H.h_2) content;
+    }
 }

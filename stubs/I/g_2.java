@@ -2,6 +2,6 @@
 package I;
 
 public class g_2 {
-    public Object a;
+    public int a;
     public Object c;
 }

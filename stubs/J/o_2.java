@@ -2,5 +2,5 @@
 package J;
 
 public class o_2 {
-    public Object b;
+    public g0.a_2 b;
 }

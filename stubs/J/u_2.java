@@ -2,6 +2,8 @@
 package J;
 
 public class u_2 {
-    public Object b_2;
-    public u_2(Object scope, Object content, Object keyIndexMap) {}
+    public J.t_2 b_2;
+    public u_2(Object scope, Object content, Object keyIndexMap) {
+        b_2 = (J.t_2) content;
+    }
 }
