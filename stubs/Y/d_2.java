@@ -19,4 +19,11 @@ public final class d_2 {
     public static void f(Object composer, Object block, Object key) { ((ComposerBase) composer).launchedEffect(block, key); }
     /** composeRuntimeError(message) */
     public static void y(String message) { throw new IllegalStateException("Compose Runtime internal error. " + message); }
+    /** SideEffect(effect): runs the effect after each composition that reaches it */
+    public static void Q(Object effect, Object composer) {
+        ((ComposerBase) composer).sideEffect(() -> {
+            if (effect instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) effect).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
