@@ -127,4 +127,14 @@ public final class PlayerUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The player's volume and play-mode buttons in a row; each runs its action when tapped. */
+    public static void VolumeAndModeControls(Object onVolume, Object onMode, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("Row", null, () -> {
+            button(base, "Volume", onVolume);
+            button(base, "Mode", onMode);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

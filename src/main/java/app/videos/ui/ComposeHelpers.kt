@@ -197,3 +197,7 @@ private fun TitleList(items: List<*>) {
         }
     }
 }
+
+/** Material's TextButton under the name the menu rows call: [content] runs in the button's row. */
+fun clickableRow(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+    app.material.Buttons.textButton(onClick, modifier, true, null, null, content, composer, changed)
