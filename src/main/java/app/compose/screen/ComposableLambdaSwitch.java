@@ -610,7 +610,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                         // The two branches use different replace groups, so a change in runOnStart
                         // swaps the group instead of reusing the other branch's slots.
                         impl.startReplaceGroup(-1564169062);
-                        SnapshotValue requestState = activity.getExecutorState().request;
+                        SnapshotValue requestState = (SnapshotValue) activity.getExecutorState().configState;
                         ExecutorArgs args = activity.args;
                         String command = args.command;
                         String outputPath = args.outputPath;
