@@ -7,6 +7,6 @@ public abstract class ListComposables {
             PlaceholderContent.messageLambda, false);
     public static final g0.a_2 listItem = new g0.a_2(-1039951062,
             LazyItemContent.itemLayout, false);
-    public static final g0.a_2 headerItemLambda = new g0.a_2(-1443323464,
+    public static final g0.a_2 trailingItem = new g0.a_2(-1443323464,
             LazyItemContent.headerItem, false);
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * SetContent inside the status bar scaffold. Java screens override SetContent with the composer
  * they name, Kotlin screens the one without.
  */
-public class BaseComposeActivity extends AppCompatActivity {
+public class BaseComposeActivity extends AppCompatActivity implements main.ContentHost {
     private boolean onSplashScreen;
     private boolean homePageSelected;
 
