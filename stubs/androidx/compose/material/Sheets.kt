@@ -44,7 +44,7 @@ fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, mod
 
 enum class BottomSheetValue { Collapsed, Expanded }
 
-class BottomSheetState(initialValue: BottomSheetValue) {
+class BottomSheetState(initialValue: BottomSheetValue) : material.BrowserState {
     private val state = mutableStateOf(initialValue)
     val currentValue: BottomSheetValue get() = state.value
     val isExpanded: Boolean get() = state.value == BottomSheetValue.Expanded
