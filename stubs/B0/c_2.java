@@ -18,4 +18,26 @@ public final class c_2 {
                          Object onAdClosed, Object composer, int changed, int changed1, int mask) {
         widgets.ImageRequest.render(padding, a, b, c, d, e, f, g, h, i, onAdClosed, composer, changed, changed1, mask);
     }
+
+    /** Modifier.border(width, brush, shape): nothing is drawn */
+    public static androidx.compose.ui.CombinedModifier t(Object modifier, float width, Object brush, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    /** TextRange(start, end), packed as S0.H_2 reads it */
+    public static long h(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    /** BasicTextField's core: a text field node (nothing is typed here) */
+    public static void c(Object modifier, Object fieldState, Object inputState, Object padding, boolean readOnly, boolean singleLine,
+                         Object behavior, boolean enabled, Object vertical, Object horizontal, Object decorator, Object composer,
+                         int changed, int changed1) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("TextField", modifier, null);
+    }
+
+    /** The video sheet's rename dialog: it is given only its show setter, so closing it hides it. */
+    public static void b(Object onShowChange, Object composer, int changed) {
+        hd.c_2 setter = (hd.c_2) onShowChange;
+        hd.a_2 close = () -> setter.invoke(Boolean.FALSE);
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Dialog", androidx.compose.ui.CombinedModifier.clickable(null, true, close), null);
+    }
 }

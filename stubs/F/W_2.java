@@ -1,11 +1,11 @@
-// Stands in for a Compose class under its R8 name F.W_2: only the members the code calls.
+// Stands in for Compose's PaddingValues under its R8 name F.W_2 (androidx.compose.foundation.layout.PaddingValues is one).
 package F;
 
-public class W_2 {
+public interface W_2 {
 
-    /** calculateLeftPadding(layoutDirection): nothing is measured */
-    public float d(Object layoutDirection) { return 0f; }
+    /** calculateLeftPadding(layoutDirection), in dp */
+    default float d(Object layoutDirection) { return ((androidx.compose.foundation.layout.PaddingValues) this).start.value; }
 
-    /** calculateTopPadding(): nothing is measured */
-    public float b() { return 0f; }
+    /** calculateTopPadding(), in dp */
+    default float b() { return ((androidx.compose.foundation.layout.PaddingValues) this).top.value; }
 }

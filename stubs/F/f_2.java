@@ -1,5 +1,5 @@
-// Stands in for a Compose class under its R8 name F.f_2: only the members the code calls.
+// Stands in for a Compose layout value type (an arrangement) under its R8 name F.f_2; the values are androidx.compose.ui.Inert.
 package F;
 
-public class f_2 {
+public interface f_2 {
 }

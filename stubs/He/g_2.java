@@ -13,4 +13,9 @@ public final class g_2 {
     public static long e(int span) {
         return span;
     }
+
+    /** BorderStroke(width, color) */
+    public static A.A_2 c(float width, long color) {
+        return new A.A_2(width, new r0.SolidColor(color));
+    }
 }

@@ -4,4 +4,9 @@ package S9;
 public final class g_2 {
     /** Size(width, height), packed */
     public static long o(float width, float height) { return J5.a_2.g(width, height); }
+
+    /** Compose's node key-hash update (the Compose stand-in's updateAndSet). */
+    public static void v(int value, Object composer, int applied, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
+    }
 }

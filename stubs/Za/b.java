@@ -41,4 +41,18 @@ public final class b {
     public static androidx.compose.ui.node.NodeSetter i(Object factory, Object composer, Object policy, Object composer2, Object locals) {
         return j(factory, composer, policy, composer2, locals);
     }
+
+    /** The video folder delete confirmation dialog: title, message and folder name, then confirm and cancel buttons. */
+    public static void b(String name, Object onDismiss, Object onConfirm, String title, String message, String confirmLabel,
+                         String cancelLabel, Object icon, boolean isFolder, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.emit("Dialog", null, () -> {
+            c.emit("Text", null, null).text = title;
+            c.emit("Text", null, null).text = message;
+            c.emit("Text", null, null).text = name;
+            c.emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onConfirm), null).text = confirmLabel;
+            c.emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onDismiss), null).text = cancelLabel;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose class under its R8 name r0.P_2: only the members the code calls.
+// Stands in for Compose's Brush under its R8 name r0.P_2 (r0.SolidColor is one).
 package r0;
 
 public class P_2 {

@@ -53,6 +53,9 @@ class h_2 private constructor(@JvmField val real: NavBackStackEntry) : Lifecycle
 
     fun a(): Bundle? = real.arguments
 
+    /** defaultViewModelProviderFactory */
+    @JvmField val U: androidx.lifecycle.ViewModelProvider.Factory = real.defaultViewModelProviderFactory
+
     override fun equals(other: Any?) = other is h_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -54,7 +54,7 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     app.compose.screen.BoxMeasurePolicy, app.compose.screen.VerticalArrangement, app.flow.AlignmentHorizontal, app.flow.AlignmentVertical,
     app.flow.HorizontalAlignment, shapes.CornerShape, app.compose.screen.ArrangementSpacing, app.flow.RowAlignment, app.flow.Shape,
     k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2, ui.VerticalAlignment,
-    app.compose.screen.ColumnPolicy, app.compose.screen.SpacedArrangement, rowlayout.SpacedArrangement, app.dispatch2.B_2, M.e_2 {
+    app.compose.screen.ColumnPolicy, app.compose.screen.SpacedArrangement, rowlayout.SpacedArrangement, app.dispatch2.B_2, M.e_2, F.f_2 {
     override fun toString() = name
     override fun spacing() = 0f
 }

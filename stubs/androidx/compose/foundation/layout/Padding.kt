@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 open class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) :
-    layouts.Padding, app.compose.screen.ContentPadding, app.compose.screen.FixedPadding {
+    layouts.Padding, app.compose.screen.ContentPadding, app.compose.screen.FixedPadding, F.W_2 {
     fun calculateTopPadding() = top
     fun calculateBottomPadding() = bottom
     fun calculateStartPadding(layoutDirection: LayoutDirection) = start

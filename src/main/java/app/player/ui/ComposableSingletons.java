@@ -13,11 +13,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaWrapper LambdaFour;
 
     static {
-        ComposableSlotLambda composableSlotLambda = ComposableSlotLambda.ONE;
+        ComposableSlotLambda composableSlotLambda = ComposableSlotLambda.contentLambda;
         LambdaOne = new ComposableLambdaWrapper(1279476994, composableSlotLambda, false);
-        ComposableSlotLambda composableSlotLambda2 = ComposableSlotLambda.TWO;
+        ComposableSlotLambda composableSlotLambda2 = ComposableSlotLambda.emptyLambda;
         LambdaTwo = new ComposableLambdaWrapper(-125714684, composableSlotLambda2, false);
-        ComposableSlotLambda composableSlotLambda3 = ComposableSlotLambda.THREE;
+        ComposableSlotLambda composableSlotLambda3 = ComposableSlotLambda.drawerIconLambda;
         LambdaThree = new ComposableLambdaWrapper(-1221822582, composableSlotLambda3, false);
         ItemsContentLambda itemsContentLambda = ItemsContentLambda.INSTANCE;
         LambdaFour = new ComposableLambdaWrapper(1568424792, itemsContentLambda, false);
