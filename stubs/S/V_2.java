@@ -2,7 +2,10 @@
 package S;
 
 public class V_2 {
-    public static Object a(Object p0) { return null; }
+    public static V_2 a(Object p0) { return (V_2) p0; }
+
+    /** The sheet's offset at an anchor: nothing is laid out, so it is 0. */
+    public Object C(Object anchor) { return 0f; }
     public V_2(Object p0, Object p1, Object p2) {}
 
     /** density */

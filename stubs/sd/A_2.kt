@@ -21,10 +21,11 @@ internal fun adapt(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.(
 object A_2 {
     /** launch(scope, context, start, block): start is the CoroutineStart ordinal + 1 (0: none); mask bit 1 defaults the context, bit 2 the start. */
     @JvmStatic
-    fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job {
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job {
         val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val launchStart = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
-        val body = adapt(block)
+        @Suppress("UNCHECKED_CAST")
+        val body = adapt(block as Function2<Any?, Any?, Any?>)
         return scope.launch(launchContext, launchStart) { body() }
     }
 

@@ -188,7 +188,7 @@ public final class AudioPageContent extends id.l_2 implements hd.g_2 {
                 }
                 // A null target draws nothing for this frame.
                 if (targetState != null) {
-                    g0.a_2 contentLambda = g0.b.c(-1263531443, $composer, new MultiCaseLambda(targetState, 8, $this$AnimatedContent));
+                    g0.a_2 contentLambda = g0.b.b(-1263531443, $composer, new MultiCaseLambda(targetState, 8, $this$AnimatedContent));
                     com.bumptech.glide.d_2.g(targetState.real, (h0.h_2) this.audioList, contentLambda, $composer, 384);
                 }
                 return Uc.B_2.a;

@@ -476,11 +476,11 @@ public final class DispatchFunction extends Lambda implements Function0 {
             }
             case 14: {
                 YouTubeOverlay overlay = (YouTubeOverlay) this.captured;
-                a0.a_2 activityRef = overlay.activityRef;
+                app.paging.TaggedDelegate activityRef = (app.paging.TaggedDelegate) overlay.getOverlayListener();
                 // Without an activity reference, only the seconds view below is reset. The
                 // overlay, the player controller and the analytics event are skipped.
                 if (activityRef != null) {
-                    VideoPlayerXmlActivity activity = (VideoPlayerXmlActivity) activityRef.K;
+                    VideoPlayerXmlActivity activity = (VideoPlayerXmlActivity) activityRef.target;
                     View ytOverlay = activity.ytOverlay;
                     // ytOverlay is lateinit-style: reading it before assignment throws
                     // UninitializedPropertyAccessException rather than returning null.

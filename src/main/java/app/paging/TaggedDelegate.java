@@ -128,6 +128,8 @@ public final class TaggedDelegate implements EventHandler, SuccessListener, Inse
     // Selects which behaviour the shared methods (such as toString and onApplyWindowInsets) take.
     public final int kind;
     public Object target;
+    /** The root view, where this holds an included layout's views. */
+    public android.view.View view;
 
     public TaggedDelegate(int kind, Object target) {
         this.kind = kind;

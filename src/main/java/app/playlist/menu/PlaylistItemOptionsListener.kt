@@ -25,7 +25,7 @@ import sheets.SheetDialog
  * PickerAdapter with a LanguageItem; a mismatch throws ClassCastException.
  */
 class PlaylistItemOptionsListener(
-    private val owner: RecyclerAdapter,
+    private val owner: androidx.recyclerview.widget.RecyclerView.Adapter<*>,
     private val item: Any,
     private val position: Int,
     private val kind: Int,

@@ -176,7 +176,7 @@ public final class ResultCollector implements FlowCollector {
                     else {
                         final int defaultPosition3 = CustomVideoPlayListDetailActivity.defaultPosition;
                         customVideoPlayListDetailActivity.getBinding().recyclerView.postDelayed(new ShimmerHideRunnable(customVideoPlayListDetailActivity, 1), 100L);
-                        ViewVisibility.show(customVideoPlayListDetailActivity.getBinding().emptyView);
+                        ViewVisibility.show(customVideoPlayListDetailActivity.getBinding().emptyState);
                     }
                 }
                 return instance;

@@ -6,6 +6,8 @@ package com.bumptech.glide;
 public final class f_2 extends CommandRunner implements i.b {
     public final int J;
     public final Object K;
+    /** The root view, where this holds an included layout's views. */
+    public android.view.View view;
 
     public f_2(int kind, Object target) {
         super(target);

@@ -57,8 +57,12 @@ class CustomVideoPlayListDetailActivity : BaseTrimmerActivity() {
 
     val playlistDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PlaylistDetailBindingLambda(this, 1).invoke() as PlaylistDao }
 
-    private val items = ArrayList<VideoData?>()
+    @JvmField val items = ArrayList<VideoData?>()
     lateinit var shine: View
+
+    companion object {
+        @JvmField var defaultPosition = 0
+    }
 
     private val params by lazy { CustomVideoPlayListDetailParamsProvider(this).invoke() as Params }
 
