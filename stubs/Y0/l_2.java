@@ -3,4 +3,6 @@ package Y0;
 
 public class l_2 {
     public int e;
+    /** keyboardType, packed */
+    public int d;
 }

@@ -551,13 +551,13 @@ public class ComposeLambda(
             val family = spanStyle.fontFamily
             // A missing weight falls back to Normal, and a missing style and synthesis fall back
             // to 0 and 1 before resolving.
-            val weight = spanStyle.weight ?: app.font.FontWeight.Normal
+            val weight = spanStyle.weight ?: font.FontWeight.Normal
             val style = spanStyle.fontStyle
             val styleValue = if (style != null) style.value else 0
             val synthesis = spanStyle.fontSynthesis
             val synthesisValue = if (synthesis != null) synthesis.value else 1
             val intrinsics = (argument as app.holder.ParagraphRef).intrinsics as app.paragraph.ParagraphIntrinsics
-            val requested = (intrinsics.fontFamilyResolver as app.font.FontFamilyResolver).resolve(
+            val requested = (intrinsics.fontFamilyResolver as font.FontResolverImpl).resolve(
                 family,
                 weight,
                 styleValue,

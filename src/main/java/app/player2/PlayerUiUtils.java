@@ -127,4 +127,9 @@ public final class PlayerUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** IntSize(width, height), packed: width in the high 32 bits. */
+    public static long packIntsToLong(int width, int height) {
+        return kd.a_2.a(width, height);
+    }
 }

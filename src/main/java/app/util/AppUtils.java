@@ -39,4 +39,9 @@ public final class AppUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The sheet's card, as the sheet content calls it. */
+    public static void chip(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed, int mask) {
+        card(modifier, shape, color, elevation, content, composer, changed, mask);
+    }
 }
