@@ -21,6 +21,6 @@ public class F_2 {
     /** InfiniteTransition: b is its refreshChildNeeded flag */
     public static class Transition {
         @SuppressWarnings("unchecked")
-        public final Y.X_2<Object> b = (Y.X_2<Object>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        public final Y.X_2<Object> b = (Y.X_2<Object>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
