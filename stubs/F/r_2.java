@@ -4,4 +4,6 @@ package F;
 public final class r_2 {
     public static androidx.compose.ui.Inert e(Object alignment, boolean propagateMinConstraints) { return new androidx.compose.ui.Inert("Box"); }
     public static void a(Object modifier, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).emit("Box", modifier, null); }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed) */
+    public static u_2 f(Object alignment, boolean propagateMinConstraints, Object composer, int changed) { return new u_2(alignment); }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The node's compound-key update (see app.keys.KeyUpdater). */
+    public static void j(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
+    }
 }

@@ -57,7 +57,7 @@ class BottomSheetState(initialValue: BottomSheetValue) : material.BrowserState {
 fun rememberBottomSheetState(initialValue: BottomSheetValue, animationSpec: Any? = null, confirmStateChange: (BottomSheetValue) -> Boolean = { true }): BottomSheetState =
     remember { BottomSheetState(initialValue) }
 
-class BottomSheetScaffoldState(val bottomSheetState: BottomSheetState)
+class BottomSheetScaffoldState(override val bottomSheetState: BottomSheetState) : app.panel.PanelState
 
 @Composable
 fun rememberBottomSheetScaffoldState(bottomSheetState: BottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)): BottomSheetScaffoldState =

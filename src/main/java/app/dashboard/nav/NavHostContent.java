@@ -103,7 +103,7 @@ public final class NavHostContent extends Lambda implements Function1 {
                 Log.d("route", "" + builder.route);
                 // Case 0 builds the nav graph. Here owner is a PlaybackViewModel, extra a
                 // VideoState, context a Context and scope a FolderViewModel.
-                RouteBuilders.composable(builder, "video", new ComposableLambdaWrapper(1156000196, new VideoRouteContent((PlaybackViewModel) this.owner, (VideoState) this.extra, this.count, (Context) this.context), true));
+                RouteBuilders.composable(builder, "video", new ComposableLambdaWrapper(1156000196, new VideoRouteContent((PlaybackViewModel) this.owner, (Y.X_2) this.extra, this.count, (Context) this.context), true));
                 RouteBuilders.composable(builder, "music", new ComposableLambdaWrapper(181508909, new DashboardRouteContent(0, (Context) this.context, (FolderViewModel) this.scope), true));
                 RouteBuilders.composable(builder, "downloader", new ComposableLambdaWrapper(627046220, new DashboardScreenRoutes((Context) this.context, 0), true));
                 RouteBuilders.composable(builder, "editor", new ComposableLambdaWrapper(1072583531, new DashboardScreenRoutes((Context) this.context, 1), true));
