@@ -2,4 +2,8 @@
 package app.dispatch2;
 
 public class Brush extends androidx.compose.ui.graphics.Brush {
+
+    public static androidx.compose.ui.graphics.Brush verticalGradient(java.util.List colors) {
+        return A_2.p(colors);
+    }
 }

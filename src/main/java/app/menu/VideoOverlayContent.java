@@ -3,7 +3,7 @@ package app.menu;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,7 +31,7 @@ import app.player2.ClipHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.bumptech.glide.MediaComposeUtils;
+import com.bumptech.glide.d_2;
 
 import compose.ComposeNodeUpdater;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 
-import fontres.FontResources;
+import fontresources.FontResources;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,26 +60,26 @@ import node.LayoutNodeFactory;
 
 import overlay.OverlayComposables;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import res.PainterHelpers;
+import painters.PainterHelpers;
 
 import resources.ActivityUtils;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 import text.TextStyle;
 
 import typeface.FontFamilies;
 
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import uilayout.ContentScales;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for a video item row: a thumbnail box with a gradient and an icon,
@@ -215,13 +215,13 @@ public final class VideoOverlayContent extends Lambda implements Function2 {
             // gradient and index 1 the last. In this variant both come from colour resources
             // resolved through the composer.
             Color2[] gradientColors = new Color2[2];
-            long startColor = MediaComposeUtils.colorResource(composer, 2131099714);
+            long startColor = d_2.x(composer, 2131099714);
             gradientColors[0] = new Color2(startColor);
-            long endColor = MediaComposeUtils.colorResource(composer, 2131099807);
+            long endColor = d_2.x(composer, 2131099807);
             gradientColors[1] = new Color2(endColor);
             // The gradient is clipped to a zero-radius shape, so this layer adds no rounding of
             // its own. The only rounded clip in the item is the row's.
-            SurfaceHelpers.box(composer, BackgroundKt.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
+            SurfaceHelpers.box(composer, FoundationModifiers.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
             // This call is made after the gradient box and before the icon, so it sits between
             // them in the box's child order.
             OverlayComposables.drawOverlay(0L, 0L, composer, 0);
@@ -350,11 +350,11 @@ public final class VideoOverlayContent extends Lambda implements Function2 {
                     // Gradient background filling the thumbnail
                     Modifier overlayModifier = ClipHelpers.clip(SizeKt.FillWholeMaxSize, Shapes.rounded(0));
                     Color2[] gradientColors = new Color2[2];
-                    long startColor = MediaComposeUtils.colorResource(composer, 2131099714);
+                    long startColor = d_2.x(composer, 2131099714);
                     gradientColors[0] = new Color2(startColor);
-                    long endColor = MediaComposeUtils.colorResource(composer, 2131099807);
+                    long endColor = d_2.x(composer, 2131099807);
                     gradientColors[1] = new Color2(endColor);
-                    SurfaceHelpers.box(composer, BackgroundKt.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
+                    SurfaceHelpers.box(composer, FoundationModifiers.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
                     // This variant draws the icon through IconComposable with a fixed tint and the
                     // description "icon". It makes no drawOverlay call between the gradient and
                     // the icon.
@@ -469,7 +469,7 @@ public final class VideoOverlayContent extends Lambda implements Function2 {
                     gradientColors[0] = new Color2(startColor);
                     long endColor = ColorHelpers.color(4294949910L);
                     gradientColors[1] = new Color2(endColor);
-                    SurfaceHelpers.box(composer, BackgroundKt.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
+                    SurfaceHelpers.box(composer, FoundationModifiers.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
                     OverlayComposables.drawOverlay(0L, 0L, composer, 0);
                     // Tint the icon through a blend-mode color filter
                     long tint = Color2.ICON_TINT;
@@ -591,7 +591,7 @@ public final class VideoOverlayContent extends Lambda implements Function2 {
                     gradientColors[0] = new Color2(startColor);
                     long endColor = ColorHelpers.color(4294949910L);
                     gradientColors[1] = new Color2(endColor);
-                    SurfaceHelpers.box(composer, BackgroundKt.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
+                    SurfaceHelpers.box(composer, FoundationModifiers.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
                     OverlayComposables.drawOverlay(0L, 0L, composer, 0);
                     // Same as variant 1 except the tint: this icon is drawn with a null colour
                     // filter.
@@ -699,11 +699,11 @@ public final class VideoOverlayContent extends Lambda implements Function2 {
                     // Gradient background filling the thumbnail
                     Modifier overlayModifier = ClipHelpers.clip(SizeKt.FillWholeMaxSize, Shapes.rounded(0));
                     Color2[] gradientColors = new Color2[2];
-                    long startColor = MediaComposeUtils.colorResource(composer, 2131099714);
+                    long startColor = d_2.x(composer, 2131099714);
                     gradientColors[0] = new Color2(startColor);
-                    long endColor = MediaComposeUtils.colorResource(composer, 2131099807);
+                    long endColor = d_2.x(composer, 2131099807);
                     gradientColors[1] = new Color2(endColor);
-                    SurfaceHelpers.box(composer, BackgroundKt.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
+                    SurfaceHelpers.box(composer, FoundationModifiers.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
                     OverlayComposables.drawOverlay(0L, 0L, composer, 0);
                     // Structure matches variant 4; only the icon and string ids differ.
                     Painter iconPainter = PainterHelpers.painterResource(2131231132, 0, composer);
@@ -818,7 +818,7 @@ public final class VideoOverlayContent extends Lambda implements Function2 {
                     gradientColors[0] = new Color2(startColor);
                     long endColor = ColorHelpers.color(4294949910L);
                     gradientColors[1] = new Color2(endColor);
-                    SurfaceHelpers.box(composer, BackgroundKt.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
+                    SurfaceHelpers.box(composer, FoundationModifiers.background(overlayModifier, Brush.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6));
                     OverlayComposables.drawOverlay(0L, 0L, composer, 0);
                     // Label drawn over the thumbnail
                     float labelPadding = 4;

@@ -30,3 +30,5 @@ fun defaultModifier(): androidx.compose.ui.CombinedModifier = androidx.compose.u
 
 // The shortened names the mixed Kotlin files import.
 fun Modifier.i(paddingValues: PaddingValues): Modifier = this
+fun padding(all: Float, modifier: Any?): androidx.compose.ui.CombinedModifier = androidx.compose.ui.CombinedModifier.of(modifier)
+fun padding(modifier: Any?, horizontal: Float, mask: Int): androidx.compose.ui.CombinedModifier = androidx.compose.ui.CombinedModifier.of(modifier)

@@ -42,3 +42,9 @@ fun wrapContent(modifier: Any?, align: Any?, mask: Int): CombinedModifier = Comb
 // The shortened names the mixed Kotlin files import (sizes in dp as floats).
 fun Modifier.d(height: Float): Modifier = this
 fun o(modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun fillMaxWidth(fraction: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun fillMaxHeight(fraction: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun width(width: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun height(height: Float, modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun wrapContentHeight(modifier: Any?): CombinedModifier = CombinedModifier.of(modifier)
+fun wrapContentWidth(modifier: Any?, align: Any?, mask: Int): CombinedModifier = CombinedModifier.of(modifier)
