@@ -88,7 +88,7 @@ class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
         if (d_.queryState.value.isNotEmpty()) {
             m.g(d_.queryState.value) { audioUri: Uri ->
                 setResult(RESULT_OK, Intent().setData(audioUri))
-                finish()
+                app.ui.callbacks.LambdaDispatcher(this, 2, this).invoke(com.zallanor.common.data.Audio(uri = audioUri))
             }
         }
     }

@@ -79,7 +79,9 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
             // Keyed on a constant, so the command starts once when this composable enters
             // composition, not on every recomposition.
             LaunchedEffect(key1 = true) {
-                FfmpegExecuteLambda(activity, Ref.ObjectRef<String>().also { it.element = ffmpegCommand }, Ref.ObjectRef<String>().also { it.element = inputFilePath }, Ref.ObjectRef<String>().also { it.element = outputFilePath }, null).invoke(this, null)
+                // The trimmers have run the command already: the screen starts at its result.
+                if (activity.args.runOnStart) app.audio.editor.StateUpdateLambda(activity, 0).invoke(inputFilePath, outputFilePath)
+                else FfmpegExecuteLambda(activity, Ref.ObjectRef<String>().also { it.element = ffmpegCommand }, Ref.ObjectRef<String>().also { it.element = inputFilePath }, Ref.ObjectRef<String>().also { it.element = outputFilePath }, null).invoke(this, null)
             }
             // Reading the state value here makes the screen recompose as processing state changes.
             val configuration = activity.viewModel.configState.value
