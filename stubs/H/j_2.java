@@ -1,6 +1,6 @@
-// Stands in for a Compose class under its R8 name H.j_2: only the members the code calls.
+// Stands in for Compose's LazyGridItemScope under its R8 name H.j_2; a is the scope's one instance.
 package H;
 
-public class j_2 {
-    public static Object a;
+public interface j_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+    Object a = androidx.compose.foundation.lazy.grid.LazyGridItemScopeInstance.INSTANCE;
 }

@@ -28,7 +28,7 @@ import app.dashboard.nav.ScreenSelectionState
 import app.media.PlaybackViewModel
 import app.navigation.RouteGraphBuilder
 import app.playback.FolderViewModel
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /** The dashboard's tabs, in the order the bottom bar shows them. */
 val dashboardNavItems = listOf(NavItem.VIDEO, NavItem.MUSIC, NavItem.EDITOR, NavItem.DOWNLOADER, NavItem.FM_RADIO)
@@ -40,7 +40,7 @@ val dashboardNavItems = listOf(NavItem.VIDEO, NavItem.MUSIC, NavItem.EDITOR, Nav
 @Composable
 fun DashboardNavHost(navController: NavHostController, bundle: Bundle?, viewModel: PlaybackViewModel, isFabExtended: MutableState<Boolean>) {
     val context = LocalContext.current
-    val folderViewModel: FolderViewModel = koinViewModel()
+    val folderViewModel: FolderViewModel = hiltViewModel()
     val graph = remember(navController) {
         val builder = RouteGraphBuilder(navController.navigatorProvider, NavItem.VIDEO.route, null)
         NavHostContent(0, 0, viewModel, isFabExtended, context, folderViewModel).invoke(builder)

@@ -56,7 +56,7 @@ public final class LazyHistoryColumn extends Lambda implements Function1 {
 
 
 
-        LazyListScope format = (LazyListScope) rule;
+        androidx.compose.foundation.lazy.LazyListScope format = (androidx.compose.foundation.lazy.LazyListScope) rule;
         // The receiver name is the one reported if the scope is null.
         Intrinsics.checkNotNullParameter(format, "$this$LazyColumn");
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface LazyGridItemScope : lazy.ItemContentScope
-object LazyGridItemScopeInstance : LazyGridItemScope
+object LazyGridItemScopeInstance : H.j_2
 
 class GridItemSpan(val currentLineSpan: Int)
 
