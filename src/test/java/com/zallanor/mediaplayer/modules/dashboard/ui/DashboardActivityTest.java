@@ -1,71 +1,118 @@
 package com.zallanor.mediaplayer.modules.dashboard.ui;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.zallanor.mediaplayer.AppTestBase;
-import com.zallanor.mediaplayer.MediaStoreRows;
-
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Method;
-
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zallanor.core.modules.ad_free_experience.AdFreeExperienceActivity;
+import com.zallanor.editor.audio.AudioChooserByFoldersActivity;
+import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.MediaStoreRows;
+import com.zallanor.musicplayer.presentation.ui.MusicPlayerActivity;
+import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 public class DashboardActivityTest extends AppTestBase {
-    @Test
-    public void showsVideoFoldersFromMediaStore() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
+    private Application app;
+
+    @Before
+    public void rows() throws Exception {
+        app = RuntimeEnvironment.getApplication();
         MediaStoreRows.install();
         MediaStoreRows.addVideo(app, 20, "Camera", "first", 5000, 100);
         MediaStoreRows.addVideo(app, 20, "Camera", "second", 7000, 300);
         MediaStoreRows.addVideo(app, 10, "Movies", "film", 9000, 50);
-        java.io.File song = new java.io.File(app.getFilesDir(), "song.mp3");
-        new java.io.FileOutputStream(song).close();
-        MediaStoreRows.addAudio(app, 40, "Tunes", song, 60000);
-        Activity a = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup().get();
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(dump(a.getWindow().getDecorView()));
-        for (String t : System.getProperty("click", "").split("\\|")) {
-            if (t.isEmpty()) continue;
-            System.out.println("click " + t + ": " + click(a.getWindow().getDecorView(), t));
-            for (int i = 0; i < 20; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            }
-            System.out.println(dump(a.getWindow().getDecorView()));
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing()) System.out.println("DIALOG:\n" + dump(d.getWindow().getDecorView()));
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) System.out.println("started: " + next + " " + next.getExtras());
-        }
+        File song = new File(app.getFilesDir(), "song.mp3");
+        new FileOutputStream(song).close();
+        Uri audio = MediaStoreRows.addAudio(app, 40, "Tunes", song, 60000);
+        ContentValues tags = new ContentValues();
+        tags.put("artist", "<unknown>");
+        tags.put("album", "Tunes");
+        app.getContentResolver().update(audio, tags, "_id = ?", new String[]{audio.getLastPathSegment()});
     }
 
-    private static String dump(View v) throws Exception {
-        StringBuilder s = new StringBuilder();
-        for (Method m : v.getClass().getMethods()) if (m.getName().equals("dumpTree")) s.append(m.invoke(v)).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s.append(dump(((ViewGroup) v).getChildAt(i)));
-        return s.toString();
+    /** The splash's intent; the tabs show MediaStore's folders, and their clicks start the features. */
+    @Test
+    public void showsMediaStoreFoldersAndOpensEachFeature() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent().addFlags(67141632));
+        settle(1000);
+
+        String videos = shown(dashboard);
+        assertTrue(videos, inOrder(videos, "Fresh arrivals", "second", "first", "film", "Folders (2)", "Movies", "1 video", "Camera", "2 videos"));
+        assertTrue(click(dashboard, "Camera"));
+        Intent player = nextScreen();
+        assertEquals(VideoPlayerXmlActivity.class.getName(), player.getComponent().getClassName());
+        VideoPlayerXmlActivity.Params params = player.getParcelableExtra("params");
+        assertEquals("20", params.getFolderId());
+        assertEquals("second", params.getPlayingVideoDatList().get(0).title);
+
+        assertTrue(click(dashboard, "Music"));
+        settle(1000);
+        assertTrue(shown(dashboard), inOrder(shown(dashboard), "Tunes", "1 song"));
+        assertTrue(click(dashboard, "Tunes"));
+        assertEquals(MusicPlayerActivity.class.getName(), nextScreen().getComponent().getClassName());
+
+        assertTrue(click(dashboard, "Editor"));
+        assertTrue(click(dashboard, "Ringtone Maker"));
+        assertEquals(AudioChooserByFoldersActivity.class.getName(), nextScreen().getComponent().getClassName());
+
+        assertTrue(click(dashboard, "Premium"));
+        assertEquals(AdFreeExperienceActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
-    private static boolean click(View v, String text) throws Exception {
-        for (Method m : v.getClass().getMethods()) if (m.getName().equals("clickText") && (Boolean) m.invoke(v, text)) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
+    /** Without the video permission the tab asks for it and reads no folders. */
+    @Test
+    public void withoutMediaPermissionTheVideoTabAsksForIt() {
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent().addFlags(67141632));
+        settle(500);
+
+        String shown = shown(dashboard);
+        assertTrue(shown, shown.contains("Allow access to your media to see it here"));
+        assertFalse(shown, shown.contains("Camera"));
+    }
+
+    /** After the ad-free reward the dashboard is opened with the flag and celebrates once. */
+    @Test
+    public void adFreeFlagShowsTheCelebration() {
+        start(DashboardActivity.class, new Intent().addFlags(335577088).putExtra("ad_free_experience_prefs_key", true));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertNotNull(dialog.findViewById(com.zallanor.mediaplayer.R.id.viewKonfetti));
+    }
+
+    /** The texts are shown one after another, in this order. */
+    private static boolean inOrder(String shown, String... texts) {
+        int at = 0;
+        for (String text : texts) {
+            at = shown.indexOf('"' + text + '"', at);
+            if (at < 0) return false;
+        }
+        return true;
+    }
+
+    private static Intent nextScreen() {
+        Intent next;
+        while ((next = nextStarted()) != null && next.getComponent() == null) {
+        }
+        assertNotNull("no screen started", next);
+        return next;
     }
 }
