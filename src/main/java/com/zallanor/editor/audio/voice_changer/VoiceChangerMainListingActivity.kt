@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
@@ -113,11 +114,17 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
                 title = "",
                 modifier = Modifier.padding(top = 16.dp).fillMaxWidth().wrapContentHeight()
             ) {
+                drawActionButton(0.dp, 2131231242, Color(4278616804L), stringResource(2131952373), stringResource(2131951688)) {
+                    app.presentation.actions.NavigationClickAction(context, 10).invoke()
+                }
             }
             TitledSection(
                 title = "",
                 modifier = Modifier.padding(top = 16.dp).fillMaxWidth().wrapContentHeight()
             ) {
+                drawActionButton(0.dp, 2131231138, Color(4278616804L), stringResource(2131952032), stringResource(2131952033)) {
+                    app.actions2.ClickActionTask(17, context, this@VoiceChangerMainListingActivity).invoke()
+                }
             }
         }
     }

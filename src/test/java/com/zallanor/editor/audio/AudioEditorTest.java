@@ -1,0 +1,144 @@
+package com.zallanor.editor.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.VideoView;
+
+import app.audio.editor.NavigationParams;
+
+import com.zallanor.editor.audio.audio_lab.AudioLabActivity;
+import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
+import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity;
+import com.zallanor.editor.video.trimmer.customVideoViews.CustomRangeSeekBar;
+import com.zallanor.editor.video.trimmer.presentation.AudioTrimmerActivity;
+import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.MediaStoreRows;
+import com.zallanor.mediaplayer.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.io.File;
+
+public class AudioEditorTest extends AppTestBase {
+    private Application app;
+    private File song;
+
+    @Before
+    public void rows() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        MediaStoreRows.install();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        File music = new File(app.getFilesDir(), "Music");
+        music.mkdirs();
+        song = new File(music, "song.mp3");
+        Process tone = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=5", song.getPath())
+                .redirectErrorStream(true).start();
+        tone.getInputStream().readAllBytes();
+        assertEquals(0, tone.waitFor());
+        MediaStoreRows.addAudio(app, 7, "Music", song, 5000);
+    }
+
+    /** The Ringtone Maker card's chooser: folder, song, then the trimmer cuts the dragged range through ffmpeg. */
+    @Test
+    public void trimCutsTheChosenRangeAndOpensTheToneScreen() throws Exception {
+        AudioChooserByFoldersActivity chooser = start(AudioChooserByFoldersActivity.class,
+                new Intent().putExtra("params", new NavigationParams("Trim", "Ringtone Maker", "")).addFlags(603979776));
+        assertTrue(click(chooser, "Music"));
+        assertTrue(click(chooser, "song.mp3"));
+        Intent trim = nextStarted();
+        assertEquals(AudioTrimmerActivity.class.getName(), trim.getComponent().getClassName());
+        assertEquals("Audio", trim.getStringExtra("MediaTrimType"));
+
+        AudioTrimmerActivity trimmer = start(AudioTrimmerActivity.class, trim);
+        VideoView player = trimmer.findViewById(R.id.video_view);
+        ShadowVideoView video = shadowOf(player);
+        assertEquals(song.getPath(), video.getVideoURIString());
+        video.setDuration(5000);
+        video.getOnPreparedListener().onPrepared(null);
+        CustomRangeSeekBar range = trimmer.findViewById(R.id.range_seek_bar);
+        for (CustomRangeSeekBar.OnRangeSeekBarListener listener : range.listeners) {
+            listener.onSeek(range, 0, 20f);
+            listener.onSeek(range, 1, 60f);
+        }
+        assertTrue(shown(trimmer), shown(trimmer).contains("00:01 - 00:03"));
+        assertTrue(click(trimmer, "Trim"));
+
+        Intent tone = awaitStarted(30000);
+        assertEquals(FfmpegCommandExecutorActivity.class.getName(), tone.getComponent().getClassName());
+        File out = new File(tone.getStringExtra("outPutFilePath"));
+        assertTrue(out.getPath(), out.getName().startsWith("avx_audio_trim_") && out.getName().endsWith("_song.mp3"));
+        assertTrue(Math.abs(seconds(out) - 2.0) < 0.5);
+        assertTrue(tone.getBooleanExtra("isFromAudioCutter", false));
+    }
+
+    /** After a trim the tone screen shows its result at once and sets it as the ringtone. */
+    @Test
+    public void toneScreenSetsTheTrimmedFileAsRingtone() throws Exception {
+        File out = new File(app.getExternalFilesDir(null), "avx_audio_trim_song.mp3");
+        java.nio.file.Files.copy(song.toPath(), out.toPath());
+        FfmpegCommandExecutorActivity screen = start(FfmpegCommandExecutorActivity.class, new Intent()
+                .putExtra("title", "Trimmed Audio").putExtra("defaultData", "title").putExtra("inputMediaPath", song.getPath())
+                .putExtra("outPutFilePath", out.getPath()).putExtra("ffmpegCommand", "-i \"" + song.getPath() + "\" -c copy \"" + out.getPath() + "\"")
+                .putExtra("isFromAudioCutter", true));
+        assertTrue(shown(screen), shown(screen).contains(out.getPath()));
+        assertTrue(click(screen, "Ringtone"));
+        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+        assertNotNull(ringtone);
+        assertTrue(ringtone, ringtone.startsWith("content://media/external/audio/media/"));
+    }
+
+    /** The lab's voice changer row opens the effects screen in its pick-an-audio mode. */
+    @Test
+    public void audioLabOpensTheVoiceChanger() {
+        AudioLabActivity lab = start(AudioLabActivity.class,
+                new Intent().putExtra("params", new app.audio.params.AudioParams("", song.getPath())).addFlags(603979776));
+        assertTrue(shown(lab), shown(lab).contains("Voice Recorder"));
+        View row = lab.findViewById(R.id.voice_changer_option);
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        Intent next = nextStarted();
+        assertEquals(VoiceEffectsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("MyStudio", next.getStringExtra("NavigationSource"));
+    }
+
+    /** The voice changer's listing offers the recorder and the changer, which asks for an audio first. */
+    @Test
+    public void voiceChangerCardOpensEffectsThenThePicker() {
+        VoiceChangerMainListingActivity listing = start(VoiceChangerMainListingActivity.class,
+                new Intent().putExtra("params", new app.voice.effects.Params("Voice Changer", "")).addFlags(603979776));
+        assertTrue(shown(listing), shown(listing).contains("Voice Recorder"));
+        assertTrue(click(listing, "Apply a voice effect to an audio file"));
+        Intent effects = nextStarted();
+        assertEquals(VoiceEffectsActivity.class.getName(), effects.getComponent().getClassName());
+        VoiceEffectsActivity screen = start(VoiceEffectsActivity.class, effects);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(SelectAudioActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    private static Intent awaitStarted(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        Intent next;
+        while ((next = nextStarted()) == null && System.currentTimeMillis() < end) settle(200);
+        assertNotNull("no screen started", next);
+        return next;
+    }
+
+    private static double seconds(File file) throws Exception {
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.getPath()).start();
+        return Double.parseDouble(new String(probe.getInputStream().readAllBytes()).trim());
+    }
+}
