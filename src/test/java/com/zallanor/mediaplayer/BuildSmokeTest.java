@@ -9,17 +9,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// AvxAppInstance is not in the build yet; the manifest's Application takes over once it is
-@Config(application = android.app.Application.class)
 public class BuildSmokeTest {
     @Test
     public void applicationFromManifestStartsAnActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertNotNull(activity);
         assertEquals("Media Player", activity.getString(R.string.app_name));
-        System.out.println(RuntimeEnvironment.getApplication().getClass());
+        assertEquals(AvxAppInstance.class, RuntimeEnvironment.getApplication().getClass());
     }
 }
