@@ -5,13 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class BuildSmokeTest {
+public class BuildSmokeTest extends AppTestBase {
     @Test
     public void applicationFromManifestStartsAnActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
