@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 /** A status grid cell's views: root and the save button's icon. */
-public final class MediaItemBinding {
+public class MediaItemBinding {
     public final View root;
     public final ImageView downloadLogo;
 

@@ -196,11 +196,12 @@ public final class PickerAdapter extends G_2 {
                     R.drawable.ic_radio_selected : R.drawable.ic_radio_unselected;
                 ((ImageView) mediaAdapter.binding.selectBox).setImageResource(selectedIcon);
 
+                app.status.MediaAdapter statuses = new app.status.MediaAdapter((AppCompatActivity) pickerAdapter3.host, pickerAdapter3.items);
                 ClickHandler cardClickHandler = new ClickHandler(
-                    mediaModel, pickerAdapter3, mediaAdapter, 5);
+                    mediaModel, statuses, mediaAdapter, 5);
                 ((MaterialCardView) mediaAdapter.binding.card).setOnClickListener(cardClickHandler);
                 ((ImageView) mediaAdapter.binding.selectBox).setOnClickListener(
-                    new ClickHandler(pickerAdapter3, mediaModel, mediaAdapter.binding, 6));
+                    new ClickHandler(statuses, mediaModel, mediaAdapter.binding, 6));
                 return;
         }
     }

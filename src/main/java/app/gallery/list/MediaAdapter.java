@@ -1,6 +1,6 @@
 package app.gallery.list;
 
-import F3.h0_2;
+import app.saved.MediaViewHolder;
 
 import app.databinding.MediaItemBinding;
 
@@ -9,7 +9,7 @@ import ui.adapter.PickerAdapter;
 /**
  * Holds one item_media cell and the adapter that binds it.
  */
-public final class MediaAdapter extends h0_2 {
+public final class MediaAdapter extends MediaViewHolder {
     public final PickerAdapter adapter;
     public final MediaItemBinding binding;
 

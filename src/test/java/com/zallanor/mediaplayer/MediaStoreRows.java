@@ -7,11 +7,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -61,6 +64,7 @@ public final class MediaStoreRows extends ContentProvider {
     }
 
     private static String table(Uri uri) {
+        if (uri.getPathSegments().contains("file")) return "files";
         return uri.getPathSegments().contains("audio") ? "audio" : "video";
     }
 
@@ -73,6 +77,7 @@ public final class MediaStoreRows extends ContentProvider {
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, title TEXT,"
                 + " _display_name TEXT, artist TEXT, album TEXT, album_id INTEGER, is_music INTEGER DEFAULT 1, _data TEXT, _size INTEGER,"
                 + " duration INTEGER, date_added INTEGER, is_ringtone INTEGER, is_alarm INTEGER, is_notification INTEGER)");
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, mime_type TEXT, _display_name TEXT, relative_path TEXT)");
         return true;
     }
 
@@ -97,6 +102,17 @@ public final class MediaStoreRows extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return db.update(table(uri), values, selection, selectionArgs);
+    }
+
+    /** A files row's content lives at its relative path under external storage, as MediaStore keeps it. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try (Cursor row = db.query("files", new String[]{"relative_path", "_display_name"}, "_id = ?", new String[]{uri.getLastPathSegment()}, null, null, null)) {
+            if (!row.moveToFirst()) throw new FileNotFoundException(uri.toString());
+            File dir = new File(Environment.getExternalStoragePublicDirectory(""), row.getString(0));
+            dir.mkdirs();
+            return ParcelFileDescriptor.open(new File(dir, row.getString(1)), ParcelFileDescriptor.parseMode(mode));
+        }
     }
 
     @Override
