@@ -1,0 +1,125 @@
+package com.zallanor.musicplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import app.actions2.FolderParams;
+import app.audio.history.AudioHistoryEntity;
+import app.playback.MusicViewModel;
+
+import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.MediaStoreRows;
+import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService;
+import com.zallanor.musicplayer.presentation.ui.MusicPlayerActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class MusicPlayerTest extends AppTestBase {
+    private Context context;
+
+    @Before
+    public void songs() throws IOException {
+        context = RuntimeEnvironment.getApplication();
+        MediaStoreRows.install();
+        MediaStoreRows.addAudio(context, 7, "Music", wav("Alpha song.wav"), 60000);
+        MediaStoreRows.addAudio(context, 7, "Music", wav("Beta song.wav"), 60000);
+        MediaStoreRows.addAudio(context, 7, "Music", wav("Empty.wav"), 0);
+        // MediaStore names an unknown artist "<unknown>" and the album after the folder
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Audio.AudioColumns.ARTIST, "<unknown>");
+        values.put(MediaStore.Audio.AudioColumns.ALBUM, "Music");
+        context.getContentResolver().update(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values, null, null);
+    }
+
+    /** A minute of 8 kHz mono 16-bit silence. */
+    private File wav(String name) throws IOException {
+        File dir = new File(context.getFilesDir(), "Music");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        int data = 60 * 8000 * 2;
+        ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        return file;
+    }
+
+    /** The player as the mini player opens it (ActivityAction, Navigator). */
+    private MusicPlayerActivity openPlayer() {
+        MusicPlayerActivity player = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", "", "all_music", true, 2)));
+        settle(1500);
+        return player;
+    }
+
+    private static MusicViewModel viewModel(MusicPlayerActivity player) {
+        return new androidx.lifecycle.ViewModelProvider(player).get(MusicViewModel.class);
+    }
+
+    private List<AudioHistoryEntity> history(MusicPlayerActivity player) throws Exception {
+        MusicViewModel viewModel = viewModel(player);
+        return Executors.newSingleThreadExecutor().submit(() -> viewModel.getRepository().audioDao.getAllAudioHistory()).get();
+    }
+
+    @Test
+    public void tappedSongPlaysAndTheOneBeforeGoesToHistory() throws Exception {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(shown(player), shown(player).contains("Track \"Alpha song.wav\""));
+        assertTrue(shown(player).contains("Track \"Beta song.wav\""));
+        // a row without a duration is no song
+        assertFalse(shown(player).contains("Empty.wav"));
+
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(1000);
+        assertTrue(click(player, "Beta song.wav"));
+        settle(1000);
+
+        assertTrue(shown(player), shown(player).contains("NowPlaying \"Beta song.wav\""));
+        assertEquals("Beta song.wav", MediaService.currentAudio().getTitle());
+        List<AudioHistoryEntity> history = history(player);
+        assertEquals(1, history.size());
+        assertEquals("Alpha song.wav", history.get(0).title);
+    }
+
+    @Test
+    public void pauseAndTappingTheCurrentSongToggleThePlayer() {
+        MusicPlayerActivity player = openPlayer();
+        k2.Y_2 exo = viewModel(player).getServiceHandler().player;
+        click(player, "Alpha song.wav");
+        // the player reads the file on its own thread
+        for (int i = 0; i < 50 && !exo.isPlaying(); i++) settle(100);
+        assertTrue(exo.isPlaying());
+        assertTrue(shown(player), shown(player).contains("Button \"Pause\""));
+        settle(500);
+
+        assertTrue(click(player, "Pause"));
+        settle(200);
+        assertFalse(exo.getPlayWhenReady());
+        long pausedAt = exo.getCurrentPosition();
+        assertTrue(pausedAt > 0);
+        assertTrue(shown(player), shown(player).contains("Button \"Play\""));
+
+        // tapping the song that is already current resumes it instead of starting it over
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(200);
+        assertTrue(exo.getPlayWhenReady());
+        assertTrue(exo.getCurrentPosition() >= pausedAt);
+    }
+}
