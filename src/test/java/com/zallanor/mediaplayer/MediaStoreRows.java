@@ -77,7 +77,7 @@ public final class MediaStoreRows extends ContentProvider {
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, title TEXT,"
                 + " _display_name TEXT, artist TEXT, album TEXT, album_id INTEGER, is_music INTEGER DEFAULT 1, _data TEXT, _size INTEGER,"
                 + " duration INTEGER, date_added INTEGER, is_ringtone INTEGER, is_alarm INTEGER, is_notification INTEGER)");
-        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, mime_type TEXT, _display_name TEXT, relative_path TEXT)");
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, mime_type TEXT, _display_name TEXT, relative_path TEXT, _data TEXT)");
         return true;
     }
 
@@ -91,6 +91,12 @@ public final class MediaStoreRows extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (table(uri).equals("files")) {
+            // a new file's place, as MediaStore makes it from the relative path and the name
+            File dir = new File(Environment.getExternalStoragePublicDirectory(""), values.getAsString("relative_path"));
+            dir.mkdirs();
+            values.put("_data", new File(dir, values.getAsString("_display_name")).getPath());
+        }
         return ContentUris.withAppendedId(uri, db.insert(table(uri), null, values));
     }
 
@@ -104,14 +110,12 @@ public final class MediaStoreRows extends ContentProvider {
         return db.update(table(uri), values, selection, selectionArgs);
     }
 
-    /** A files row's content lives at its relative path under external storage, as MediaStore keeps it. */
+    /** One item's file, as the real provider hands it to players. */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        try (Cursor row = db.query("files", new String[]{"relative_path", "_display_name"}, "_id = ?", new String[]{uri.getLastPathSegment()}, null, null, null)) {
+        try (Cursor row = query(uri, new String[]{"_data"}, null, null, null)) {
             if (!row.moveToFirst()) throw new FileNotFoundException(uri.toString());
-            File dir = new File(Environment.getExternalStoragePublicDirectory(""), row.getString(0));
-            dir.mkdirs();
-            return ParcelFileDescriptor.open(new File(dir, row.getString(1)), ParcelFileDescriptor.parseMode(mode));
+            return ParcelFileDescriptor.open(new File(row.getString(0)), ParcelFileDescriptor.parseMode(mode));
         }
     }
 
