@@ -56,8 +56,13 @@ public class StatusSaverTest extends AppTestBase {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(StatusFolder.treeOf(STATUSES)));
-        settle(1000);
+        // the folder is read in the background: wait for the images tab's list
+        for (int i = 0; i < 50 && !filled(activity.findViewById(R.id.list)); i++) settle(200);
         return activity;
+    }
+
+    private static boolean filled(RecyclerView list) {
+        return list != null && list.getAdapter() != null && list.getChildCount() > 0;
     }
 
     @Test
@@ -84,11 +89,13 @@ public class StatusSaverTest extends AppTestBase {
     public void aVideoStatusOpensTheVideoPreviewAtItsPlace() {
         Activity activity = grantedStatusSaver();
         assertTrue(click(activity, "Videos"));
-        settle(500);
 
         RecyclerView videos = null;
-        for (RecyclerView list : lists(activity.getWindow().getDecorView())) {
-            if (list.getAdapter() != null && list.getAdapter().getItemCount() == 2) videos = list;
+        for (int i = 0; i < 50 && videos == null; i++) {
+            settle(200);
+            for (RecyclerView list : lists(activity.getWindow().getDecorView())) {
+                if (filled(list) && list.getAdapter().getItemCount() == 2) videos = list;
+            }
         }
         videos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card).performClick();
 
