@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zallanor.core.modules.ad_free_experience.AdFreeExperienceActivity;
+import com.zallanor.downloader.whatsapp_status.presentation.ui.activities.WhatsAppStatusSaverLauncherActivity;
 import com.zallanor.editor.audio.AudioChooserByFoldersActivity;
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.MediaStoreRows;
@@ -72,6 +73,10 @@ public class DashboardActivityTest extends AppTestBase {
         assertTrue(click(dashboard, "Editor"));
         assertTrue(click(dashboard, "Ringtone Maker"));
         assertEquals(AudioChooserByFoldersActivity.class.getName(), nextScreen().getComponent().getClassName());
+
+        assertTrue(click(dashboard, "Downloader"));
+        assertTrue(click(dashboard, "Status Saver"));
+        assertEquals(WhatsAppStatusSaverLauncherActivity.class.getName(), nextScreen().getComponent().getClassName());
 
         assertTrue(click(dashboard, "Premium"));
         assertEquals(AdFreeExperienceActivity.class.getName(), nextScreen().getComponent().getClassName());
