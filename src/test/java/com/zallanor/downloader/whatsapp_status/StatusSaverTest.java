@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,6 +84,21 @@ public class StatusSaverTest extends AppTestBase {
         assertEquals(ImagesPreview.class.getName(), preview.getComponent().getClassName());
         ViewPager2 pager = start(ImagesPreview.class, preview).findViewById(R.id.image_pager);
         assertEquals(1, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aStatusAlreadyInDocumentsShowsAsSavedAndIsNotCopiedAgain() throws Exception {
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Media Player/a.jpg");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), new byte[]{9});
+        Activity activity = grantedStatusSaver();
+
+        ImageView saveButton = ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.select_box);
+        assertEquals(R.drawable.ic_radio_selected, shadowOf(saveButton.getDrawable()).getCreatedFromResId());
+        saveButton.performClick();
+
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(new byte[]{9}, Files.readAllBytes(saved.toPath()));
     }
 
     @Test
