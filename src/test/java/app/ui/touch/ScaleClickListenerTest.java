@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,15 +13,12 @@ import android.view.View;
 
 import java.time.Duration;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import com.zallanor.mediaplayer.AppTestBase;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ScaleClickListenerTest {
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class ScaleClickListenerTest extends AppTestBase {
     private int clicks;
 
     @Test

@@ -1,43 +1,34 @@
 package com.zallanor.photo_gallery.presentation.activity;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.R;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.photogallery.CropperParams;
 import app.photogallery.EditorParams;
 
-@RunWith(RobolectricTestRunner.class)
-// AvxAppInstance is not in the build yet; the manifest's Application takes over once it is
-@Config(application = android.app.Application.class)
-public class ImageEditorActivityTest {
-    private static <T extends Activity> T open(Class<T> type, android.os.Parcelable params) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("params", params);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
+public class ImageEditorActivityTest extends AppTestBase {
+    /** Nothing in the app opens these yet: each is started the way the gallery opens its screens ("params", clear top). */
     @Test
     public void editorAndCropperShowTheirLayoutsWithTheToolbar() {
-        ImageEditorActivity editor = open(ImageEditorActivity.class, new EditorParams(0, "Camera", "1", new ArrayList<>()));
-        ViewGroup editorContent = editor.findViewById(android.R.id.content);
-        assertSame(editorContent.getChildAt(0), editor.findViewById(R.id.top_app_bar).getParent());
+        Intent intent = new Intent().putExtra("params", new EditorParams(0, "Camera", "1", new ArrayList<>())).addFlags(603979776);
+        assertToolbarTopsTheContent(start(ImageEditorActivity.class, intent));
 
-        ImageCropperActivity cropper = open(ImageCropperActivity.class, new CropperParams(0, "Camera", "1", new ArrayList<>()));
-        assertNotNull(cropper.findViewById(R.id.top_app_bar));
+        intent = new Intent().putExtra("params", new CropperParams(0, "Camera", "1", new ArrayList<>())).addFlags(603979776);
+        assertToolbarTopsTheContent(start(ImageCropperActivity.class, intent));
+    }
+
+    private static void assertToolbarTopsTheContent(Activity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertSame(content.getChildAt(0), screen.findViewById(R.id.top_app_bar).getParent());
     }
 }

@@ -3,23 +3,19 @@ package com.zallanor.craft_quotes.presentation.widget.sticker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.zallanor.mediaplayer.AppTestBase;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import sticker.DrawableSticker;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class StickerViewTest {
+public class StickerViewTest extends AppTestBase {
     @Test
     public void aStickerFollowsTheFingerAndItsDeleteIconRemovesIt() {
         StickerView view = new StickerView(RuntimeEnvironment.getApplication());
