@@ -248,7 +248,7 @@ class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<A
             }
             else -> {
                 // Every kind above 22 lands here, and it returns the view model instead of Unit.
-                val viewModelStore = (arg as PlaylistLazyProvider).fragment.viewModelStore
+                val viewModelStore = (arg as PlaylistLazyProvider).fragment.requireActivity().viewModelStore
                 val fragment = target as PlaylistFragment
                 val defaultViewModelCreationExtras = fragment.defaultViewModelCreationExtras
                 var scope = android.support.v4.media.session.m.E(fragment)

@@ -1,10 +1,12 @@
 package app.tasks;
 
+import app.playlist.menu.VideoListAdapter;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Work posted for one list position; kind 5 redraws that row of the adapter after its selection
- * changed.
+ * Work posted for one list position; kind 5 redraws that row of the video list after its selection
+ * changed and reports the selection to the list's owner.
  */
 public final class IndexRunnable implements Runnable {
     public final Object target;
@@ -20,7 +22,9 @@ public final class IndexRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 5) {
-            ((RecyclerView.Adapter<?>) target).notifyItemChanged(index);
+            VideoListAdapter adapter = (VideoListAdapter) target;
+            adapter.notifyItemChanged(index);
+            adapter.onSelectionChanged.invoke(adapter.selectedItems, adapter.items.size());
         }
     }
 }

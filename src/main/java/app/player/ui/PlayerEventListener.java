@@ -94,9 +94,8 @@ public final class PlayerEventListener implements PlayerListener {
     public final void onMediaItemTransition(final int i, MediaItem mediaItem) {
         if (mediaItem != null) {
             BasePlayerActivity basePlayerActivity = this.owner;
-            ExoPlayerImpl player = basePlayerActivity.player;
-            // With no player, the index falls back to 0.
-            int index = player != null ? player.getCurrentMediaItemIndex() : 0;
+            // The player holds only the playing video, so its list index is the view model's playingIndex.
+            int index = ((Number) basePlayerActivity.getViewModel().playingIndex.getValue()).intValue();
             basePlayerActivity.getViewModel().currentMediaItemIndex.updateState(null, Integer.valueOf(index));
             basePlayerActivity.getViewModel().saveCurrentPosition(basePlayerActivity.player);
             String str;
