@@ -1,0 +1,121 @@
+package app.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.media3.PlaylistVideoData;
+import app.media3.VideoPlaylistEntity;
+import app.video.history.VideoHistoryEntity;
+
+import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.MediaStoreRows;
+import com.zallanor.mediaplayer.R;
+import com.zallanor.videoplayer.data.local.VideoInfoDatabase;
+import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListActivity;
+import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListDetailActivity;
+import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+/** A phone-sized screen, so the player's video list has room under the player. */
+@Config(qualifiers = "w360dp-h800dp")
+public class VideoPlayerJobsTest extends AppTestBase {
+    private VideoInfoDatabase db;
+
+    @Before
+    public void rows() throws Exception {
+        MediaStoreRows.install();
+        MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 20, "Camera", "first", 5000, 100);
+        MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 20, "Camera", "second", 7000, 300);
+        MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 10, "Movies", "third", 9000, 200);
+    }
+
+    @Test
+    public void recentVideoPlaysFromItsIndexAndIsKeptInHistory() throws Exception {
+        // as the dashboard's recent row opens the player on its second video
+        Intent intent = new Intent().putExtra("params", new VideoPlayerXmlActivity.Params("second", "", "", 1, "recent",
+                "FROM_DASHBOARD_FOLDER_CLICK", new ArrayList<>(), false));
+        ActivityController<VideoPlayerXmlActivity> player = Robolectric.buildActivity(VideoPlayerXmlActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), VideoPlayerXmlActivity.class)).setup();
+        settle(1000);
+
+        // newest first: second, third, first
+        assertEquals(List.of("second", "third", "first"), player.get().getPlaylistNames());
+        assertTrue(player.get().player.getCurrentMediaItem().localConfiguration.uri.getPath().endsWith("Movies/third.mp4"));
+        assertEquals("third", ((android.widget.TextView) player.get().controlsBinding.titleText).getText().toString());
+
+        player.pause().stop().destroy();
+        settle(500);
+        List<?> history = onIo(() -> database().historyDao().getRecentHistory());
+        assertEquals("third", ((VideoHistoryEntity) history.get(0)).title);
+    }
+
+    @Test
+    public void videosChosenInThePlayerAreAddedToTheStoredPlaylist() throws Exception {
+        Activity playlists = start(CustomVideoPlayListActivity.class, new Intent().putExtra("params", new CustomVideoPlayListActivity.Params("")));
+        settle(500);
+        assertTrue(shown(playlists).contains("Favourites"));
+
+        tap(((RecyclerView) playlists.findViewById(R.id.playlist_list)).getChildAt(0));
+        Intent opened = nextStarted();
+        assertEquals("Favourites", ((CustomVideoPlayListDetailActivity.Params) opened.getParcelableExtra("params")).getPlaylistName());
+        CustomVideoPlayListDetailActivity detail = start(CustomVideoPlayListDetailActivity.class, opened);
+        settle(500);
+
+        tap(detail.getBinding().touchArea);
+        ShadowActivity.IntentForResult add = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(10000, add.requestCode);
+        VideoPlayerXmlActivity player = start(VideoPlayerXmlActivity.class, add.intent);
+        settle(1000);
+        RecyclerView list = player.binding.recyclerView;
+        list.getChildAt(0).findViewById(R.id.check_box).performClick();
+        settle(0);
+        assertTrue(click(player, "Add to playlist"));
+        assertTrue(player.isFinishing());
+
+        shadowOf(detail).receiveResult(add.intent, shadowOf(player).getResultCode(), shadowOf(player).getResultIntent());
+        settle(500);
+        assertTrue(shown(detail).contains("second"));
+        List<?> stored = onIo(() -> database().playlistDao().getAllPlaylists());
+        VideoPlaylistEntity favourites = (VideoPlaylistEntity) stored.get(0);
+        assertEquals("Favourites", favourites.playlistName);
+        assertEquals("second", ((PlaylistVideoData) favourites.videoList.get(0)).title);
+    }
+
+    private VideoInfoDatabase database() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(VideoInfoDatabase.class), null, null);
+    }
+
+    /** Room refuses the main thread. */
+    private static <T> T onIo(Callable<T> read) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(read).get();
+    }
+
+    /** The playlist rows and the add area answer touches, not clicks. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        settle(300);
+    }
+}
