@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
@@ -63,6 +64,7 @@ public final class MediaStoreRows extends ContentProvider {
     }
 
     private static String table(Uri uri) {
+        if (uri.getPathSegments().contains("file")) return "files";
         return uri.getPathSegments().contains("audio") ? "audio" : "video";
     }
 
@@ -75,6 +77,7 @@ public final class MediaStoreRows extends ContentProvider {
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, title TEXT,"
                 + " _display_name TEXT, artist TEXT, album TEXT, album_id INTEGER, is_music INTEGER DEFAULT 1, _data TEXT, _size INTEGER,"
                 + " duration INTEGER, date_added INTEGER, is_ringtone INTEGER, is_alarm INTEGER, is_notification INTEGER)");
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, mime_type TEXT, _display_name TEXT, relative_path TEXT, _data TEXT)");
         return true;
     }
 
@@ -88,6 +91,12 @@ public final class MediaStoreRows extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (table(uri).equals("files")) {
+            // a new file's place, as MediaStore makes it from the relative path and the name
+            File dir = new File(Environment.getExternalStoragePublicDirectory(""), values.getAsString("relative_path"));
+            dir.mkdirs();
+            values.put("_data", new File(dir, values.getAsString("_display_name")).getPath());
+        }
         return ContentUris.withAppendedId(uri, db.insert(table(uri), null, values));
     }
 
@@ -106,7 +115,7 @@ public final class MediaStoreRows extends ContentProvider {
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         try (Cursor row = query(uri, new String[]{"_data"}, null, null, null)) {
             if (!row.moveToFirst()) throw new FileNotFoundException(uri.toString());
-            return ParcelFileDescriptor.open(new File(row.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
+            return ParcelFileDescriptor.open(new File(row.getString(0)), ParcelFileDescriptor.parseMode(mode));
         }
     }
 
