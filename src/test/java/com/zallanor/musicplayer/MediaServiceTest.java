@@ -2,9 +2,13 @@ package com.zallanor.musicplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -14,6 +18,7 @@ import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService;
 import com.zallanor.musicplayer.presentation.ui.MusicPlayerActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,26 +26,50 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
 
 public class MediaServiceTest extends AppTestBase {
+    private ServiceController<MediaService> service;
+
+    /** The service releases its session when it goes; the next test builds one under the same id. */
+    @After
+    public void stopService() {
+        if (service != null) service.destroy();
+    }
+
     private static Intent mediaButton(int keyCode) {
         return new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 
     @Test
-    public void serviceThePlayerStartsGoesForegroundAndAnswersMediaButtons() {
-        start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", "", "all_music", true, 2)));
+    public void serviceThePlayerStartsAnswersItsNotificationAndMediaButtons() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MusicPlayerTest.addSongs(context);
+        MusicPlayerActivity player = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", "", "all_music", true, 2)));
+        settle(1500);
+        assertTrue(click(player, "Alpha song.wav"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(MediaService.class.getName(), started.getComponent().getClassName());
 
-        ServiceController<MediaService> controller = Robolectric.buildService(MediaService.class, started).create().startCommand(0, 1);
-        settle(0);
-        ShadowService service = shadowOf(controller.get());
-        assertEquals(MediaService.NOTIFICATION_ID, service.getLastForegroundNotificationId());
-        assertEquals("music notification channel id 78", service.getLastForegroundNotification().getChannelId());
+        service = Robolectric.buildService(MediaService.class, started).create().startCommand(0, 1);
+        // the player reads the file on its own thread
+        for (int i = 0; i < 50 && !MediaService.player.isPlaying(); i++) settle(100);
+        settle(200);
+        ShadowService shadow = shadowOf(service.get());
+        assertEquals(MediaService.NOTIFICATION_ID, shadow.getLastForegroundNotificationId());
+        assertEquals("music notification channel id 78", shadow.getLastForegroundNotification().getChannelId());
 
-        controller.withIntent(mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY)).startCommand(0, 2);
+        Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(MediaService.NOTIFICATION_ID);
+        Notification.Action pause = null;
+        for (Notification.Action action : shown.actions) {
+            if ("Pause".contentEquals(action.title)) pause = action;
+        }
+        assertNotNull(pause);
+        pause.actionIntent.send();
+        settle(200);
+        assertFalse(MediaService.player.getPlayWhenReady());
+
+        service.withIntent(mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY)).startCommand(0, 2);
         settle(200);
         assertTrue(MediaService.player.getPlayWhenReady());
-        controller.withIntent(mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE)).startCommand(0, 3);
+        service.withIntent(mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE)).startCommand(0, 3);
         settle(200);
         assertFalse(MediaService.player.getPlayWhenReady());
     }

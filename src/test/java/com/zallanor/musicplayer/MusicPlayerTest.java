@@ -36,10 +36,15 @@ public class MusicPlayerTest extends AppTestBase {
     @Before
     public void songs() throws IOException {
         context = RuntimeEnvironment.getApplication();
+        addSongs(context);
+    }
+
+    /** Two songs and a row without a duration in MediaStore's Music folder. */
+    static void addSongs(Context context) throws IOException {
         MediaStoreRows.install();
-        MediaStoreRows.addAudio(context, 7, "Music", wav("Alpha song.wav"), 60000);
-        MediaStoreRows.addAudio(context, 7, "Music", wav("Beta song.wav"), 60000);
-        MediaStoreRows.addAudio(context, 7, "Music", wav("Empty.wav"), 0);
+        MediaStoreRows.addAudio(context, 7, "Music", wav(context, "Alpha song.wav"), 60000);
+        MediaStoreRows.addAudio(context, 7, "Music", wav(context, "Beta song.wav"), 60000);
+        MediaStoreRows.addAudio(context, 7, "Music", wav(context, "Empty.wav"), 0);
         // MediaStore names an unknown artist "<unknown>" and the album after the folder
         ContentValues values = new ContentValues();
         values.put(MediaStore.Audio.AudioColumns.ARTIST, "<unknown>");
@@ -48,7 +53,7 @@ public class MusicPlayerTest extends AppTestBase {
     }
 
     /** A minute of 8 kHz mono 16-bit silence. */
-    private File wav(String name) throws IOException {
+    private static File wav(Context context, String name) throws IOException {
         File dir = new File(context.getFilesDir(), "Music");
         dir.mkdirs();
         File file = new File(dir, name);
