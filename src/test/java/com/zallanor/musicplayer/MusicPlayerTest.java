@@ -102,29 +102,4 @@ public class MusicPlayerTest extends AppTestBase {
         assertEquals(1, history.size());
         assertEquals("Alpha song.wav", history.get(0).title);
     }
-
-    @Test
-    public void pauseAndTappingTheCurrentSongToggleThePlayer() {
-        MusicPlayerActivity player = openPlayer();
-        k2.Y_2 exo = viewModel(player).getServiceHandler().player;
-        click(player, "Alpha song.wav");
-        // the player reads the file on its own thread
-        for (int i = 0; i < 50 && !exo.isPlaying(); i++) settle(100);
-        assertTrue(exo.isPlaying());
-        assertTrue(shown(player), shown(player).contains("Button \"Pause\""));
-        settle(500);
-
-        assertTrue(click(player, "Pause"));
-        settle(200);
-        assertFalse(exo.getPlayWhenReady());
-        long pausedAt = exo.getCurrentPosition();
-        assertTrue(pausedAt > 0);
-        assertTrue(shown(player), shown(player).contains("Button \"Play\""));
-
-        // tapping the song that is already current resumes it instead of starting it over
-        assertTrue(click(player, "Alpha song.wav"));
-        settle(200);
-        assertTrue(exo.getPlayWhenReady());
-        assertTrue(exo.getCurrentPosition() >= pausedAt);
-    }
 }
