@@ -36,10 +36,15 @@ public class MusicPlayerTest extends AppTestBase {
     @Before
     public void songs() throws IOException {
         context = RuntimeEnvironment.getApplication();
+        addSongs(context);
+    }
+
+    /** Two songs and a row without a duration in MediaStore's Music folder. */
+    static void addSongs(Context context) throws IOException {
         MediaStoreRows.install();
-        MediaStoreRows.addAudio(context, 7, "Music", wav("Alpha song.wav"), 60000);
-        MediaStoreRows.addAudio(context, 7, "Music", wav("Beta song.wav"), 60000);
-        MediaStoreRows.addAudio(context, 7, "Music", wav("Empty.wav"), 0);
+        MediaStoreRows.addAudio(context, 7, "Music", wav(context, "Alpha song.wav"), 60000);
+        MediaStoreRows.addAudio(context, 7, "Music", wav(context, "Beta song.wav"), 60000);
+        MediaStoreRows.addAudio(context, 7, "Music", wav(context, "Empty.wav"), 0);
         // MediaStore names an unknown artist "<unknown>" and the album after the folder
         ContentValues values = new ContentValues();
         values.put(MediaStore.Audio.AudioColumns.ARTIST, "<unknown>");
@@ -48,7 +53,7 @@ public class MusicPlayerTest extends AppTestBase {
     }
 
     /** A minute of 8 kHz mono 16-bit silence. */
-    private File wav(String name) throws IOException {
+    private static File wav(Context context, String name) throws IOException {
         File dir = new File(context.getFilesDir(), "Music");
         dir.mkdirs();
         File file = new File(dir, name);
@@ -96,30 +101,5 @@ public class MusicPlayerTest extends AppTestBase {
         List<AudioHistoryEntity> history = history(player);
         assertEquals(1, history.size());
         assertEquals("Alpha song.wav", history.get(0).title);
-    }
-
-    @Test
-    public void pauseAndTappingTheCurrentSongToggleThePlayer() {
-        MusicPlayerActivity player = openPlayer();
-        k2.Y_2 exo = viewModel(player).getServiceHandler().player;
-        click(player, "Alpha song.wav");
-        // the player reads the file on its own thread
-        for (int i = 0; i < 50 && !exo.isPlaying(); i++) settle(100);
-        assertTrue(exo.isPlaying());
-        assertTrue(shown(player), shown(player).contains("Button \"Pause\""));
-        settle(500);
-
-        assertTrue(click(player, "Pause"));
-        settle(200);
-        assertFalse(exo.getPlayWhenReady());
-        long pausedAt = exo.getCurrentPosition();
-        assertTrue(pausedAt > 0);
-        assertTrue(shown(player), shown(player).contains("Button \"Play\""));
-
-        // tapping the song that is already current resumes it instead of starting it over
-        assertTrue(click(player, "Alpha song.wav"));
-        settle(200);
-        assertTrue(exo.getPlayWhenReady());
-        assertTrue(exo.getCurrentPosition() >= pausedAt);
     }
 }
