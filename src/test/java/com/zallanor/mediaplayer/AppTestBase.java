@@ -97,7 +97,8 @@ public abstract class AppTestBase {
         return false;
     }
 
-    private static View find(View v, String text) {
+    /** The first text view under v that shows text, or null. */
+    protected static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -20,8 +20,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.presentation.actions.AudioParams;
 import com.zallanor.craft_quotes.presentation.widget.sticker.StickerView;
@@ -119,17 +117,6 @@ public class QuoteCreatorTest extends AppTestBase {
         long now = SystemClock.uptimeMillis();
         tile.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         settle(200);
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The creator's strip answers touches (a press, then the release starts the click). */
