@@ -38,6 +38,14 @@ public class MediaServiceTest extends AppTestBase {
         return new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 
+    private static Notification.Action pauseAction(Notification shown) {
+        if (shown == null || shown.actions == null) return null;
+        for (Notification.Action action : shown.actions) {
+            if ("Pause".contentEquals(action.title)) return action;
+        }
+        return null;
+    }
+
     @Test
     public void serviceThePlayerStartsAnswersItsNotificationAndMediaButtons() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -49,18 +57,15 @@ public class MediaServiceTest extends AppTestBase {
         assertEquals(MediaService.class.getName(), started.getComponent().getClassName());
 
         service = Robolectric.buildService(MediaService.class, started).create().startCommand(0, 1);
-        // the player reads the file on its own thread
-        for (int i = 0; i < 50 && !MediaService.player.isPlaying(); i++) settle(100);
-        settle(200);
+        // the player reads the file on its own thread; the notification follows its state
+        Notification.Action pause = null;
+        for (int i = 0; i < 150 && pause == null; i++) {
+            settle(100);
+            pause = pauseAction(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(MediaService.NOTIFICATION_ID));
+        }
         ShadowService shadow = shadowOf(service.get());
         assertEquals(MediaService.NOTIFICATION_ID, shadow.getLastForegroundNotificationId());
         assertEquals("music notification channel id 78", shadow.getLastForegroundNotification().getChannelId());
-
-        Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(MediaService.NOTIFICATION_ID);
-        Notification.Action pause = null;
-        for (Notification.Action action : shown.actions) {
-            if ("Pause".contentEquals(action.title)) pause = action;
-        }
         assertNotNull(pause);
         pause.actionIntent.send();
         settle(200);
