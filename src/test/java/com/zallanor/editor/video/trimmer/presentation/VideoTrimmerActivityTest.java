@@ -1,0 +1,72 @@
+package com.zallanor.editor.video.trimmer.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.VideoView;
+
+import app.media3.VideoData;
+import app.video.VideoLibrary;
+
+import com.zallanor.editor.video.trimmer.customVideoViews.CustomRangeSeekBar;
+import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.MediaStoreRows;
+import com.zallanor.mediaplayer.R;
+import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.io.File;
+
+public class VideoTrimmerActivityTest extends AppTestBase {
+    /** The video sheet's "Trim" opens the trimmer on a library video; the cut range plays next in the player. */
+    @Test
+    public void trimCutsTheChosenRangeAndPlaysTheClip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MediaStoreRows.install();
+        MediaStoreRows.addVideo(app, 20, "Movies", "clip", 5000, 100);
+        File clip = new File(app.getFilesDir(), "Movies/clip.mp4");
+        Process make = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=5:size=160x120:rate=10",
+                "-g", "1", clip.getPath()).redirectErrorStream(true).start();
+        make.getInputStream().readAllBytes();
+        assertEquals(0, make.waitFor());
+        VideoData video = VideoLibrary.Companion.videosInBucket(app, "20").get(0);
+
+        VideoTrimmerActivity trimmer = start(VideoTrimmerActivity.class,
+                new Intent().putExtra("MediaTrimType", "Video").putExtra("VideoToTRim", video).setFlags(67141632));
+        VideoView player = trimmer.findViewById(R.id.video_view);
+        ShadowVideoView shadow = shadowOf(player);
+        assertEquals(clip.getPath(), shadow.getVideoURIString());
+        shadow.setDuration(5000);
+        shadow.getOnPreparedListener().onPrepared(null);
+        CustomRangeSeekBar range = trimmer.findViewById(R.id.range_seek_bar);
+        for (CustomRangeSeekBar.OnRangeSeekBarListener listener : range.listeners) {
+            listener.onSeek(range, 0, 20f);
+            listener.onSeek(range, 1, 60f);
+        }
+        assertTrue(shown(trimmer), shown(trimmer).contains("00:01 - 00:03"));
+        assertTrue(click(trimmer, "Trim"));
+
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 30000; next == null && System.currentTimeMillis() < end; ) {
+            settle(200);
+            next = nextStarted();
+        }
+        assertNotNull("no screen started", next);
+        assertEquals(VideoPlayerXmlActivity.class.getName(), next.getComponent().getClassName());
+        VideoData cut = ((VideoPlayerXmlActivity.Params) next.getParcelableExtra("params")).getPlayingVideoDatList().get(0);
+        File out = new File(cut.path);
+        assertTrue(out.getPath(), out.getName().startsWith("avx_video_trim_") && out.getName().endsWith("_clip.mp4"));
+        assertEquals(2000, cut.duration);
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", out.getPath()).start();
+        double seconds = Double.parseDouble(new String(probe.getInputStream().readAllBytes()).trim());
+        assertTrue("trimmed length " + seconds, Math.abs(seconds - 2.0) < 0.5);
+        assertTrue(trimmer.isFinishing());
+    }
+}
