@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -28,9 +30,13 @@ import com.zallanor.mediaplayer.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 public class AudioEditorTest extends AppTestBase {
     private Application app;
@@ -127,6 +133,23 @@ public class AudioEditorTest extends AppTestBase {
         VoiceEffectsActivity screen = start(VoiceEffectsActivity.class, effects);
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(SelectAudioActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    /** The changer takes the picked audio, renders the clicked effect with ffmpeg into the app's Downloads folder and plays it. */
+    @Test
+    public void pickedAudioGetsTheClickedEffectSavedAndPlayed() {
+        VoiceEffectsActivity screen = start(VoiceEffectsActivity.class, new Intent().putExtra("NavigationSource", "MyStudio"));
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ArrayList<String> picked = new ArrayList<>(List.of("song.mp3#$$#$$,#$$#$$" + song.getPath() + "#$$#$$,#$$#$$5000"));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result_data", picked));
+        File out = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Media Player/AVX_Voice_Changer/avx_voice_changer_effect_songCAVE.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(out.getPath()), new ShadowMediaPlayer.MediaInfo(6000, 0));
+        assertTrue(click(screen, "Echo"));
+        for (int i = 0; i < 300 && VoiceEffectsActivity.mediaPlayer == null; i++) settle(100);
+        assertTrue(out.getPath(), out.length() > 0);
+        assertEquals(DataSource.toDataSource(out.getPath()), shadowOf(VoiceEffectsActivity.mediaPlayer).getDataSource());
+        assertTrue(VoiceEffectsActivity.mediaPlayer.isPlaying());
     }
 
     private static Intent awaitStarted(long ms) {
