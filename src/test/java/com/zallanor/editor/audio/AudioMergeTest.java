@@ -9,10 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.audio.editor.AudioParams;
@@ -69,8 +72,60 @@ public class AudioMergeTest extends AppTestBase {
     /** The Audio Joiner card's screen opens the picker, lists what comes back and merges it through ffmpeg. */
     @Test
     public void mergerJoinsThePickedFiles() throws Exception {
+        AudioMergerActivity merger = pickBoth("Merge");
+        assertTrue(shown(merger), shown(merger).contains("two.mp3"));
+        File out = run(merger);
+        assertTrue(out.getPath(), Math.abs(seconds(out) - 5.0) < 0.5);
+    }
+
+    /** The Audio Mixer card's screen plays the picked files over each other, as long as the longest. */
+    @Test
+    public void mixerLastsAsLongAsTheLongestFile() throws Exception {
+        File out = run(pickBoth("Mix"));
+        assertTrue(out.getPath(), Math.abs(seconds(out) - 3.0) < 0.5);
+    }
+
+    /** Dragging a row by its handle above the other puts it first in the merge. */
+    @Test
+    public void dragReordersTheMerge() {
+        AudioMergerActivity merger = pickBoth("Merge");
+        RecyclerView list = merger.findViewById(R.id.audio_list);
+        View row = list.getChildAt(1);
+        View handle = row.findViewById(R.id.ivDragInfo);
+        int[] at = new int[2];
+        handle.getLocationInWindow(at);
+        int[] listAt = new int[2];
+        list.getLocationInWindow(listAt);
+        float x = at[0] - listAt[0] + handle.getWidth() / 2f;
+        float y = at[1] - listAt[1] + handle.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        // The row swaps once its top passes the other's; the finger lifts before the looper runs, as
+        // while it is held past the list's edge the helper keeps scrolling the list.
+        for (int step = 1; step <= 6; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, MotionEvent.ACTION_MOVE, x, y - step * row.getHeight() * 0.2f, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, y - row.getHeight() * 1.2f, 0));
+        settle(0);
+        assertTrue(touch(merger.getWindow().getDecorView(), "Audio Merger"));
+        String command = nextStarted().getStringExtra("ffmpegCommand");
+        assertTrue(command, command.indexOf(second.getPath()) < command.indexOf(first.getPath()));
+    }
+
+    /** Back from the picker with nothing chosen closes the merger. */
+    @Test
+    public void mergerClosesWhenNothingIsPicked() {
         AudioMergerActivity merger = start(AudioMergerActivity.class,
                 new Intent().putExtra("params", new AudioParams("Audio Joiner", "Merge")).addFlags(603979776));
+        shadowOf(merger).receiveResult(shadowOf(merger).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        settle(0);
+        assertTrue(merger.isFinishing());
+    }
+
+    /** Starts the merger as the editor's card does and hands it the picker's answer: one.mp3 (2 s), then two.mp3 (3 s). */
+    private AudioMergerActivity pickBoth(String operation) {
+        AudioMergerActivity merger = start(AudioMergerActivity.class,
+                new Intent().putExtra("params", new AudioParams("Audio Joiner", operation)).addFlags(603979776));
         Intent pick = shadowOf(merger).getNextStartedActivityForResult().intent;
         assertEquals(SelectAudioActivity.class.getName(), pick.getComponent().getClassName());
         ArrayList<String> picked = new ArrayList<>();
@@ -78,16 +133,21 @@ public class AudioMergeTest extends AppTestBase {
         picked.add("two.mp3#$$#$$,#$$#$$" + second.getPath() + "#$$#$$,#$$#$$3000");
         shadowOf(merger).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result_data", picked));
         settle(0);
-        assertTrue(shown(merger), shown(merger).contains("two.mp3"));
+        return merger;
+    }
 
-        assertTrue(touch(merger.findViewById(R.id.title_text).getRootView(), "Audio Merger"));
+    /** Touches the screen's run button, starts the ffmpeg screen it opens and waits for its output file. */
+    private static File run(AudioMergerActivity merger) throws Exception {
+        View button = merger.findViewById(R.id.title_text);
+        assertTrue(touch(button, ((android.widget.TextView) button).getText().toString()));
         Intent run = nextStarted();
         assertNotNull(run);
         assertEquals(FfmpegCommandExecutorActivity.class.getName(), run.getComponent().getClassName());
         File out = new File(run.getStringExtra("outPutFilePath"));
-        start(FfmpegCommandExecutorActivity.class, run);
-        for (int i = 0; i < 300 && !(out.length() > 0 && seconds(out) > 4.5); i++) settle(100);
-        assertTrue(out.getPath(), Math.abs(seconds(out) - 5.0) < 0.5);
+        FfmpegCommandExecutorActivity screen = start(FfmpegCommandExecutorActivity.class, run);
+        for (int i = 0; i < 300 && !shown(screen).contains(out.getPath()); i++) settle(100);
+        assertTrue(shown(screen), shown(screen).contains(out.getPath()));
+        return out;
     }
 
     private static boolean clickNode(View v, String kind) throws Exception {
