@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.media.state.MediaVideoInfoState;
+import app.media3.VideoData;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Makes the given videos the playing list, loaded. */
+/** Drops the deleted videos from the playing list. */
 public final class PlaylistItemsLoadJob extends SuspendLambda implements Function2 {
     public final PlaybackViewModel viewModel;
     public final Context context;
@@ -49,7 +50,9 @@ public final class PlaylistItemsLoadJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MediaVideoInfoState current = (MediaVideoInfoState) viewModel.playlistState.getValue();
-        viewModel.playlistState.i(null, MediaVideoInfoState.copy(current, false, new ArrayList(videos), null, null, 12));
+        ArrayList remaining = new ArrayList(current.videoList);
+        remaining.removeIf(video -> videos.stream().anyMatch(gone -> ((VideoData) gone).id.equals(((VideoData) video).id)));
+        viewModel.playlistState.i(null, MediaVideoInfoState.copy(current, false, remaining, null, null, 12));
         return Unit.INSTANCE;
     }
 }

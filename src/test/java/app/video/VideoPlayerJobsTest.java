@@ -1,14 +1,17 @@
 package app.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -40,24 +48,19 @@ import java.util.concurrent.Executors;
 /** A phone-sized screen, so the player's video list has room under the player. */
 @Config(qualifiers = "w360dp-h800dp")
 public class VideoPlayerJobsTest extends AppTestBase {
-    private VideoInfoDatabase db;
+    private Uri third;
 
     @Before
     public void rows() throws Exception {
         MediaStoreRows.install();
         MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 20, "Camera", "first", 5000, 100);
         MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 20, "Camera", "second", 7000, 300);
-        MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 10, "Movies", "third", 9000, 200);
+        third = MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 10, "Movies", "third", 9000, 200);
     }
 
     @Test
     public void recentVideoPlaysFromItsIndexAndIsKeptInHistory() throws Exception {
-        // as the dashboard's recent row opens the player on its second video
-        Intent intent = new Intent().putExtra("params", new VideoPlayerXmlActivity.Params("second", "", "", 1, "recent",
-                "FROM_DASHBOARD_FOLDER_CLICK", new ArrayList<>(), false));
-        ActivityController<VideoPlayerXmlActivity> player = Robolectric.buildActivity(VideoPlayerXmlActivity.class,
-                intent.setClass(RuntimeEnvironment.getApplication(), VideoPlayerXmlActivity.class)).setup();
-        settle(1000);
+        ActivityController<VideoPlayerXmlActivity> player = openRecent();
 
         // newest first: second, third, first
         assertEquals(List.of("second", "third", "first"), player.get().getPlaylistNames());
@@ -68,6 +71,38 @@ public class VideoPlayerJobsTest extends AppTestBase {
         settle(500);
         List<?> history = onIo(() -> database().historyDao().getRecentHistory());
         assertEquals("third", ((VideoHistoryEntity) history.get(0)).title);
+    }
+
+    @Test
+    public void videoDeletedFromItsOptionsLeavesTheListOnceTheUserConfirms() throws Exception {
+        VideoPlayerXmlActivity player = openRecent().get();
+        // the list shows the playing video's row, "third"
+        tap(player.binding.recyclerView.getChildAt(0).findViewById(R.id.iv_more_icon));
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteVideo).performClick();
+        ShadowActivity.IntentSenderRequest request = null;
+        for (int i = 0; i < 50 && request == null; i++) {
+            settle(100);
+            request = shadowOf(player).getLastIntentSenderRequest();
+        }
+        Intent confirm = shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent();
+        assertEquals(third, confirm.getClipData().getItemAt(0).getUri());
+
+        shadowOf(player).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+        for (int i = 0; i < 50 && player.getPlaylistNames().contains("third"); i++) settle(100);
+        assertEquals(List.of("second", "first"), player.getPlaylistNames());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Movies/third.mp4").exists());
+    }
+
+    @Test
+    public void speedChosenOnTheFallbackPlayersControlsIsItsSpeed() {
+        // the rows' files are no real videos: ExoPlayer fails and the ijk fallback plays them, with its controls shown
+        VideoPlayerXmlActivity player = openRecent().get();
+        for (int i = 0; i < 50 && player.playerController == null; i++) settle(100);
+        ((View) player.ijkControlsBinding.backgroundPlayButton).performClick();
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.RadioButtonSpeed)).check(R.id.threequarter);
+        ((View) player.ijkControlsBinding.playSpeedButton).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        assertEquals(1500, player.playerController.getMediaPlayer().getCurrentPosition());
     }
 
     @Test
@@ -100,6 +135,16 @@ public class VideoPlayerJobsTest extends AppTestBase {
         VideoPlaylistEntity favourites = (VideoPlaylistEntity) stored.get(0);
         assertEquals("Favourites", favourites.playlistName);
         assertEquals("second", ((PlaylistVideoData) favourites.videoList.get(0)).title);
+    }
+
+    /** As the dashboard's recent row opens the player on its second video. */
+    private static ActivityController<VideoPlayerXmlActivity> openRecent() {
+        Intent intent = new Intent().putExtra("params", new VideoPlayerXmlActivity.Params("second", "", "", 1, "recent",
+                "FROM_DASHBOARD_FOLDER_CLICK", new ArrayList<>(), false));
+        ActivityController<VideoPlayerXmlActivity> player = Robolectric.buildActivity(VideoPlayerXmlActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), VideoPlayerXmlActivity.class)).setup();
+        settle(1000);
+        return player;
     }
 
     private VideoInfoDatabase database() {

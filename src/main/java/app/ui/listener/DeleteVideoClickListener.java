@@ -11,7 +11,6 @@ import app.media.PlaybackViewModel;
 import app.media3.VideoData;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.LambdaBase;
 
 import com.zallanor.editor.R;
 
@@ -35,7 +34,7 @@ import sheet.BottomSheet;
 public final class DeleteVideoClickListener implements View.OnClickListener {
     public final VideoData video;
     public final boolean canDeleteDirectly;
-    public final LambdaBase onDelete;
+    public final Function2 onDelete;
     public final int position;
     public final Activity activity;
     public final PlaybackViewModel viewModel;
@@ -47,7 +46,7 @@ public final class DeleteVideoClickListener implements View.OnClickListener {
         video=$video;
 
         canDeleteDirectly=$canDeleteDirectly;
-        onDelete=(LambdaBase) $onDelete;
+        onDelete=$onDelete;
 
         position=$position;
         activity=$activity;

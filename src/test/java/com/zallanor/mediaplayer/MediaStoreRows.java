@@ -1,12 +1,15 @@
 package com.zallanor.mediaplayer;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -117,6 +120,16 @@ public final class MediaStoreRows extends ContentProvider {
             if (!row.moveToFirst()) throw new FileNotFoundException(uri.toString());
             return ParcelFileDescriptor.open(new File(row.getString(0)), ParcelFileDescriptor.parseMode(mode));
         }
+    }
+
+    /** MediaStore.createDeleteRequest: the confirmation screen's PendingIntent, holding the items' Uris. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        Intent confirm = new Intent("android.provider.action.DELETE");
+        confirm.setClipData(extras.getParcelable(MediaStore.EXTRA_CLIP_DATA));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirm, PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     @Override
