@@ -3,6 +3,7 @@ package scaffold
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.CombinedModifier
 
 object ScaffoldHost {
@@ -11,8 +12,9 @@ object ScaffoldHost {
                  containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Any?, changed: Int) =
         Scaffold(modifier = CombinedModifier.of(modifier), topBar = slot(topBar), bottomBar = slot(bottomBar), snackbarHost = slot(snackbarHost),
             floatingActionButton = slot(floatingActionButton)) { padding ->
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+            // a Java composable lambda is every FunctionN at once, which Kotlin's cast to Function3 refuses
+            if (content is ComposableLambdaImpl) content.invoke(padding, currentComposer, 0)
+            else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
         }
 
     private fun slot(lambda: Any?): () -> Unit = {

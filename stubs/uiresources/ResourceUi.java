@@ -19,7 +19,7 @@ public final class ResourceUi {
             Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, Object composer,
             int changed, int changed1, int changed2) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new G.i_2();
         ((Function1<Object, Object>) content).invoke(scope);
         LazyDslKt.composeItems(isVertical ? "LazyColumn" : "LazyRow", CombinedModifier.of(modifier), scope);
     }

@@ -342,7 +342,7 @@ implements functions.OneArgFunction {
                     List headerList = (List) capturedSecond;
                     QuoteListSectionLambda header = new QuoteListSectionLambda(0, headerList);
                     G.i_2.i0(listScope, new g0.a_2(952307475, header, true));
-                    List items = (List) ((id.w_2) variableModeActivity).J;
+                    List items = (List) ((collections.ListHolder) variableModeActivity).value;
                     int size = items.size();
                     QuoteListBuilder keys = new QuoteListBuilder(0, items);
                     QuotesDashboardActivity activity = (QuotesDashboardActivity) capturedThird;

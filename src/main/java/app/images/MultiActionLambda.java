@@ -1,6 +1,6 @@
 package app.images;
 
-import F.o0_2;
+import app.compose.screen.ComposableLambdaSwitch;
 
 import H0.Y_2;
 import H0.r_2;
@@ -342,7 +342,7 @@ public final class MultiActionLambda extends Lambda implements hd.Function1 {
         Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
 
         MediaCreatorMainListingActivity activity = (MediaCreatorMainListingActivity) label;
-        o0_2 composable = new o0_2(5, activity);
+        ComposableLambdaSwitch composable = new ComposableLambdaSwitch(5, activity);
         g0.a_2 wrapper = new g0.a_2(1790044630, composable, true);
         H.h_2.i0(gridScope, wrapper);
         H.h_2.i0(gridScope, DrawerComposables.itemLambda);

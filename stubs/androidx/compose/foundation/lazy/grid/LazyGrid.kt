@@ -17,7 +17,7 @@ object LazyGridItemScopeInstance : H.j_2
 
 class GridItemSpan(val currentLineSpan: Int)
 
-class LazyGridScope {
+open class LazyGridScope {
     internal val list = LazyListScope()
     fun item(key: Any? = null, span: (() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) =
         list.item(key) { LazyGridItemScopeInstance.content() }
@@ -49,4 +49,4 @@ fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(), contentPadding: PaddingValues? = null,
                      reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
-                     content: LazyGridScope.() -> Unit) = composeItems("LazyVerticalGrid", modifier, LazyGridScope().apply(content).list)
+                     content: LazyGridScope.() -> Unit) = composeItems("LazyVerticalGrid", modifier, H.h_2().apply(content).list)
