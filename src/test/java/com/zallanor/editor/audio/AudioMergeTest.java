@@ -69,6 +69,18 @@ public class AudioMergeTest extends AppTestBase {
                 shadow.getResultIntent().getStringArrayListExtra("result_data"));
     }
 
+    /** A second tap on a row takes it out of the selection, and with nothing selected there is no confirm button. */
+    @Test
+    public void secondTapDeselectsTheRow() {
+        SelectAudioActivity picker = start(SelectAudioActivity.class,
+                new Intent().putExtra("params", new ConverterParams("Merged audio", "", "", "", "", 2)).addFlags(603979776));
+        for (int i = 0; i < 50 && !shown(picker).contains("two.mp3"); i++) settle(100);
+        assertTrue(click(picker, "two.mp3"));
+        assertTrue(shown(picker), shown(picker).contains("FloatingActionButton"));
+        assertTrue(click(picker, "two.mp3"));
+        assertTrue(shown(picker), !shown(picker).contains("FloatingActionButton") && !shown(picker).contains("✓"));
+    }
+
     /** The Audio Joiner card's screen opens the picker, lists what comes back and merges it through ffmpeg. */
     @Test
     public void mergerJoinsThePickedFiles() throws Exception {
