@@ -1,7 +1,6 @@
 package ffmpeg;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
+import com.zallanor.mediaplayer.FfmpegFiles;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +25,8 @@ public class TrimRunTest {
     @Test
     public void trimCommandAsTheTrimmerBuildsItCutsTheRange() throws Exception {
         File dir = Files.createTempDirectory("trim dir").toFile();
-        File input = new File(dir, "tone.mp3");
+        File input = FfmpegFiles.make(new File(dir, "tone.mp3"), "sine=frequency=440:duration=5");
         File output = new File(dir, "cut.mp3");
-        Process tone = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=5", input.getPath())
-                .redirectErrorStream(true).start();
-        tone.getInputStream().readAllBytes();
-        assertEquals(0, tone.waitFor());
 
         CompletableFuture<String[]> result = new CompletableFuture<>();
         String command = "-i \"" + input.getPath() + "\" -ss 00:00:01 -t 00:00:02 -c copy \"" + output.getPath() + "\"";
@@ -40,8 +36,7 @@ public class TrimRunTest {
                 (in, log) -> { result.complete(new String[]{"failed", (String) log}); return Unit.INSTANCE; }));
 
         assertArrayEquals(new String[]{"ok", input.getPath(), output.getPath()}, result.get(30, TimeUnit.SECONDS));
-        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", output.getPath()).start();
-        double seconds = Double.parseDouble(new String(probe.getInputStream().readAllBytes()).trim());
+        double seconds = FfmpegFiles.seconds(output);
         assertTrue("trimmed length " + seconds, seconds > 1.5 && seconds < 2.5);
     }
 }

@@ -9,6 +9,7 @@ import android.support.v4.media.session.m;
 import app.audio.command.CommandCallback;
 import app.audio.command.CommandResultHandler;
 
+import com.zallanor.mediaplayer.FfmpegFiles;
 import com.bumptech.glide.f_2;
 
 import java.io.File;
@@ -43,12 +44,8 @@ public class VoiceEffectRunTest {
     @Test
     public void echoEffectWritesItsFileAndAMissingInputReportsAnError() throws Exception {
         File dir = Files.createTempDirectory("voice").toFile();
-        File input = new File(dir, "avx_voice_changer_record_1.mp3");
+        File input = FfmpegFiles.make(new File(dir, "avx_voice_changer_record_1.mp3"), "sine=frequency=300:duration=2");
         File output = new File(dir, "avx_voice_changer_effect_recordEcho.mp3");
-        Process tone = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=300:duration=2", input.getPath())
-                .redirectErrorStream(true).start();
-        tone.getInputStream().readAllBytes();
-        assertEquals(0, tone.waitFor());
 
         assertEquals("success", run(new String[]{"-y", "-i", input.getPath(), "-filter_complex", "aecho=0.8:0.88:60:0.4", output.getPath()}));
         assertTrue(output.length() > 0);

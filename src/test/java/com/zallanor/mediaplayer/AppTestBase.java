@@ -59,6 +59,15 @@ public abstract class AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The next activity the app starts within ms (background work such as an ffmpeg run may start it). */
+    protected static Intent awaitStarted(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        Intent next;
+        while ((next = nextStarted()) == null && System.currentTimeMillis() < end) settle(200);
+        org.junit.Assert.assertNotNull("no screen started", next);
+        return next;
+    }
+
     /** Every text, content description and Compose node the screen shows, one per line. */
     protected static String shown(Activity activity) {
         StringBuilder out = new StringBuilder();

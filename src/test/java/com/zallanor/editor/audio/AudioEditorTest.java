@@ -24,6 +24,7 @@ import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity;
 import com.zallanor.editor.video.trimmer.customVideoViews.CustomRangeSeekBar;
 import com.zallanor.editor.video.trimmer.presentation.AudioTrimmerActivity;
 import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.FfmpegFiles;
 import com.zallanor.mediaplayer.MediaStoreRows;
 import com.zallanor.mediaplayer.R;
 
@@ -49,11 +50,7 @@ public class AudioEditorTest extends AppTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         File music = new File(app.getFilesDir(), "Music");
         music.mkdirs();
-        song = new File(music, "song.mp3");
-        Process tone = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=5", song.getPath())
-                .redirectErrorStream(true).start();
-        tone.getInputStream().readAllBytes();
-        assertEquals(0, tone.waitFor());
+        song = FfmpegFiles.make(new File(music, "song.mp3"), "sine=frequency=440:duration=5");
         MediaStoreRows.addAudio(app, 7, "Music", song, 5000);
     }
 
@@ -86,7 +83,7 @@ public class AudioEditorTest extends AppTestBase {
         assertEquals(FfmpegCommandExecutorActivity.class.getName(), tone.getComponent().getClassName());
         File out = new File(tone.getStringExtra("outPutFilePath"));
         assertTrue(out.getPath(), out.getName().startsWith("avx_audio_trim_") && out.getName().endsWith("_song.mp3"));
-        assertTrue(Math.abs(seconds(out) - 2.0) < 0.5);
+        assertTrue(Math.abs(FfmpegFiles.seconds(out) - 2.0) < 0.5);
         assertTrue(tone.getBooleanExtra("isFromAudioCutter", false));
     }
 
@@ -150,18 +147,5 @@ public class AudioEditorTest extends AppTestBase {
         assertTrue(out.getPath(), out.length() > 0);
         assertEquals(DataSource.toDataSource(out.getPath()), shadowOf(VoiceEffectsActivity.mediaPlayer).getDataSource());
         assertTrue(VoiceEffectsActivity.mediaPlayer.isPlaying());
-    }
-
-    private static Intent awaitStarted(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        Intent next;
-        while ((next = nextStarted()) == null && System.currentTimeMillis() < end) settle(200);
-        assertNotNull("no screen started", next);
-        return next;
-    }
-
-    private static double seconds(File file) throws Exception {
-        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.getPath()).start();
-        return Double.parseDouble(new String(probe.getInputStream().readAllBytes()).trim());
     }
 }

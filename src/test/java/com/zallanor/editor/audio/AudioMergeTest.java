@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.audio.editor.AudioParams;
 import app.audio.editor.ConverterParams;
 
+import com.zallanor.mediaplayer.FfmpegFiles;
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.MediaStoreRows;
 import com.zallanor.mediaplayer.R;
@@ -47,8 +48,8 @@ public class AudioMergeTest extends AppTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         File music = new File(app.getFilesDir(), "Music");
         music.mkdirs();
-        first = tone(new File(music, "one.mp3"), 2);
-        second = tone(new File(music, "two.mp3"), 3);
+        first = FfmpegFiles.make(new File(music, "one.mp3"), "sine=frequency=440:duration=2");
+        second = FfmpegFiles.make(new File(music, "two.mp3"), "sine=frequency=440:duration=3");
         MediaStoreRows.addAudio(app, 7, "Music", first, 2000);
         MediaStoreRows.addAudio(app, 7, "Music", second, 3000);
     }
@@ -87,14 +88,14 @@ public class AudioMergeTest extends AppTestBase {
         AudioMergerActivity merger = pickBoth("Merge");
         assertTrue(shown(merger), shown(merger).contains("two.mp3"));
         File out = run(merger);
-        assertTrue(out.getPath(), Math.abs(seconds(out) - 5.0) < 0.5);
+        assertTrue(out.getPath(), Math.abs(FfmpegFiles.seconds(out) - 5.0) < 0.5);
     }
 
     /** The Audio Mixer card's screen plays the picked files over each other, as long as the longest. */
     @Test
     public void mixerLastsAsLongAsTheLongestFile() throws Exception {
         File out = run(pickBoth("Mix"));
-        assertTrue(out.getPath(), Math.abs(seconds(out) - 3.0) < 0.5);
+        assertTrue(out.getPath(), Math.abs(FfmpegFiles.seconds(out) - 3.0) < 0.5);
     }
 
     /** Dragging a row by its handle above the other puts it first in the merge. */
@@ -181,20 +182,5 @@ public class AudioMergeTest extends AppTestBase {
         }
         for (LayoutNode child : node.children) if (clickNode(child, kind)) return true;
         return false;
-    }
-
-    private static File tone(File file, int secondsLong) throws Exception {
-        Process tone = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=" + secondsLong, file.getPath())
-                .redirectErrorStream(true).start();
-        tone.getInputStream().readAllBytes();
-        assertEquals(0, tone.waitFor());
-        return file;
-    }
-
-    private static double seconds(File file) throws Exception {
-        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.getPath()).start();
-        String out = new String(probe.getInputStream().readAllBytes()).trim();
-        probe.waitFor();
-        return out.isEmpty() || out.equals("N/A") ? 0 : Double.parseDouble(out);
     }
 }

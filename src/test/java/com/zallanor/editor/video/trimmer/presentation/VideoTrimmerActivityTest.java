@@ -1,7 +1,6 @@
 package com.zallanor.editor.video.trimmer.presentation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.widget.VideoView;
 import app.media3.VideoData;
 import app.video.VideoLibrary;
 
+import com.zallanor.mediaplayer.FfmpegFiles;
 import com.zallanor.editor.video.trimmer.customVideoViews.CustomRangeSeekBar;
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.MediaStoreRows;
@@ -31,11 +31,7 @@ public class VideoTrimmerActivityTest extends AppTestBase {
         Application app = RuntimeEnvironment.getApplication();
         MediaStoreRows.install();
         MediaStoreRows.addVideo(app, 20, "Movies", "clip", 5000, 100);
-        File clip = new File(app.getFilesDir(), "Movies/clip.mp4");
-        Process make = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=5:size=160x120:rate=10",
-                "-g", "1", clip.getPath()).redirectErrorStream(true).start();
-        make.getInputStream().readAllBytes();
-        assertEquals(0, make.waitFor());
+        File clip = FfmpegFiles.make(new File(app.getFilesDir(), "Movies/clip.mp4"), "testsrc=duration=5:size=160x120:rate=10", "-g", "1");
         VideoData video = VideoLibrary.Companion.videosInBucket(app, "20").get(0);
 
         VideoTrimmerActivity trimmer = start(VideoTrimmerActivity.class,
@@ -53,19 +49,13 @@ public class VideoTrimmerActivityTest extends AppTestBase {
         assertTrue(shown(trimmer), shown(trimmer).contains("00:01 - 00:03"));
         assertTrue(click(trimmer, "Trim"));
 
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 30000; next == null && System.currentTimeMillis() < end; ) {
-            settle(200);
-            next = nextStarted();
-        }
-        assertNotNull("no screen started", next);
+        Intent next = awaitStarted(30000);
         assertEquals(VideoPlayerXmlActivity.class.getName(), next.getComponent().getClassName());
         VideoData cut = ((VideoPlayerXmlActivity.Params) next.getParcelableExtra("params")).getPlayingVideoDatList().get(0);
         File out = new File(cut.path);
         assertTrue(out.getPath(), out.getName().startsWith("avx_video_trim_") && out.getName().endsWith("_clip.mp4"));
         assertEquals(2000, cut.duration);
-        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", out.getPath()).start();
-        double seconds = Double.parseDouble(new String(probe.getInputStream().readAllBytes()).trim());
+        double seconds = FfmpegFiles.seconds(out);
         assertTrue("trimmed length " + seconds, Math.abs(seconds - 2.0) < 0.5);
         assertTrue(trimmer.isFinishing());
     }
