@@ -31,6 +31,7 @@ import com.zallanor.mediaplayer.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
@@ -116,6 +117,22 @@ public class AudioEditorTest extends AppTestBase {
         Intent next = nextStarted();
         assertEquals(VoiceEffectsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("MyStudio", next.getStringExtra("NavigationSource"));
+    }
+
+    /** My studio, which no screen opens, lists what the editor saved in the app's Downloads folder; a tap shares it. */
+    @Test
+    public void studioListsSavedWorksAndSharesOne() throws Exception {
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                app.getString(R.string.app_folder_name) + "/AVX_Voice_Changer/echo.mp3");
+        saved.getParentFile().mkdirs();
+        java.nio.file.Files.copy(song.toPath(), saved.toPath());
+        // on a device Downloads lies under external storage, the FileProvider's external-path root
+        ShadowEnvironment.setExternalStorageDirectory(saved.getParentFile().getParentFile().getParentFile().getParentFile().toPath());
+        MyAvxStudioActivity studio = start(MyAvxStudioActivity.class, new Intent());
+        assertTrue(click(studio, "echo.mp3"));
+        Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(String.valueOf(share.getExtras()), share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("echo.mp3"));
     }
 
     /** The voice changer's listing offers the recorder and the changer, which asks for an audio first. */
