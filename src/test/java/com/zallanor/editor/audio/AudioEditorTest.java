@@ -21,8 +21,8 @@ import app.audio.editor.NavigationParams;
 import com.zallanor.editor.audio.audio_lab.AudioLabActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity;
-import com.zallanor.editor.video.trimmer.customVideoViews.CustomRangeSeekBar;
 import com.zallanor.editor.video.trimmer.presentation.AudioTrimmerActivity;
+import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivityTest;
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.FfmpegFiles;
 import com.zallanor.mediaplayer.MediaStoreRows;
@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -67,18 +66,7 @@ public class AudioEditorTest extends AppTestBase {
         assertEquals("Audio", trim.getStringExtra("MediaTrimType"));
 
         AudioTrimmerActivity trimmer = start(AudioTrimmerActivity.class, trim);
-        VideoView player = trimmer.findViewById(R.id.video_view);
-        ShadowVideoView video = shadowOf(player);
-        assertEquals(song.getPath(), video.getVideoURIString());
-        video.setDuration(5000);
-        video.getOnPreparedListener().onPrepared(null);
-        CustomRangeSeekBar range = trimmer.findViewById(R.id.range_seek_bar);
-        for (CustomRangeSeekBar.OnRangeSeekBarListener listener : range.listeners) {
-            listener.onSeek(range, 0, 20f);
-            listener.onSeek(range, 1, 60f);
-        }
-        assertTrue(shown(trimmer), shown(trimmer).contains("00:01 - 00:03"));
-        assertTrue(click(trimmer, "Trim"));
+        VideoTrimmerActivityTest.trimOneToThreeSeconds(trimmer, song);
 
         Intent tone = awaitStarted(30000);
         assertEquals(FfmpegCommandExecutorActivity.class.getName(), tone.getComponent().getClassName());

@@ -36,18 +36,7 @@ public class VideoTrimmerActivityTest extends AppTestBase {
 
         VideoTrimmerActivity trimmer = start(VideoTrimmerActivity.class,
                 new Intent().putExtra("MediaTrimType", "Video").putExtra("VideoToTRim", video).setFlags(67141632));
-        VideoView player = trimmer.findViewById(R.id.video_view);
-        ShadowVideoView shadow = shadowOf(player);
-        assertEquals(clip.getPath(), shadow.getVideoURIString());
-        shadow.setDuration(5000);
-        shadow.getOnPreparedListener().onPrepared(null);
-        CustomRangeSeekBar range = trimmer.findViewById(R.id.range_seek_bar);
-        for (CustomRangeSeekBar.OnRangeSeekBarListener listener : range.listeners) {
-            listener.onSeek(range, 0, 20f);
-            listener.onSeek(range, 1, 60f);
-        }
-        assertTrue(shown(trimmer), shown(trimmer).contains("00:01 - 00:03"));
-        assertTrue(click(trimmer, "Trim"));
+        trimOneToThreeSeconds(trimmer, clip);
 
         Intent next = awaitStarted(30000);
         assertEquals(VideoPlayerXmlActivity.class.getName(), next.getComponent().getClassName());
@@ -58,5 +47,20 @@ public class VideoTrimmerActivityTest extends AppTestBase {
         double seconds = FfmpegFiles.seconds(out);
         assertTrue("trimmed length " + seconds, Math.abs(seconds - 2.0) < 0.5);
         assertTrue(trimmer.isFinishing());
+    }
+
+    /** Either trimmer plays file as 5 s long; the range bar's listeners take 1-3 s, then "Trim" is pressed. */
+    public static void trimOneToThreeSeconds(android.app.Activity trimmer, File file) {
+        ShadowVideoView shadow = shadowOf((VideoView) trimmer.findViewById(R.id.video_view));
+        assertEquals(file.getPath(), shadow.getVideoURIString());
+        shadow.setDuration(5000);
+        shadow.getOnPreparedListener().onPrepared(null);
+        CustomRangeSeekBar range = trimmer.findViewById(R.id.range_seek_bar);
+        for (CustomRangeSeekBar.OnRangeSeekBarListener listener : range.listeners) {
+            listener.onSeek(range, 0, 20f);
+            listener.onSeek(range, 1, 60f);
+        }
+        assertTrue(shown(trimmer), shown(trimmer).contains("00:01 - 00:03"));
+        assertTrue(click(trimmer, "Trim"));
     }
 }
