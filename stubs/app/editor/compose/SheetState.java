@@ -6,4 +6,5 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class SheetState {
     public final MutableState<Boolean> visible = new SnapshotMutableStateImpl<>(Boolean.FALSE, null);
+    public boolean isVisible() { return visible.getValue(); }
 }

@@ -142,4 +142,46 @@ public final class PlayerUiUtils {
     public static long packIntsToLong(int width, int height) {
         return kd.a_2.a(width, height);
     }
+
+    /** The folder or video details sheet: its size is worked out off the main thread, then the rows show. */
+    public static void FolderDetailsSheet(app.media.PlaybackViewModel viewModel, Y.X_2 sizeState, kotlin.jvm.functions.Function1 onClose,
+            boolean isVideoFolder, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.launchedEffect(new app.folder.sheet.FolderSizeLauncher(isVideoFolder, viewModel, sizeState, null), viewModel, isVideoFolder);
+        base.emit("FolderDetailsSheet", null, () -> {
+            new app.folder.sheet.FolderSheetContent(isVideoFolder, viewModel, changed, sizeState, onClose).invoke(base, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One row of the details sheet: its label, then its value; a tap runs onClick. */
+    public static void InfoRow(boolean first, String label, boolean isVideoFolder, String value, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("Row", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), () -> {
+            base.emit("Text", null, null).text = label;
+            base.emit("Text", null, null).text = value;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** InfoRow under the name its restart lambda calls. */
+    public static void IconTitleSubtitleRow(boolean first, String label, boolean isVideoFolder, String value, Object onClick, Object composer, int changed, int defaults) {
+        InfoRow(first, label, isVideoFolder, value, onClick, composer, changed, defaults);
+    }
+
+    /** The play queue sheet: one row per queued video (a tap plays it), and a close button that hands false to onDismiss. */
+    public static void MediaQueueSheet(app.media.PlaybackViewModel viewModel, boolean fullHeight, kotlin.jvm.functions.Function1 onDismiss, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        java.util.List videos = ((app.media.state.MediaVideoInfoState) viewModel.playlistState.getValue()).videoList;
+        base.emit("MediaQueue", null, () -> {
+            for (int i = 0; i < videos.size(); i++) {
+                int index = i;
+                androidx.compose.ui.node.LayoutNode row = base.emit("Video", null, null);
+                row.text = ((app.media3.VideoData) videos.get(i)).title;
+                row.onClick = () -> { viewModel.setPlayingIndex(index); return kotlin.Unit.INSTANCE; };
+            }
+            button(base, "Close", (kotlin.jvm.functions.Function0) () -> onDismiss.invoke(Boolean.FALSE));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -44,4 +44,9 @@ public final class AppUtils {
     public static void chip(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed, int mask) {
         card(modifier, shape, color, elevation, content, composer, changed, mask);
     }
+
+    /** The unit label of a duration ("min", "sec" or none), as the details sheets show it. */
+    public static String durationUnitLabel(long millis, Object composer) {
+        return timing.ActivityUtils.durationUnitLabel(millis, null);
+    }
 }

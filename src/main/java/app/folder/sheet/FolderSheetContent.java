@@ -228,10 +228,10 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                         // A video folder shows the folder's own name; a single video shows part of
                         // its file path.
                         if (videoFolder) {
-                            name = viewModel.getCurrentFolder().name;
+                            name = viewModel.getCurrentPlaylist().folderName;
                         } else {
                             // File name: the part after the last '/'
-                            String filePath = viewModel.getCurrentVideo().filePath;
+                            String filePath = viewModel.getCurrentVideo().path;
                             // An empty path, or a path where no '/' index is found, gives an empty
                             // name rather than the whole path. With "/media/clip.mp4" and an index
                             // of 6, the name is "clip.mp4".
@@ -263,7 +263,7 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                             StringBuilder builder;
                             int labelRes;
                             // A count of zero or below takes the second label resource.
-                            if (viewModel.getCurrentFolder().videoCount > 0) {
+                            if (viewModel.getCurrentPlaylist().filesCount > 0) {
                                 impl.T(-713025282);
                                 // The label starts with a space so that it is separated from the
                                 // count appended before it.
@@ -276,7 +276,7 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                             }
                             String countLabel = builder.append(ActivityUtils.stringResource(composer, labelRes)).toString();
                             impl.q(false);
-                            PlayerUiUtils.InfoRow(false, ActivityUtils.stringResource(composer, 2131951793), videoFolder, StringHelpers.appendAll(new StringBuilder(""), viewModel.getCurrentFolder().videoCount, countLabel),
+                            PlayerUiUtils.InfoRow(false, ActivityUtils.stringResource(composer, 2131951793), videoFolder, StringHelpers.appendAll(new StringBuilder(""), viewModel.getCurrentPlaylist().filesCount, countLabel),
                                     FolderInfoType.ITEM_COUNT, composer, rowFlags | 0x6000, 1);
                         }
                         impl.q(false);
@@ -293,7 +293,7 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                         F.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(rowSpace, modifier));
                         String locationLabel = ActivityUtils.stringResource(composer, 2131952296);
                         // Unlike the name row, a single video shows its full file path here.
-                        String location = videoFolder ? viewModel.getCurrentFolder().path : viewModel.getCurrentVideo().filePath;
+                        String location = videoFolder ? viewModel.getCurrentPlaylist().path : viewModel.getCurrentVideo().path;
                         FolderInfoType locationType = FolderInfoType.LOCATION;
                         int infoFlags = rowFlags | 0x6000;
                         PlayerUiUtils.InfoRow(false, locationLabel, videoFolder, location, locationType, composer, infoFlags, 1);
@@ -317,7 +317,7 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                         }
                         impl.q(false);
                         F.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(rowSpace, modifier));
-                        PlayerUiUtils.InfoRow(false, ActivityUtils.stringResource(composer, 2131952157), videoFolder, videoFolder ? VideoFolderUiHelper.describePath(viewModel.getCurrentFolder().path) : VideoFolderUiHelper.describePath(viewModel.getCurrentVideo().filePath), FolderInfoType.SIZE,
+                        PlayerUiUtils.InfoRow(false, ActivityUtils.stringResource(composer, 2131952157), videoFolder, videoFolder ? VideoFolderUiHelper.getFolderModifiedDate(viewModel.getCurrentPlaylist().path) : VideoFolderUiHelper.getFolderModifiedDate(viewModel.getCurrentVideo().path), FolderInfoType.SIZE,
                                 composer, infoFlags, 1);
                         F.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(16, modifier));
                         // These close the column and the outer box opened at the top.

@@ -55,7 +55,7 @@ public final class FolderSizeLoader extends SuspendLambda implements Function2 {
         // missing folder or a null listing leaves the total at 0.
         if (this.isVideoFolder) {
             // Sum of the files directly inside the folder
-            File folder = new File(viewModel.getCurrentFolder().path);
+            File folder = new File(viewModel.getCurrentPlaylist().path);
             if (folder.exists()) {
                 File[] files = folder.listFiles();
                 if (files != null) {
@@ -67,7 +67,7 @@ public final class FolderSizeLoader extends SuspendLambda implements Function2 {
                 }
             }
         } else {
-            File file = new File(viewModel.getCurrentVideo().filePath);
+            File file = new File(viewModel.getCurrentVideo().path);
             // A missing file leaves the total at 0, and that 0 is still formatted and stored.
             if (file.exists()) {
                 totalSize = file.length();
