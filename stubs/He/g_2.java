@@ -18,4 +18,7 @@ public final class g_2 {
     public static A.A_2 c(float width, long color) {
         return new A.A_2(width, new r0.SolidColor(color));
     }
+
+    /** Lottie's end of a trace section; nothing is traced here. */
+    public static void x() {}
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static void j(int keyHash, Object composer, int sameKeyHash, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
     }
+
+    /** lerp outline: (a - b) * fraction + start. */
+    public static float a(float a, float b, float fraction, float start) {
+        return (a - b) * fraction + start;
+    }
 }
