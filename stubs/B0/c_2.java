@@ -40,4 +40,29 @@ public final class c_2 {
         hd.a_2 close = () -> setter.invoke(Boolean.FALSE);
         ((androidx.compose.runtime.ComposerBase) composer).emit("Dialog", androidx.compose.ui.CombinedModifier.clickable(null, true, close), null);
     }
+
+    /** A menu composable given a size and its action: one clickable node. */
+    public static void l(float size, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), null);
+    }
+
+    /** A menu composable given a size and its action: one clickable node. */
+    public static void m(float size, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), null);
+    }
+
+    /** A menu composable given a size and its action: one clickable node. */
+    public static void n(float size, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), null);
+    }
+
+    /** A menu composable given a size and its action: one clickable node. */
+    public static void o(float size, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), null);
+    }
+
+    /** A menu composable given a size and its action: one clickable node. */
+    public static void p(float size, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Button", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), null);
+    }
 }

@@ -19,4 +19,9 @@ public final class b {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** A box of the given size holding its composable content. */
+    public static void i(float size, g0.a_2 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.emit("Box", null, () -> { c.invokeContent(content); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -159,9 +159,9 @@ public final class AppMenuAction extends Lambda implements Function0 {
                         return unit;
                     }
                     // The fallback shares only storeUrl, not shareMessage.
-                    ShareUtils.shareText(context, storeUrl);
+                    ShareUtils.shareAppInvite(context, storeUrl);
                 } else {
-                    ShareUtils.shareText(context, storeUrl);
+                    ShareUtils.shareAppInvite(context, storeUrl);
                 }
                 return unit;
         }
