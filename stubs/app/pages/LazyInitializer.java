@@ -4,4 +4,7 @@ package app.pages;
 import interaction.RememberedState;
 
 public final class LazyInitializer implements RememberedState {
+    /** the interactions emitted on this source */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }
