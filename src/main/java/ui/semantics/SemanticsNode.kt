@@ -241,7 +241,7 @@ class SemanticsNode(
                         children.add(
                             createFakeNode(
                                 title,
-                                MultiActionLambda(7, title)
+                                MultiActionLambda(7, title) as (PipHelper) -> Unit
                             )
                         )
                     }
