@@ -18,4 +18,11 @@ public final class LayoutHelpers {
         };
         return new lambdas.ComposableLambda(-1586257396, apply, true);
     }
+
+    /** Compose's text field as the audio cutter's editor calls it: a node showing its text. */
+    public static void editorField(String text, Object modifier, boolean enabled, boolean visible, float alpha, int maxLines, boolean readOnly,
+            boolean singleLine, boolean multiline, L4.F_2 shape, boolean selected, flow.EditorColors colors, pip.PipHelper interaction,
+            boolean focusable, Object composer, int changed, int changed1, int defaults) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("TextField", modifier, null).text = text;
+    }
 }

@@ -2,5 +2,5 @@
 package painters;
 
 public final class PainterHelpers {
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) { return new androidx.compose.ui.graphics.painter.Painter(id); }
+    public static graphics.Painter painterResource(int id, int changed, Object composer) { return new graphics.Painter(id); }
 }

@@ -89,4 +89,9 @@ public final class c_2 {
     /** navigation-compose's DialogHost for the dialog navigator: dialogs are not drawn here. */
     public static void G(w3.o_2 navigator, Object composer, int changed) {
     }
+
+    /** Compose's wait for pointer input on a pointer-input scope: the stand-in gets no pointer events, so it stays suspended. */
+    public static Object M(Object scope, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -49,7 +49,7 @@ public final class FolderHeaderItem extends id.l_2 implements hd.f_2 {
             id.s_2 state = this.state;
             List folders = this.folders;
             hd.c_2 onFolderClick = this.onFolderClick;
-            VideoFolderUiHelper.renderSectionHeader(0.0F, label, count, headerModifier, null, g0.b.b(-184820140, composer, new ScreenContentLambda2(selectedIndex, listState, onFolderClick, state, folders)), composer, 199680, 17);
+            VideoFolderUiHelper.renderSectionHeader(0.0F, label, count, headerModifier, null, g0.b.b(-184820140, composer, new ScreenContentLambda2(selectedIndex, (app.ui.state.ItemState) (Object) listState, onFolderClick, (collections.BooleanHolder) (Object) state, folders)), composer, 199680, 17);
             F.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(8, modifier));
             Y.q_2 composerImpl2 = (Y.q_2) composer;
             // T() opens a group around the conditional placeholder and q(false) closes it on both

@@ -11,7 +11,7 @@ public final class DefaultListing extends ListingEntry {
     public static final DefaultListing DEFAULT = new DefaultListing(
             2131231172,
             2131952535,
-            ListingComposables.defaultContent
+            ItemComposables.titleComposable
     );
 
     public DefaultListing(int iconRes, int titleRes, a_2 category) {

@@ -63,7 +63,7 @@ public final class FolderLoader extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // The Job from launchIn is discarded. The collector stops only when coroutineScope is
         // cancelled, and every run adds another collector.
-        FlowKt.launchIn(new Vb.A_2(new q4.m(new PlaylistByNameFlow(playlistRepository, this.folderName, null)), new PlaylistStateUpdater2(playbackViewModel, null)), coroutineScope);
+        FlowKt.launchIn(new Vb.A_2(new q4.m(new PlaylistByNameFlow(playlistRepository, this.folderName)), new PlaylistStateUpdater2(playbackViewModel, null)), coroutineScope);
         return Unit.INSTANCE;
     }
 }

@@ -142,4 +142,50 @@ public final class PlayerUiUtils {
     public static long packIntsToLong(int width, int height) {
         return kd.a_2.a(width, height);
     }
+
+    /** The music player screen under the name its restart lambda calls. */
+    public static void playerScreen(Object viewModel, Object params, float speed, Object onSpeed, boolean isPlaying, Object currentAudio,
+                                    java.util.List tracks, Object playPause, Object onTrackClick, Object allMusic, Object recent,
+                                    Object folders, Object history, Object shuffle, Object repeat, Object onBack, Object onMenu,
+                                    Object composer, int changed, int defaults) {
+        MusicPlayerBottomSheet(viewModel, params, speed, onSpeed, isPlaying, currentAudio, tracks, playPause, onTrackClick, allMusic, recent,
+                folders, history, shuffle, repeat, onBack, onMenu, composer, changed, defaults);
+    }
+
+    /** One audio row of a list, under the name its restart lambda calls. */
+    public static void audioRow(com.zallanor.common.data.Audio audio, boolean selectable, boolean selected, boolean showMenu,
+            Object onClick, Object onSelected, Object composer, int changed, int defaults) {
+        renderAudioRow(audio, selectable, selected, showMenu, onClick, onSelected, composer, changed, defaults);
+    }
+
+    /** The player bar: the track, then previous, play or pause, next, seek, repeat and shuffle; each runs its action when tapped. */
+    public static void playerControls(boolean isPlaying, long progress, float speed, Object colors, com.zallanor.common.data.Audio audio, boolean enabled,
+            Object previous, Object play, Object pause, Object next, Object seek, Object repeat, Object shuffle, Object state,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("PlayerControls", null, () -> {
+            if (audio != null) {
+                base.emit("Text", null, null).text = audio.getTitle();
+            }
+            button(base, "Previous", previous);
+            button(base, isPlaying ? "Pause" : "Play", isPlaying ? pause : play);
+            button(base, "Next", next);
+            button(base, "Seek", seek);
+            button(base, "Repeat", repeat);
+            button(base, "Shuffle", shuffle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The now-playing row: the track's title and the given title, then its trailing content. */
+    public static void MusicPlayingItem(com.zallanor.common.data.Audio audio, boolean isCurrent, boolean isPlaying, String title,
+            Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("Row", null, () -> {
+            base.emit("Text", null, null).text = audio.getTitle();
+            base.emit("Text", null, null).text = title;
+            base.invokeContent(content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -21,7 +21,7 @@ import di.Scope;
 
 import functions.ValueSupplier;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazy supplier for the activity: kind 0 yields the launch Params, and any other kind yields the
@@ -50,16 +50,16 @@ public final class ViewModelLambda extends Lambda implements ValueSupplier {
                 // A parcelable of another type under that key throws ClassCastException.
                 return (Params) parcelableExtra;
             default:
-                BaseActivity this_viewModels = activity;
+                androidx.activity.ComponentActivity this_viewModels = activity;
                 ViewModelStore vmStore = this_viewModels.getViewModelStore();
-                ViewModelExtras extrasProducer = this_viewModels.getDefaultViewModelCreationExtras();
+                CreationExtras extrasProducer = this_viewModels.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extrasProducer, "<get-defaultViewModelCreationExtras>(...)");
                 Scope scope = android.support.v4.media.session.m.E(this_viewModels);
                 ClassReference scopeOwnerClass = PartTypeNames.classOf(EditorStateViewModel.class);
                 Intrinsics.checkNotNull(vmStore);
                 // The view model is resolved from the activity's store with its default extras and
                 // scope, so it lives as long as that store.
-                return AppUtils.provideViewModelWithScope(scopeOwnerClass, vmStore, null, extrasProducer, null, scope, null);
+                return AppUtils.provideViewModelWithScope(scopeOwnerClass, vmStore, null, extrasProducer, null, (De.a_2) scope, null);
         }
     }
 }
