@@ -38,4 +38,9 @@ public final class a_2 {
     public static Class s(Object kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
+
+    /** Material's CircularProgressIndicator(modifier, ...): a node, nothing drawn. */
+    public static void c(Object modifier, float strokeWidth, Object color, int mask, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("CircularProgressIndicator", modifier, null);
+    }
 }

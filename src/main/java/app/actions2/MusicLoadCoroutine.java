@@ -8,7 +8,7 @@ import app.media.MediaServiceCompanion;
 import app.playback.HistoryLoader;
 import app.playback.LoadSourceAction;
 import app.playback.MusicViewModel;
-import app.playback.RecentlyPlayedLoader;
+import app.playback.SongLoader;
 import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class MusicLoadCoroutine extends ad.j_2 implements hd.e_2 {
                 id.k_2.f(folderId, "folderId");
                 id.k_2.f(context, "context");
                 sd.A_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                        new LoadSourceAction(viewModel, folderId, context, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadSourceAction(viewModel, folderId, context).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 break;
 
             case "history":
@@ -76,7 +76,7 @@ public final class MusicLoadCoroutine extends ad.j_2 implements hd.e_2 {
             case "recent":
                 if (((List) MediaService.recentlyPlayedState.getValue()).isEmpty()) {
                     sd.A_2.w(ViewModelKt.getViewModelScope(this.$viewModel), sd.H_2.c, 0,
-                            new RecentlyPlayedLoader(this.$viewModel, null), 2);
+                            new SongLoader(this.$viewModel, null), 2);
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package app.audio3;
 
 import app.actions2.MusicItemClickHandler;
-import app.musiclist.MusicItemRowKt;
+import app.videos.ui.ComposeHelpers;
 import app.playback.MusicViewModel;
 import com.zallanor.common.data.Audio;
 
@@ -76,7 +76,7 @@ public final class ComposeContentLambda extends id.l_2 implements hd.e_2 {
                 var clickActions = (MusicItemClickHandler) this.fourth;
                 var viewModel = (MusicViewModel) this.second;
 
-                MusicItemRowKt.MusicItemRow((Audio) this.first, this.number, viewModel, (String) this.third, clickActions, composer, changed);
+                ComposeHelpers.renderAudioItem((Audio) this.first, this.number, viewModel, (String) this.third, clickActions, composer, changed);
                 return Uc.B_2.a;
             }
             case 1: {

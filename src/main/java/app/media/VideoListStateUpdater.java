@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import entity.VideoEntity;
+import app.video.history.VideoHistoryEntity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -66,24 +66,24 @@ public final class VideoListStateUpdater extends SuspendLambda implements Functi
             for (Object item : entities) {
                 // Every element must be a VideoEntity, otherwise the cast throws
                 // ClassCastException. Output order follows input order.
-                VideoEntity videoEntity = (VideoEntity) item;
+                VideoHistoryEntity videoEntity = (VideoHistoryEntity) item;
                 // Arguments are positional, so their order must match the VideoData constructor
                 // exactly. Uri.parse does not accept a null string, so every entity needs a uri.
                 VideoData videoData = new VideoData(
                         videoEntity.id,
                         videoEntity.title,
                         videoEntity.duration,
-                        videoEntity.folder_id,
+                        videoEntity.folderName,
                         0L,
+                        videoEntity.size,
                         videoEntity.path,
-                        videoEntity.added_date,
-                        Uri.parse(videoEntity.uri),
-                        videoEntity.view_count,
-                        videoEntity.progressPercentage,
-                        videoEntity.last_position,
-                        videoEntity.bucket_position,
-                        videoEntity.icon_uri,
-                        videoEntity.icon_src, 24592);
+                        Uri.parse(videoEntity.artUri),
+                        videoEntity.dateModified,
+                        videoEntity.completionProgress,
+                        videoEntity.lastWatchedAt,
+                        videoEntity.rotation,
+                        Uri.parse(videoEntity.videoContentUri),
+                        null, 24592);
                 mapped.add(videoData);
             }
 

@@ -201,3 +201,12 @@ private fun TitleList(items: List<*>) {
 /** Material's TextButton under the name the menu rows call: [content] runs in the button's row. */
 fun clickableRow(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
     app.material.Buttons.textButton(onClick, modifier, true, null, null, content, composer, changed)
+
+/** A folder list: one line per folder with its name. */
+fun renderFolderSection(items: List<*>, composer: Any?, changed: Int) = TitleList(items.map { if (it is Folder) it.folderName else it })
+
+/** The music lists' audio section: one line per audio with its title. */
+fun renderAudioSection(audios: List<*>, viewModel: Any?, composer: Any?, changed: Int) = TitleList(audios)
+
+/** The music lists' album section: one line per audio with its title. */
+fun renderAlbumSection(audios: List<*>, viewModel: Any?, composer: Any?, changed: Int) = TitleList(audios)

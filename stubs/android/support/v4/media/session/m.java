@@ -64,4 +64,9 @@ public final class m {
     public static boolean y(Object overflow, int value) {
         return overflow instanceof Integer && (Integer) overflow == value;
     }
+
+    /** Material's Divider(modifier, color, thickness, startIndent): a node, nothing drawn. */
+    public static void b(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Divider", modifier, null);
+    }
 }

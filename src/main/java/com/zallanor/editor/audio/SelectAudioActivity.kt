@@ -183,6 +183,10 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
 
     fun AudioItem(isAutoScrollItem: Boolean, audio: Audio, onClick: (Audio) -> Unit, composer: Any?, changed: Int) = AudioItem(isAutoScrollItem, audio, onClick)
 
+    /** The row as the Java list calls it: a tap hands the toggled selection and the audio to [onCheckedChange]. */
+    fun AudioItem(isSelected: Boolean, audio: Audio, onCheckedChange: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+        AudioItem(isSelected, audio) { onCheckedChange.invoke(!isSelected, it) }
+
     @Composable
     fun AudioItem(
         isAutoScrollItem: Boolean,
