@@ -94,4 +94,12 @@ public final class MediaUtils {
     public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
+
+    /** The music list panel under the name AudioListScreen calls (hands on to ComposeUtils.playPausePanelForMusicFolder). */
+    public static void musicListPanel(Object viewModel, float elevation, Object panelAction, boolean showHeader, com.zallanor.common.data.Audio currentAudio,
+            java.util.List sections, Object onAudioClick, Object onPlay, Object onRepeat, Object onSort, Object composer, int changed) {
+        ComposeUtils.playPausePanelForMusicFolder(viewModel, elevation, panelAction, showHeader, currentAudio, sections,
+                (kotlin.jvm.functions.Function0) onAudioClick, (kotlin.jvm.functions.Function2) onPlay,
+                (kotlin.jvm.functions.Function0) onRepeat, (kotlin.jvm.functions.Function0) onSort, composer, changed);
+    }
 }

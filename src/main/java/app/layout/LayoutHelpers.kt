@@ -22,3 +22,7 @@ private fun HeaderCard(title: String, subtitle: String, onClick: () -> Unit) {
         Text(subtitle)
     }
 }
+
+/** The same card under the name LabeledComposable calls. */
+fun LabeledIcon(imageScale: Float, color: Long, title: String, subtitle: String, onClick: Function0<Unit>, composer: Any?, changed: Int) =
+    renderHeader(imageScale, color, title, subtitle, onClick, composer, changed)

@@ -188,4 +188,19 @@ public final class PlayerUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An audio row with a menu button: a tap on the row runs onClick, one on the button hands the audio to onMore. */
+    public static void MusicItemWithMore(com.zallanor.common.data.Audio audio, boolean isCurrent, boolean selectionEnabled, boolean selected,
+            Object onClick, Object onMore, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        kotlin.jvm.functions.Function0<kotlin.Unit> more = () -> {
+            ((kotlin.jvm.functions.Function1) onMore).invoke(audio);
+            return kotlin.Unit.INSTANCE;
+        };
+        base.emit("Row", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), () -> {
+            base.emit("Text", null, null).text = audio.getTitle();
+            base.emit("Icon", androidx.compose.ui.CombinedModifier.clickable(null, true, more), null).desc = "More";
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -99,3 +99,12 @@ fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?,
                      colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
     androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
         androidx.compose.ui.CombinedModifier.of(modifier))
+
+/** An icon image: Compose's Image in the form DeleteIconContent calls it. */
+fun icon(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+         colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
+    drawImageContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)
+
+/** A message row: its label, clickable; nothing is drawn, so the colour, stroke and brush are not used. */
+fun drawMessageRow(color: Long, strokeWidth: Float, brush: Any?, maxLines: Int, label: String, onClick: Function0<*>, composer: Any?, changed: Int) =
+    Text(label, Modifier.clickable { onClick() })

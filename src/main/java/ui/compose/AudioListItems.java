@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.lambda.ItemCallback;
+import ui.compose.ItemCallback;
 
 import kotlin.Unit;
 

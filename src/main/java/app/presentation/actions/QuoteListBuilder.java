@@ -8,7 +8,7 @@ import app.audio3.PagedHistoryContent;
  * One-argument lambda shared by several lazy lists. caseIndex selects the body, and any value
  * above 9 runs the last branch.
  */
-public final class QuoteListBuilder extends id.l_2 implements hd.c_2 {
+public final class QuoteListBuilder extends id.l_2 implements hd.c_2, functions.OneArgFunction {
     public final int caseIndex;
     public final List items;
 
