@@ -106,6 +106,27 @@ public class VideoPlayerJobsTest extends AppTestBase {
     }
 
     @Test
+    public void swipesUpOnTheRightRaiseTheVolumeAndOnTheLeftTheBrightness() {
+        // the levels and the audio manager are static: left over from an earlier player
+        app.player.ui.BasePlayerActivity.audioManager = null;
+        app.player.ui.BasePlayerActivity.volumeLevel = 0;
+        app.player.ui.BasePlayerActivity.brightnessLevel = 0;
+        VideoPlayerXmlActivity player = openRecent().get();
+        android.media.AudioManager audio = (android.media.AudioManager) player.getSystemService(android.content.Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 0, 0);
+        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+
+        swipeUp(player.binding.playerView, width * 3 / 4);
+        assertEquals(View.VISIBLE, player.binding.volumeText.getVisibility());
+        assertEquals(1, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+
+        swipeUp(player.binding.playerView, width / 4);
+        assertEquals(View.VISIBLE, player.binding.brightnessText.getVisibility());
+        assertEquals(View.GONE, player.binding.volumeText.getVisibility());
+        assertEquals(1 / 30f, player.getWindow().getAttributes().screenBrightness, 0.001f);
+    }
+
+    @Test
     public void videosChosenInThePlayerAreAddedToTheStoredPlaylist() throws Exception {
         Activity playlists = start(CustomVideoPlayListActivity.class, new Intent().putExtra("params", new CustomVideoPlayListActivity.Params("")));
         settle(500);
@@ -137,6 +158,21 @@ public class VideoPlayerJobsTest extends AppTestBase {
         assertEquals("second", ((PlaylistVideoData) favourites.videoList.get(0)).title);
     }
 
+    @Test
+    public void aPlaylistNamedInTheCreateDialogIsStoredAndListed() throws Exception {
+        CustomVideoPlayListActivity playlists = start(CustomVideoPlayListActivity.class, new Intent().putExtra("params", new CustomVideoPlayListActivity.Params("")));
+        settle(500);
+        tap(playlists.findViewById(R.id.create_playlist_button));
+        androidx.appcompat.app.AlertDialog dialog = playlists.createPlaylistSheet.dialog;
+        android.view.ViewGroup custom = dialog.findViewById(androidx.appcompat.R.id.custom);
+        ((android.widget.EditText) custom.getChildAt(0)).setText("Road trip");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && !shown(playlists).contains("Road trip"); i++) settle(100);
+        assertTrue(shown(playlists).contains("Road trip"));
+        List<?> stored = onIo(() -> database().playlistDao().getAllPlaylists());
+        assertTrue(stored.stream().anyMatch(p -> "Road trip".equals(((VideoPlaylistEntity) p).playlistName)));
+    }
+
     /** As the dashboard's recent row opens the player on its second video. */
     private static ActivityController<VideoPlayerXmlActivity> openRecent() {
         Intent intent = new Intent().putExtra("params", new VideoPlayerXmlActivity.Params("second", "", "", 1, "recent",
@@ -154,6 +190,16 @@ public class VideoPlayerJobsTest extends AppTestBase {
     /** Room refuses the main thread. */
     private static <T> T onIo(Callable<T> read) throws Exception {
         return Executors.newSingleThreadExecutor().submit(read).get();
+    }
+
+    /** One finger moved 60 px up in steps of 20 px, at x, well inside the screen's edges. */
+    private static void swipeUp(View view, int x) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 400, 0));
+        for (int i = 1; i <= 4; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, 400 - 20 * i, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, 320, 0));
     }
 
     /** The playlist rows and the add area answer touches, not clicks. */
