@@ -101,5 +101,12 @@ public class MusicPlayerTest extends AppTestBase {
         List<AudioHistoryEntity> history = history(player);
         assertEquals(1, history.size());
         assertEquals("Alpha song.wav", history.get(0).title);
+
+        // Shuffle flips the service's shuffle state and hands it to the player
+        boolean shuffled = app.mediaservice.MediaServiceCompanion.isShuffleEnabled();
+        assertTrue(click(player, "Shuffle"));
+        settle(300);
+        assertEquals(!shuffled, app.mediaservice.MediaServiceCompanion.isShuffleEnabled());
+        assertEquals(!shuffled, viewModel(player).getServiceHandler().player.getShuffleModeEnabled());
     }
 }
