@@ -70,4 +70,18 @@ public class DownloaderPagesTest extends AppTestBase {
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void anImageThePageReportsOpensTheDownloadSheetNamedAfterItsSite() {
+        BrowserActivity activity = start(BrowserActivity.class, new Intent().putExtra("url", "https://www.instagram.com"));
+        assertFalse(shown(activity).contains("Download"));
+        activity.processInstaImage("");
+        settle(100);
+        assertFalse(shown(activity).contains("Download"));
+
+        activity.processInstaImage("https://www.instagram.com/a.jpg");
+        settle(100);
+        assertTrue(shown(activity), shown(activity).contains("Download"));
+        assertTrue(shown(activity).contains("instagram_"));
+    }
 }
