@@ -210,3 +210,15 @@ fun renderAudioSection(audios: List<*>, viewModel: Any?, composer: Any?, changed
 
 /** The music lists' album section: one line per audio with its title. */
 fun renderAlbumSection(audios: List<*>, viewModel: Any?, composer: Any?, changed: Int) = TitleList(audios)
+
+/** A box shown while [visible]; a tap runs [onClick] when [enabled]. */
+fun renderBoxedContent(modifier: Any?, visible: Boolean, enabled: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
+    if (visible) (composer as androidx.compose.runtime.ComposerBase).emit("Box", androidx.compose.ui.CombinedModifier.clickable(modifier, enabled, onClick), null)
+}
+
+/** An expand/collapse icon of [painter], shown while [visible]; a tap runs [onClick] when [enabled]. */
+fun renderExpandableContent(modifier: Any?, visible: Boolean, painter: Any?, iconModifier: Any?, enabled: Boolean, expanded: Boolean,
+                            onClick: Function0<*>, composer: Any?, changed: Int) {
+    if (visible) (composer as androidx.compose.runtime.ComposerBase)
+        .emit("Icon", androidx.compose.ui.CombinedModifier.clickable(modifier, enabled, onClick), null).desc = if (expanded) "Collapse" else "Expand"
+}
