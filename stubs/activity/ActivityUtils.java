@@ -16,4 +16,6 @@ public final class ActivityUtils {
 
     /** hands the lifecycle event on to the screen */
     public static void observeLifecycle(Object screen, androidx.lifecycle.Lifecycle.Event event, Object composer, int changed) { ((screens.ScreenController) screen).onLifecycleEvent(event); }
+
+    public static String Q(Object composer, int id) { return stringResource(composer, id); }
 }

@@ -10,4 +10,7 @@ public final class l_2 {
     public static void d(Object content, Object callback, Object modifier, Object state, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
     }
+
+    /** the drawer's Home icon, built once */
+    public static x0.ImageVector a_3;
 }

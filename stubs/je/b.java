@@ -19,4 +19,7 @@ public final class b {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** the drawer's About icon, built once */
+    public static x0.ImageVector a_3;
 }

@@ -65,4 +65,11 @@ public final class a_2 {
         String volume = id.substring(0, colon), path = id.substring(colon + 1);
         return "primary".equals(volume) ? new File(Environment.getExternalStorageDirectory(), path) : new File("/storage/" + volume, path);
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON = new androidx.compose.ui.graphics.vector.ImageVector("Icon");
+
+    /** a Material icon (the drawer's Rate us, Setting and Share items share it); nothing is drawn */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return ICON;
+    }
 }

@@ -5,4 +5,5 @@ import androidx.compose.ui.Inert;
 
 public final class b {
     public static final Inert N = k0.b.N;
+    public static final Inert V = k0.b.V;
 }

@@ -34,3 +34,6 @@ private fun EditorTab() {
         items(1) { currentComposer.invokeContent(DashboardRouteContent(context, voiceChanger), this, it) }
     }
 }
+
+/** Modifier.border(width, brush, shape) as the Java bodies call it: a border only shapes drawing. */
+fun t(modifier: Any?, width: Float, brush: Any?, shape: Any?) = androidx.compose.ui.CombinedModifier.of(modifier)

@@ -12,6 +12,7 @@ interface Modifier : modifiers.UiModifier {
 /** The one class behind every Modifier name: a list of the elements that matter here. */
 open class CombinedModifier(override val elements: List<Any> = emptyList()) : Modifier,
     app.flow.p_2,
+    modifier.ModifierCompanion,
     app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
     modifiers.EmptyModifier, ui.ModifierRoot, app.flow.ModifierRoot {
     override infix fun then(other: Modifier): CombinedModifier = when {
@@ -40,6 +41,7 @@ fun Modifier.with(element: Any): Modifier = then(CombinedModifier(listOf(element
 
 /** Layout values that only shape drawing (alignments, arrangements, shapes, measure policies...). */
 open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical,
+    app.flow.e_2, shapes.Shape, modifier.Vertical,
     k0.c_2,
     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.ui.graphics.Shape,
     androidx.compose.ui.layout.ContentScale, androidx.compose.ui.layout.MeasurePolicy,

@@ -26,8 +26,8 @@ class LaunchTimeCheck(
             // The timestamp is stored before the check runs, so a failing check is not retried for
             // another 12 hours.
             Prefs.putLong(
-                key = "app_launch_start_time",
-                data = System.currentTimeMillis(),
+                "app_launch_start_time",
+                System.currentTimeMillis(),
             )
             withContext(Dispatchers.Main) {
                 worker.checkDatabaseContents()

@@ -87,7 +87,7 @@ public final class NotificationWorkerJob extends SuspendLambda implements Functi
         String message = (String) messages.get(nextInt);
         // Only title and message carry text; the next two fields are empty strings and the rest
         // stay null.
-        notificationFontHelper.showNotification(new Notifier(context), new NotificationData(title, message, "", "", null, null, null, null, null, null, null, null, null, null, null, null, null, 131056, null));
+        notificationFontHelper.showNotification(new Notifier(context), new NotificationData(title, message, "", ""));
         return Unit.INSTANCE;
     }
 

@@ -142,4 +142,9 @@ public final class PlayerUiUtils {
     public static long packIntsToLong(int width, int height) {
         return kd.a_2.a(width, height);
     }
+
+    /** Modifier.clip(shape) under its shortened name. */
+    public static androidx.compose.ui.CombinedModifier z(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -99,3 +99,7 @@ fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?,
                      colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
     androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
         androidx.compose.ui.CombinedModifier.of(modifier))
+
+fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+      colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
+    drawImageContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)

@@ -19,7 +19,7 @@ suspend fun MissingFileCleaner(videoDataMap: LinkedHashMap<Any, VideoData>, acti
             entry.value
         }
         withContext(Dispatchers.Main) {
-            DeleteVideoCoroutine(activity, videoDataList)
+            DeleteVideoCoroutine(activity, ArrayList(videoDataList), null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         // Any exception, including one from the Main-thread step, shows a short toast instead of

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 
 suspend fun PlaylistIdIndexer(videoDataMap: LinkedHashMap<Any, VideoData>, activity: VideoPlayerXmlActivity) {
     try {
-        val contentUris = ArrayList<String>()
+        val contentUris = ArrayList<android.net.Uri>()
         // The mapValues result is unused; it only fills contentUris in insertion order.
         videoDataMap.mapValues { entry ->
             contentUris.add(entry.value.contentUri)
         }
         withContext(Dispatchers.Main) {
-            VideoListRefreshCoroutine(activity, contentUris)
+            VideoListRefreshCoroutine(activity, contentUris, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         // Any exception, including one from the Main-thread refresh, ends in a short toast

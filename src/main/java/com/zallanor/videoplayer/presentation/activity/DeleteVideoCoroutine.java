@@ -57,7 +57,7 @@ public final class DeleteVideoCoroutine extends j_2 implements e_2 {
         k_2.f(videoItemType, "passedVideoItemType");
         Log.d("deleteVideo", "1111");
         // Runs the deletion in a new background scope.
-        A_2.w(A_2.c(H_2.a), null, 0, new MediaUriResolveJob(viewModel, null, activity, videoItemType, videos), 3);
+        A_2.w(A_2.c(H_2.a), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new MediaUriResolveJob(videos, activity, viewModel, videoItemType).invoke((kotlin.coroutines.Continuation) continuation), 3);
         // Returns as soon as the job is launched, without waiting for the deletion to finish.
         return B_2.a;
     }
