@@ -72,4 +72,7 @@ public class PlayerImpl extends ExoPlayerImpl {
     public static final class QueueTracker {
         public MediaSource.MediaPeriodId playingMediaPeriod;
     }
+
+    /** The collector as the component listener's posted events reach it. */
+    public final analytics.AnalyticsDispatcher analyticsDispatcher = new analytics.AnalyticsDispatcher(analyticsCollector);
 }

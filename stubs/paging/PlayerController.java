@@ -9,4 +9,9 @@ public class PlayerController {
         this.currentPage = currentPage;
         this.pageCount = pageCount;
     }
+
+    /** PagerState.animateScrollToPage(page, pageOffsetFraction): the page becomes the one shown. */
+    public void seekTo(int page, float pageOffsetFraction) {
+        currentPage = page;
+    }
 }

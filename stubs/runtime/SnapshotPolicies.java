@@ -3,4 +3,6 @@ package runtime;
 
 public final class SnapshotPolicies {
     public static final Object STRUCTURAL = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    public static final Object Structural = STRUCTURAL;
 }

@@ -2,7 +2,7 @@ package app.audio3;
 
 import android.content.Context;
 
-import app.items.AudioItemViews;
+import app.player2.PlayerUiUtils;
 import app.mediaservice.MediaServiceCompanion;
 import app.playback.MusicViewModel;
 import com.zallanor.common.data.Audio;
@@ -97,7 +97,7 @@ public final class MusicListingComposable extends id.l_2 implements hd.e_2 {
                     // Read for each item. A null current audio marks no row as current, and a row
                     // is current only when its id matches.
                     var currentAudio = MediaServiceCompanion.getCurrentAudio();
-                    AudioItemViews.audioItem(musicItem,
+                    PlayerUiUtils.audioRow(musicItem,
                             currentAudio != null && currentAudio.getId() == musicItem.getId(),
                             MediaServiceCompanion.isPlaying(),
                             false,

@@ -1,6 +1,6 @@
 package app.audio3
 
-import app.player.PlayerController
+import paging.PlayerController
 
 class SeekTask(
     private val player: PlayerController,

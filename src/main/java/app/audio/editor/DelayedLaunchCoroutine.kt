@@ -17,6 +17,6 @@ class DelayedLaunchCoroutine(val folderViewModel: FolderViewModel) : suspend (Co
         delay(300L)
         // This is launched in viewModelScope rather than the given scope, so it keeps running
         // after this coroutine ends and is cancelled with the view model.
-        folderViewModel.viewModelScope.launch(Dispatchers.IO, block = CollectTracksFlowLambda(folderViewModel))
+        sd.A_2.w(folderViewModel.viewModelScope, Dispatchers.IO, 0, CollectTracksFlowLambda(folderViewModel, null), 2)
     }
 }

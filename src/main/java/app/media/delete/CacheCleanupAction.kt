@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import app.playback.FolderViewModel
+import com.zallanor.mediaplayer.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,12 +21,12 @@ class CacheCleanupAction(
     suspend operator fun invoke() {
         try {
             cacheManager.run {
-                val folder = File(filter.path)
+                val folder = File(this.folder.path)
                 // If the folder is missing, scanning is skipped but the block still runs.
                 if (folder.exists()) {
                     // Listing the folder runs the filter over each of its files
                     folder.listFiles(CacheFileFilter())
-                    scanFolder(context, filter)
+                    scanFolder(context, this.folder)
                 }
             }
         } catch (e: Exception) {
