@@ -24,4 +24,7 @@ public final class b {
         androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
         c.emit("Box", null, () -> { c.invokeContent(content); return kotlin.Unit.INSTANCE; });
     }
+
+    /** the drawer's About icon, built once */
+    public static x0.ImageVector a_3;
 }

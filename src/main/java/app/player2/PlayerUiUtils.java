@@ -203,4 +203,9 @@ public final class PlayerUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.clip(shape) under its shortened name. */
+    public static androidx.compose.ui.CombinedModifier z(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }
