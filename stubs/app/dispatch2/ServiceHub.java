@@ -19,4 +19,10 @@ public class ServiceHub {
     public boolean isRestricted() {
         return false;
     }
+
+    public final UsageTracker tracker = new UsageTracker();
+
+    public UsageTracker getTracker() {
+        return tracker;
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for an R8-outlined StringBuilder helper (append a value and a closing text, then build) under the name strings.StringHelpers.
+package strings;
+
+public final class StringHelpers {
+    public static String appendAndToString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
