@@ -13,20 +13,20 @@ public final class CompatPaint extends Paint {
   // 0: clamped alpha and ignored text locales; any other value keeps plain Paint behaviour
   public final int kind;
 
-  // kind is set before super() because Paint's constructor already calls setTextLocales
+  // kind is set after super(), so Paint's constructor, which already calls setTextLocales, sees kind 0
   public CompatPaint() {
-    kind = 0;
     super();
+    kind = 0;
   }
 
   public CompatPaint(int flags, int kind) {
-    this.kind = kind;
     super(flags);
+    this.kind = kind;
   }
 
   public CompatPaint(PorterDuff.Mode mode) {
-    kind = 0;
     super(1);
+    kind = 0;
     setXfermode(new PorterDuffXfermode(mode));
   }
 
@@ -41,11 +41,11 @@ public final class CompatPaint extends Paint {
         // value of 300 clamps to 255, so a colour of 0x12345678 becomes 0xFF345678.
         if (Build.VERSION.SDK_INT < 30) {
           int base = getColor();
-          PointF point = GeneralUtils.POINT;
+          PointF point = GeneralUtils.reusablePoint;
           int alpha = Math.max(0, Math.min(255, value));
           setColor((alpha << 24) | (base & 0x00FFFFFF));
         } else {
-          PointF point = GeneralUtils.POINT;
+          PointF point = GeneralUtils.reusablePoint;
           super.setAlpha(Math.max(0, Math.min(255, value)));
         }
         return;
