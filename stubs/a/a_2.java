@@ -38,4 +38,9 @@ public final class a_2 {
     public static Class s(Object kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
+
+    /** Coil's Lifecycle.awaitStarted(lifecycle, continuation); a resumed frame passes no lifecycle, its wait being over. */
+    public static Object h(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return lifecycle == null ? kotlin.Unit.INSTANCE : LifecycleAwait.awaitStarted(lifecycle, continuation);
+    }
 }

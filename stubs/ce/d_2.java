@@ -26,4 +26,9 @@ public final class d_2 {
     public static androidx.compose.ui.CombinedModifier j(float cornerSize, Object modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
+
+    /** getDrawableCompat(context, id) */
+    public static android.graphics.drawable.Drawable w(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
 }

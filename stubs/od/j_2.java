@@ -1,7 +1,7 @@
 // Stands in for Compose's resource readers (stringResource, dimensionResource) under the name od.j_2.
 package od;
 
-public final class j_2 {
+public class j_2 {
     /** stringResource(id) */
     public static String Q(Object composer, int id) { return ctx(composer).getString(id); }
     /** dimensionResource(id), in dp */

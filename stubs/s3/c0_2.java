@@ -4,7 +4,7 @@ package s3;
 
 import org.json.JSONObject;
 
-public class c0_2 implements ub.b {
+public class c0_2 implements ub.b, z4.e_2 {
     @Override
     public ub.a_2 a(app.dispatch2.B_2 clock, JSONObject object) {
         long seconds = object.optLong("cache_duration", 3600);
@@ -24,4 +24,11 @@ public class c0_2 implements ub.b {
         return v3.h_2.of(androidx.navigation.NavBackStackEntry.Companion.create(context, destination.real, arguments, hostLifecycleState,
                 (androidx.navigation.NavViewModelStoreProvider) viewModelStoreProvider, java.util.UUID.randomUUID().toString(), null));
     }
+
+    /** Coil's EmptyNetworkObserver: always online */
+    @Override
+    public boolean g() { return true; }
+
+    @Override
+    public void shutdown() { }
 }

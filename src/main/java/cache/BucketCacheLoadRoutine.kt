@@ -5,6 +5,6 @@ package cache
  */
 suspend fun CacheOwner.BucketCacheLoadRoutine(bucketId: String) {
     // Each call builds a new loader and collector for the given bucketId.
-    val loader = app.gallery.ImageListLoader(bucketId)
+    val loader = app.gallery.ImageListLoader(source, bucketId)
     loader.collect(LoadCollector(this, 1))
 }

@@ -5,6 +5,6 @@ package cache
  */
 suspend fun CacheOwner.CacheLoadRoutine() {
     // Each call builds a new loader and collector. Nothing is reused between calls.
-    val loader = app.gallery.ImageFolderLoader()
+    val loader = app.gallery.ImageFolderLoader(source)
     loader.collect(LoadCollector(this, 0))
 }

@@ -2,5 +2,12 @@
 package app.events.store;
 
 public interface TransportContextAction {
-    void accept(Object value);
+    default void accept(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** the event store's Function.apply (to a cursor or a database) */
+    default Object apply(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

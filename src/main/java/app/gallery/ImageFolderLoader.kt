@@ -4,8 +4,8 @@ import android.provider.MediaStore
 import android.util.Log
 import app.folder.FolderInfo
 import app.media3.ValueHolder
-import app.media3.ValueHolderLoading
-import app.media3.ValueHolderResult
+import app.media3.ValueHolderA as ValueHolderLoading
+import app.media3.ValueHolderB as ValueHolderResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -3,8 +3,8 @@ package app.gallery
 import android.provider.MediaStore
 import app.media3.ImageMediaData
 import app.media3.ValueHolder
-import app.media3.ValueHolderLoading
-import app.media3.ValueHolderResult
+import app.media3.ValueHolderA as ValueHolderLoading
+import app.media3.ValueHolderB as ValueHolderResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -29,11 +29,11 @@ if (cursor != null) {
     try {
         cursor!!.moveToFirst()
         do {
-            val dataSource = ImageMediaData()
+            val dataSource = ImageMediaData("", 2)
             dataSource.id = cursor!!.getLong(cursor!!.getColumnIndexOrThrow("_id"))
             dataSource.displayName = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_display_name"))
             dataSource.filePath = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
-            dataSource.size = cursor!!.getLong(cursor!!.getColumnIndexOrThrow("_size"))
+            dataSource.fileSizeValue = cursor!!.getLong(cursor!!.getColumnIndexOrThrow("_size"))
             v_list.add(dataSource)
         } while (cursor!!.moveToNext())
         cursor!!.close()

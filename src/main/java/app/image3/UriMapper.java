@@ -46,7 +46,7 @@ public final class UriMapper {
                 case 1: {
                     Uri uri = (Uri) data;
                     // A reserved uri never maps to a file and always returns null.
-                    boolean reserved = ImageUtils.isReservedUri(uri);
+                    boolean reserved = ImageUtils.INSTANCE.isAndroidAssetUri(uri);
                     File file = null;
                     if (!reserved) {
                         String scheme = uri.getScheme();

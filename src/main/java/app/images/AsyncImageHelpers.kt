@@ -21,4 +21,10 @@ object AsyncImageHelpers {
     /** The semantics key the selection state is set under. */
     @JvmField
     val SEMANTICS_KEY = Q0.t_2()
+
+    /** Coil's AsyncImage as the Java bodies call it: model, description, modifier, alignment, content scale, alpha, colour filter, state callback, composer, changed, defaults. */
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+                   colorFilter: Any?, onState: Any?, composer: Any?, changed: Int, defaults: Int) =
+        M7.e_2.a(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, onState, composer, changed, defaults)
 }

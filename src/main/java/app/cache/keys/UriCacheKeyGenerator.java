@@ -22,7 +22,7 @@ public final class UriCacheKeyGenerator implements CacheKeyGenerator
 			final String uriString = String.valueOf(uri);
 			// uiMode & 0x30 keeps the night bits: night yields "-32", day "-16".
 			final Configuration configuration = lazyInitializer.context.getResources().getConfiguration();
-			final Bitmap.Config[] bitmapConfigs = ImageUtils.bitmapConfigs;
+			final Bitmap.Config[] bitmapConfigs = ImageUtils.INSTANCE.getAllowedConfigs();
 			// Resource URIs also depend on the night-mode bits of the current configuration
 			return uriString + "-" + (configuration.uiMode & 0x30);
 		}

@@ -2,6 +2,7 @@ package app.executor.release
 
 import java.io.Closeable
 import java.util.concurrent.ThreadPoolExecutor
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import worker.ExecutorHolder
 

@@ -201,3 +201,7 @@ private fun TitleList(items: List<*>) {
 /** Material's TextButton under the name the menu rows call: [content] runs in the button's row. */
 fun clickableRow(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
     app.material.Buttons.textButton(onClick, modifier, true, null, null, content, composer, changed)
+
+/** Compose's Size(width, height) packed into a long, as the Java painter bodies call it. */
+fun size(width: Float, height: Float): Long =
+    (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)

@@ -1,0 +1,8 @@
+// Stands in for Compose's RoundedCornerShape factory under the name shapes.CornerShapes; hands on to shapes.ShapeFactory.
+package shapes;
+
+public final class CornerShapes {
+    public static Object roundedCorners(float topStart, float topEnd, float bottom, int mask) {
+        return ShapeFactory.roundedCorners(topStart, topEnd, bottom, mask);
+    }
+}
