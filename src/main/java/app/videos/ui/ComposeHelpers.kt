@@ -205,3 +205,12 @@ fun clickableRow(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, c
 /** Compose's Size(width, height) packed into a long, as the Java painter bodies call it. */
 fun size(width: Float, height: Float): Long =
     (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
+/** A folder list: one line per folder with its name. */
+fun renderFolderSection(items: List<*>, composer: Any?, changed: Int) = TitleList(items.map { if (it is Folder) it.folderName else it })
+
+/** The music lists' audio section: one line per audio with its title. */
+fun renderAudioSection(audios: List<*>, viewModel: Any?, composer: Any?, changed: Int) = TitleList(audios)
+
+/** The music lists' album section: one line per audio with its title. */
+fun renderAlbumSection(audios: List<*>, viewModel: Any?, composer: Any?, changed: Int) = TitleList(audios)
