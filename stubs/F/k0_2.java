@@ -2,7 +2,7 @@
 package F;
 
 public class k0_2 {
-    public Object c(Object p0, Object p1) { return null; }
-    public Object d(Object p0, Object p1) { return null; }
+    public int c(Object p0, Object p1) { return 0; }
+    public int d(Object p0, Object p1) { return 0; }
     public int a(Object p0) { return 0; }
 }

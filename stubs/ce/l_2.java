@@ -10,4 +10,9 @@ public final class l_2 {
     public static void d(Object content, Object callback, Object modifier, Object state, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
     }
+
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so the constraints stay. */
+    public static long N(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
 }

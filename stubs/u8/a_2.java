@@ -22,4 +22,10 @@ public final class a_2 {
     public static void j(int keyHash, Object composer, int sameKeyHash, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(keyHash, setter);
     }
+
+    /** Measures one measurable into the placeables and gives the next index (nothing is measured: an empty placeable). */
+    public static int e(H0.H_2 measurable, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(new H0.S_2());
+        return index + step;
+    }
 }

@@ -3,4 +3,6 @@ package app.flow;
 
 public final class Alignments {
     public static final BoxAlign boxAlignment = new BoxAlign("Center");
+    public static final androidx.compose.ui.Inert rowVertical = new androidx.compose.ui.Inert("CenterVertically");
+    public static final androidx.compose.ui.Inert columnHorizontal = new androidx.compose.ui.Inert("Start");
 }

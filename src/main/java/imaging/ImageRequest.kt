@@ -29,3 +29,8 @@ fun display(context: Context, icon: Int, color: Long, title: String, description
         }
     }
 }
+
+/** The native ad slot under the name the editor's feature list calls. */
+fun build(padding: Float, a: Boolean, b: Boolean, c: Boolean, d: Boolean, e: Boolean, f: Boolean, g: Boolean, h: Boolean, i: Boolean,
+          onAdClosed: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int) =
+    widgets.ImageRequest.render(padding, a, b, c, d, e, f, g, h, i, onAdClosed, composer, changed, changed1, mask)

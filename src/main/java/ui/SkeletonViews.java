@@ -14,4 +14,14 @@ public final class SkeletonViews {
     public static void SkeletonBanner(Object composer, int changed) { block(composer, 120); }
     public static void SkeletonItem(Object composer, int changed) { block(composer, 64); }
     public static void SkeletonFooter(Object composer, int changed) { block(composer, 48); }
+
+    /** A skeleton block's modifier (its grey fill; nothing animates). */
+    public static androidx.compose.ui.CombinedModifier shimmer(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    /** A skeleton row's modifier with its padding. */
+    public static androidx.compose.ui.CombinedModifier padded(float padding, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

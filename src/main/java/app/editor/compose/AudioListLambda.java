@@ -4,8 +4,8 @@ import com.zallanor.common.data.Audio;
 
 import java.util.List;
 
-import audiopicker.AudioPickerListContent;
-import audiopicker.AudioRowContent;
+import app.actions2.AudioListContent;
+import app.actions2.MusicItemClickHandler;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,8 @@ public final class AudioListLambda extends Lambda implements Function2 {
      * Fixes $flags at 3, so this instance always runs the list body. $changed then holds a plain
      * value forwarded as i1, not a changed mask.
      */
-    public AudioListLambda(List list, Audio audio, boolean z, Function1 onSelect, int i, int i1, AudioRowContent rowContent, xd.e_2 scope, ScreenState state) {
+    public AudioListLambda(List list, Audio audio, boolean z, Function1 onSelect, int i, int i1, MusicItemClickHandler rowContent, xd.e_2 scope, S.T state) {
+        super(2);
         this.$flags = 3;
         this.$topBar = list;
         this.$fab = audio;
@@ -44,7 +45,6 @@ public final class AudioListLambda extends Lambda implements Function2 {
         this.$snackbar = rowContent;
         this.$content = scope;
         this.$insets = state;
-        super(2);
     }
 
     /**
@@ -52,6 +52,7 @@ public final class AudioListLambda extends Lambda implements Function2 {
      * expect the types stored by the first constructor.
      */
     public AudioListLambda(boolean z, int i, Function2 topBar, g0.a_2 snackbar, g0.a_2 content, Function2 fab, F.k0_2 insets, Function2 bottomBar, int i1, int i2) {
+        super(2);
         this.$flags = i2;
         this.$isDarkMode = z;
         this.$selected = i;
@@ -62,7 +63,6 @@ public final class AudioListLambda extends Lambda implements Function2 {
         this.$insets = insets;
         this.$bottomBar = bottomBar;
         this.$changed = i1;
-        super(2);
     }
 
     @Override
@@ -114,9 +114,9 @@ public final class AudioListLambda extends Lambda implements Function2 {
                     } else {
                         k0.p_2 modifier = androidx.compose.foundation.a_2.b(k0.m.a, r0.t_2.i, r0.I_2.a);
                         F.X_2 contentPadding = androidx.compose.foundation.layout.a_2.b(96);
-                        AudioRowContent rowContent = (AudioRowContent) this.$snackbar;
+                        MusicItemClickHandler rowContent = (MusicItemClickHandler) this.$snackbar;
                         xd.e_2 scope = (xd.e_2) this.$content;
-                        ScreenState state = (ScreenState) this.$insets;
+                        S.T state = (S.T) this.$insets;
                         List list = (List) this.$topBar;
                         Audio audio = (Audio) this.$fab;
                         boolean z = this.$isDarkMode;
@@ -127,7 +127,7 @@ public final class AudioListLambda extends Lambda implements Function2 {
                         // state. The last two arguments, 390 and 250, differ from that branch's
                         // 384 and 248.
                         com.bumptech.glide.d_2.e(modifier, null, contentPadding, false, null, null, null, false,
-                                new AudioPickerListContent(list, audio, z, onSelect, i, i1, rowContent, scope, state), composer, 390, 250);
+                                new AudioListContent(list, audio, z, onSelect, i, i1, rowContent, scope, state), composer, 390, 250);
                     }
                     return Unit.INSTANCE;
                 }

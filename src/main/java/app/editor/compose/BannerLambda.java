@@ -21,6 +21,7 @@ public final class BannerLambda extends Lambda implements Function2 {
     public final int $flags;
 
     public BannerLambda(Function0 value, k0.p_2 modifier, E.l_2 interaction, r0.N_2 clipShape, long j, long j2, BannerShape shape, g0.a_2 content, int i) {
+        super(2);
         this.$value = value;
         this.$modifier = modifier;
         this.$interaction = interaction;
@@ -30,7 +31,6 @@ public final class BannerLambda extends Lambda implements Function2 {
         this.$shape = shape;
         this.$content = content;
         this.$flags = i;
-        super(2);
     }
 
     /**

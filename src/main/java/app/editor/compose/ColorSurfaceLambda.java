@@ -15,12 +15,12 @@ public final class ColorSurfaceLambda extends Lambda implements Function2 {
     public final int $flags;
 
     public ColorSurfaceLambda(long j, long j2, boolean z, g0.a_2 content, int i) {
+        super(2);
         this.$isHighlighted = j;
         this.$isDarkMode = j2;
         this.$hasStrokePaint = z;
         this.$content = content;
         this.$flags = i;
-        super(2);
     }
 
     /**

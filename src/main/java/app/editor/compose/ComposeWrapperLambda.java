@@ -19,6 +19,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
     public final int $flags;
 
     public ComposeWrapperLambda(g0.a_2 backgroundContent, k0.p_2 modifier, Function2 topBar, Function2 bottomBarContent, r0.N_2 shape, long j, long j2, int i) {
+        super(2);
         this.$backgroundContent = backgroundContent;
         this.$modifier = modifier;
         this.$topBar = topBar;
@@ -27,7 +28,6 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
         this.$showDialog = j;
         this.$isButtonEnabled = j2;
         this.$flags = i;
-        super(2);
     }
 
     /**

@@ -27,33 +27,33 @@ public final class DialogLambda extends Lambda implements Function2 {
     public final int $flags;
 
     public DialogLambda(Context context, ScreenModel model, boolean z, Function1 callback, int i) {
+        super(2);
         this.$kind = 2;
         this.$source = context;
         this.$value = model;
         this.$selected = z;
         this.$handler = callback;
         this.$flags = i;
-        super(2);
     }
 
     public DialogLambda(SelectAudioActivity activity, boolean z, Audio audio, B.t_2 t_, int i) {
+        super(2);
         this.$kind = 1;
         this.$source = activity;
         this.$selected = z;
         this.$value = audio;
         this.$handler = t_;
         this.$flags = i;
-        super(2);
     }
 
     public DialogLambda(boolean z, R0.a_2 state, k0.p_2 modifier, ToggleColors colors, int i) {
+        super(2);
         this.$kind = 0;
         this.$selected = z;
         this.$source = state;
         this.$value = modifier;
         this.$handler = colors;
         this.$flags = i;
-        super(2);
     }
 
     /**

@@ -5,10 +5,10 @@ import com.zallanor.common.data.Audio;
 import java.util.ArrayList;
 import java.util.List;
 
-import audiolist.AudioListContent;
+import ui.compose.AudioListContent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.audio3.MusicListingContent;
@@ -37,6 +37,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
      * $extraContent the view model and $insets the state.
      */
     public ScaffoldLambda(G.D_2 listState, ArrayList audios, Audio audio, boolean z, int i, MusicListingContent listingContent, MusicViewModel viewModel, Y.X_2 state) {
+        super(2);
         this.$flags = 2;
         this.$topBar = listState;
         this.$fabContent = audios;
@@ -46,7 +47,6 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         this.$snackbarContent = listingContent;
         this.$extraContent = viewModel;
         this.$insets = state;
-        super(2);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
      * expect the types stored by the list constructor.
      */
     public ScaffoldLambda(Function2 topBar, g0.a_2 snackbarContent, Function2 fabContent, int fabPosition, boolean z, F.k0_2 insets, Function2 bottomBar, g0.a_2 extraContent, int flags) {
+        super(2);
         this.$flags = flags;
         this.$topBar = topBar;
         this.$snackbarContent = snackbarContent;
@@ -63,7 +64,6 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         this.$insets = insets;
         this.$bottomBar = bottomBar;
         this.$extraContent = extraContent;
-        super(2);
     }
 
     @Override

@@ -2141,4 +2141,12 @@ public abstract class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The vertical lazy list with content given as a plain Function1 (the list-content lambdas of the audio lists). */
+    public static final void e(UiModifier modifier, ListState state, Padding contentPadding, boolean reverseLayout,
+            VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingSpec flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerApi composer, int changed, int defaults) {
+        e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                (OneArgFunction) content::invoke, composer, changed, defaults);
+    }
 }

@@ -183,6 +183,10 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
 
     fun AudioItem(isAutoScrollItem: Boolean, audio: Audio, onClick: (Audio) -> Unit, composer: Any?, changed: Int) = AudioItem(isAutoScrollItem, audio, onClick)
 
+    /** One picker row under the name the selection dialog's lambda calls. */
+    @Suppress("UNCHECKED_CAST")
+    fun SelectionContent(selected: Boolean, audio: Audio, onClick: B.t_2, composer: Any?, changed: Int) = AudioItem(selected, audio, onClick as (Audio) -> Unit)
+
     @Composable
     fun AudioItem(
         isAutoScrollItem: Boolean,

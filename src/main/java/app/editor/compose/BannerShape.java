@@ -1,0 +1,5 @@
+package app.editor.compose;
+
+/** The border a banner is drawn with. */
+public final class BannerShape {
+}
