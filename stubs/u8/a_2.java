@@ -28,4 +28,9 @@ public final class a_2 {
         placeables.add(new H0.S_2());
         return index + step;
     }
+
+    /** lerp outline: (a - b) * fraction + start. */
+    public static float a(float a, float b, float fraction, float start) {
+        return (a - b) * fraction + start;
+    }
 }

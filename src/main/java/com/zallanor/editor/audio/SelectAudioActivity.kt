@@ -187,6 +187,10 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
     @Suppress("UNCHECKED_CAST")
     fun SelectionContent(selected: Boolean, audio: Audio, onClick: B.t_2, composer: Any?, changed: Int) = AudioItem(selected, audio, onClick as (Audio) -> Unit)
 
+    /** The row as the Java list calls it: a tap hands the toggled selection and the audio to [onCheckedChange]. */
+    fun AudioItem(isSelected: Boolean, audio: Audio, onCheckedChange: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+        AudioItem(isSelected, audio) { onCheckedChange.invoke(!isSelected, it) }
+
     @Composable
     fun AudioItem(
         isAutoScrollItem: Boolean,
