@@ -15,4 +15,7 @@ public final class l_2 {
     public static long N(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    /** the drawer's Home icon, built once */
+    public static x0.ImageVector a_3;
 }
