@@ -11,6 +11,11 @@ public final class l_2 {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
     }
 
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so the constraints stay. */
+    public static long N(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+
     /** the drawer's Home icon, built once */
     public static x0.ImageVector a_3;
 }

@@ -183,6 +183,10 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
 
     fun AudioItem(isAutoScrollItem: Boolean, audio: Audio, onClick: (Audio) -> Unit, composer: Any?, changed: Int) = AudioItem(isAutoScrollItem, audio, onClick)
 
+    /** One picker row under the name the selection dialog's lambda calls. */
+    @Suppress("UNCHECKED_CAST")
+    fun SelectionContent(selected: Boolean, audio: Audio, onClick: B.t_2, composer: Any?, changed: Int) = AudioItem(selected, audio, onClick as (Audio) -> Unit)
+
     /** The row as the Java list calls it: a tap hands the toggled selection and the audio to [onCheckedChange]. */
     fun AudioItem(isSelected: Boolean, audio: Audio, onCheckedChange: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
         AudioItem(isSelected, audio) { onCheckedChange.invoke(!isSelected, it) }
