@@ -202,6 +202,10 @@ private fun TitleList(items: List<*>) {
 fun clickableRow(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
     app.material.Buttons.textButton(onClick, modifier, true, null, null, content, composer, changed)
 
+/** Compose's Size(width, height) packed into a long, as the Java painter bodies call it. */
+fun size(width: Float, height: Float): Long =
+    (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
 /** A folder list: one line per folder with its name. */
 fun renderFolderSection(items: List<*>, composer: Any?, changed: Int) = TitleList(items.map { if (it is Folder) it.folderName else it })
 
