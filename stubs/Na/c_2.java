@@ -20,4 +20,13 @@ public final class c_2 {
         for (androidx.navigation.NavDestination d = destination.real; d != null; d = d.getParent()) out.add(v3.t_2.of(d));
         return out;
     }
+
+    /** A zoom's animation to a new transform: nothing is drawn, so the state takes the target at once. */
+    @SuppressWarnings("unchecked")
+    public static Object i(Object state, Object from, Object to, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(to);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,6 @@
 package X0;
 
 public class t_2 {
+    /** FontStyle's value */
+    public int a;
 }

@@ -2,4 +2,6 @@
 package X0;
 
 public class u_2 {
+    /** FontSynthesis' value */
+    public int a;
 }

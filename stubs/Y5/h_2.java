@@ -17,4 +17,12 @@ public final class h_2 {
     public final ViewModel u(KClass modelClass, String key) {
         return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** Compose's TypefaceDirtyTracker: M, the typeface the resolution gave */
+    public Object M;
+
+    public h_2(androidx.compose.runtime.State<?> resolveResult, Object previous) {
+        this.provider = null;
+        this.M = resolveResult.getValue();
+    }
 }

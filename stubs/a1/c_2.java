@@ -11,4 +11,10 @@ public final class c_2 {
         this.text = text;
         this.style = style;
     }
+
+    /** the font family resolver (an X0.o_2) */
+    public Object N;
+
+    /** the last typeface resolution (a Y5.h_2) */
+    public Object S;
 }

@@ -1,7 +1,7 @@
 package viewmodel
 
 /** The image viewer's view model: [currentIndex] and [imageList] are its shown index and its images. */
-class ImageViewerViewModel : cache.ImageViewModel() {
+class ImageViewerViewModel : viewer.ViewerModel() {
     @JvmField val currentIndex = selectedIndex
     @JvmField val imageList = items
 }
