@@ -3,7 +3,7 @@ package app.adfree;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Creator of the ad-free screen's params, picked by the index given at construction: 0 Params. */
+/** Creator of the ad-free screen's params, picked by the index given at construction: 0 Params, 27 MediaListingParams. */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int type;
 
@@ -16,6 +16,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (type) {
             case 0:
                 return new Params(parcel.readString());
+            case 27:
+                return new app.presentation.actions.MediaListingParams(parcel.readInt(), parcel.readString(), parcel.readString());
             default:
                 throw new IllegalArgumentException("no parcel reader for type " + type);
         }
@@ -26,6 +28,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (type) {
             case 0:
                 return new Params[size];
+            case 27:
+                return new app.presentation.actions.MediaListingParams[size];
             default:
                 throw new IllegalArgumentException("no parcel reader for type " + type);
         }

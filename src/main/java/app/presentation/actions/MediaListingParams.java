@@ -3,7 +3,7 @@ package app.presentation.actions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adfree.ParcelCreator;
+import app.adfree.ParcelCreator;
 import helpers.DataClassHelpers;
 
 /**

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.util.LongSparseArray;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -15,6 +16,10 @@ import java.util.ArrayList;
 public class TileView extends View {
     private Uri video;
     private final ArrayList<Bitmap> frames = new ArrayList<>();
+    /** What a FrameExtractionTask reads: the video, one frame's size and the width to cover. */
+    public Uri videoUri;
+    public int thumbSize;
+    public int viewWidth;
 
     public TileView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,6 +38,9 @@ public class TileView extends View {
 
     private void loadFrames() {
         frames.clear();
+        videoUri = video;
+        thumbSize = getHeight();
+        viewWidth = getWidth();
         if (video == null || getWidth() == 0 || getHeight() == 0) {
             return;
         }
@@ -69,5 +77,16 @@ public class TileView extends View {
         for (int i = 0; i < frames.size(); i++) {
             canvas.drawBitmap(frames.get(i), null, new Rect(i * tile, 0, (i + 1) * tile, getHeight()), null);
         }
+    }
+
+    /** Shows frames extracted off the main thread, in key order. */
+    public void setFrames(LongSparseArray<Bitmap> result) {
+        frames.clear();
+        for (int i = 0; i < result.size(); i++) {
+            if (result.valueAt(i) != null) {
+                frames.add(result.valueAt(i));
+            }
+        }
+        invalidate();
     }
 }
