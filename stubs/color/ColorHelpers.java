@@ -8,4 +8,12 @@ public final class ColorHelpers {
     public static long colorFromArgb(long argb) {
         return r0.I_2.e(argb);
     }
+
+    public static long fromArgb(long argb) {
+        return colorFromArgb(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return colorFromArgb(argb & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,8 @@ public final class CompositeKeys {
     public static void refreshKeyHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
         ((ComposerBase) composer).updateAndSet(keyHash, setter);
     }
+
+    public static void updateHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        refreshKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
 }

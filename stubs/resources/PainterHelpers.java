@@ -2,7 +2,7 @@
 package resources;
 
 public final class PainterHelpers {
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) { return new androidx.compose.ui.graphics.painter.Painter(id); }
+    public static painter.Painter painterResource(int id, int changed, Object composer) { return new painter.Painter(id); }
     public static painter.Painter X(int id, int changed, Object composer) { return new painter.Painter(id); }
 
     /** The photos tab's content: the gallery screen is not in the app, so the tab shows nothing. */

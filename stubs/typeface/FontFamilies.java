@@ -5,4 +5,8 @@ public final class FontFamilies {
     public static font.FontFamily familyOf(Object font) {
         return fonts.FontFamilies.of(font);
     }
+
+    public static font.FontFamily of(Object font) {
+        return familyOf(font);
+    }
 }

@@ -1,7 +1,7 @@
 package app.actions
 
 import app.pointer.PointerScope
-import app.ui.AppUtils
+import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -11,8 +11,8 @@ import app.animation.ElevationTracker
 import app.animation.KeyboardSignaler
 import app.animation.ValueTracker
 import app.animation.ZoomStateHelper
-import app.base.BaseComposeComponentActivity
-import app.compose.ComposableLambdaWrapper
+import com.zallanor.compose_ui.base.BaseComposeComponentActivity
+import composable.ComposableLambdaWrapper
 import app.audio3.ListComposables
 import app.consent.ConsentFlags
 import app.editor.EditorDisposeResult

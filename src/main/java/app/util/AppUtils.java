@@ -44,4 +44,9 @@ public final class AppUtils {
     public static void chip(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed, int mask) {
         card(modifier, shape, color, elevation, content, composer, changed, mask);
     }
+
+    /** Runs a pointer scope's gesture loop: no pointer events arrive here, so it ends at once. */
+    public static Object runInCoroutine(Object pointerScope, Object gestureLoop) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -309,7 +309,7 @@ public final class MediaItemContent extends Lambda implements Function2 {
                         int changed = selection;
                         // The fixed key lets the remembered lambda be found again on
                         // recomposition. It receives index and the raw change flags.
-                        IconHelpers.button(EmptyLambda.INSTANCE, null, false, null, ComposableLambdas.rememberLambda(1787484732, composer, new VideoPlayIconLambda(index, changed)), composer, 24582);
+                        IconHelpers.button(EmptyLambda.firstInstance, null, false, null, ComposableLambdas.rememberLambda(1787484732, composer, new VideoPlayIconLambda(index, changed)), composer, 24582);
                         impl.endNode(true);
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(4,
                                 androidx.compose.foundation.layout.c_2.b(1.0F, RowScopeHelpers.weight(1.0F, modifier)));
