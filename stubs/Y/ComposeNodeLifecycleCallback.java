@@ -2,4 +2,7 @@
 package Y;
 
 public class ComposeNodeLifecycleCallback {
+
+    /** onRelease */
+    public void d() {}
 }

@@ -26,4 +26,10 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** isNode(groups, address): the group's node flag */
+    public static boolean n(int[] groups, int address) {
+        int at = address * 5 + 1;
+        return address >= 0 && at < groups.length && (groups[at] & 0x40000000) != 0;
+    }
 }

@@ -55,4 +55,7 @@ public final class b {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** the change list's ObjectParameter equality */
+    public static boolean t(int parameter, int other) { return parameter == other; }
 }

@@ -31,4 +31,7 @@ public class g_2 extends java.util.AbstractSet<Object> {
             return true;
         }
     }
+
+    /** the scatter set, as the set's key sequence reads it */
+    public Scatter getTable() { return J; }
 }

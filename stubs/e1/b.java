@@ -4,4 +4,7 @@ package e1;
 public interface b {
     default float b() { return 0; }
     default int V(Object p0) { return 0; }
+
+    /** Dp.toPx */
+    default float C(float dp) { return dp * b(); }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class f_2 extends BottomSheetDialog implements l.x_2, app.quotes.QuotesProvider, app.topics.TopicsManagerBase, sheet.BottomSheet {
+public class f_2 extends BottomSheetDialog implements l.x_2, app.quotes.QuotesProvider, app.topics.TopicsManagerBase, sheet.BottomSheet, dialogs.BaseDialog {
     public f_2(Context context, int theme) {
         super(context, theme);
     }

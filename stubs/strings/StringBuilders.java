@@ -5,4 +5,8 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package Q4;
 
-import Y4.b;
+import com.airbnb.lottie.utils.Logger;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -28,7 +28,7 @@ public final class a_2 {
         // Without a View host, imageAssets is ignored: the map becomes empty and the context is
         // null.
         if (!(callback instanceof View)) {
-            b.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.c = new HashMap();
             a = null;
         } else {

@@ -8,4 +8,8 @@ public final class HashSteps {
     public static int mixString(int hash, String value) {
         return HashCombiner.combineString(hash, value);
     }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

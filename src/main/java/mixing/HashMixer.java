@@ -8,4 +8,8 @@ public final class HashMixer {
     public static int mixInt(int value, int hash, int multiplier) {
         return hashing.IntHashing.mixInt(value, hash, multiplier);
     }
+
+    public static int addInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }

@@ -34,8 +34,8 @@ public final class ConstantAction extends kotlin.jvm.internal.Lambda implements 
             case 3:
                 Q0.j_2 config = (Q0.j_2) arg;
                 Q0.f_2 value = Q0.f_2.d;
-                od.e_2 property = Q0.s_2.a[1];
-                Q0.q_2.c.a(config, value);
+                od.e_2 property = (od.e_2) Q0.s_2.a[1];
+                ((Q0.t_2) Q0.q_2.c).a(config, value);
                 return Unit.INSTANCE;
             // caseId 4 lands here and wraps the argument's int value. A non-Number argument throws
             // ClassCastException.

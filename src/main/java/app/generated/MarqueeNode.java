@@ -193,4 +193,17 @@ public final class MarqueeNode extends ModifierNode implements node.LayoutNodeMo
         this.maxOffset = ComposeUtils.derivedStateOf(
                 new DispatchLambda(dispatchingFunction, 1, this));
     }
+
+    /** The marquee's settings under their names (the constructor takes iterations, mode, delay, initial delay). */
+    public final int getIterations() {
+        return this.startOffset;
+    }
+
+    public final int getDelayMillis() {
+        return this.endOffset;
+    }
+
+    public final int getInitialDelayMillis() {
+        return this.spacing;
+    }
 }

@@ -23,7 +23,7 @@ public final class OwnerAction extends kotlin.jvm.internal.Lambda implements Fun
                 H0.r_2 coordinates = (H0.r_2) this.owner.coordinatesState.getValue();
                 // With no coordinates yet, it returns the same constant that PainterModifierNode.N
                 // stores.
-                return new q0.c_2(coordinates != null ? coordinates.K(0L) : 9205357640488583168L);
+                return new q0.c_2(coordinates != null ? (long) coordinates.K(0L) : 9205357640488583168L);
             case 1:
                 return new q0.c_2(this.owner.offset);
             // Any caseId other than 0 or 1 calls update().

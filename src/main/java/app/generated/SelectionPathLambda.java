@@ -92,7 +92,7 @@ public final class SelectionPathLambda extends id.l_2 implements hd.c_2 {
                     }
                     Path path = new Path();
                     T0.y_2 layout = paragraph.d;
-                    layout.f.getSelectionPath(start, end, path);
+                    ((android.text.Layout) layout.f).getSelectionPath(start, end, path);
                     int topPadding = layout.h;
                     // The top padding is applied only when it is nonzero and the path has content.
                     if (topPadding != 0 && !path.isEmpty()) {
@@ -107,7 +107,7 @@ public final class SelectionPathLambda extends id.l_2 implements hd.c_2 {
                     r0.i_2 target = (r0.i_2) receiver;
                     float x = q0.c_2.e(0L);
                     float y = q0.c_2.f(0L);
-                    target.a.addPath(path, x, y);
+                    ((Path) target.a).addPath(path, x, y);
                     return Uc.B_2.a;
                 }
         }

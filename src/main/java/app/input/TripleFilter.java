@@ -1,7 +1,7 @@
 package app.input;
 
-import zoom.ZoomHolder;
-import zoom.ZoomState;
+import app.sync.ZoomStateHolder;
+import app.sync.ZoomState;
 
 import app.sync.ZoomStateGetter;
 
@@ -9,5 +9,5 @@ import app.sync.ZoomStateGetter;
  * Single-method test over a state getter, a zoom state and a holder.
  */
 public interface TripleFilter {
-    boolean accept(ZoomStateGetter getter, ZoomState state, ZoomHolder holder);
+    boolean accept(ZoomStateGetter getter, ZoomState state, ZoomStateHolder holder);
 }

@@ -84,4 +84,9 @@ public class BaseComposeActivity extends AppCompatActivity implements main.Conte
     public void AppTopBar(scaffold.PlayerStateHolder drawerState, kotlinx.coroutines.CoroutineScope scope, String title, Object composer, int changed) {
         com.zallanor.craft_quotes.presentation.activity.AppTopBarKt.AppTopBar(scope, (androidx.compose.material3.DrawerState) drawerState, title);
     }
+
+    /** A consent request has finished (result is its error, or null): the screen's callback runs. */
+    public static void onConsentUpdated(BaseComposeActivity activity, hd.a_2 callback, Ra.b result) {
+        callback.invoke();
+    }
 }

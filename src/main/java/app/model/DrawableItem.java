@@ -6,9 +6,9 @@ import app.cache2.CacheKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashcodes.HashSteps;
+import hashing.HashSteps;
 
-import hashing.HashMixer;
+import mixing.HashMixer;
 
 /**
  * Immutable value type. Equality compares all seven fields. drawable and transform must be

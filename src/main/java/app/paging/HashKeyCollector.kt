@@ -1,5 +1,7 @@
 package app.paging
 
+import a0.g_2 as AudioStore
+
 class HashKeyCollector(
     private val store: AudioStore
 ) {

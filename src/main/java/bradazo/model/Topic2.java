@@ -2,7 +2,7 @@ package bradazo.model;
 
 import strings.StringBuilders;
 import text.StringFormatter;
-import util.ComposeNodeUpdater;
+import compose.nodes.ComposeNodeUpdater;
 
 /**
  * Contains topic and taxonomy information.

@@ -4,6 +4,8 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import kotlinx.coroutines.suspendCancellableCoroutine
+import bradazo.model.Topic2 as TopicInfo
+import bradazo.model.TopicList as TopicsResult
 import outcome.ContinuationReceiver
 import topicsapi.TopicsExecutor
 import topicsapi.TopicsRequestBuilders

@@ -18,4 +18,8 @@ public final class ComposeNodeUpdater {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
 }
