@@ -39,6 +39,11 @@ public final class a_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
 
+    /** Coil's Lifecycle.awaitStarted(lifecycle, continuation); a resumed frame passes no lifecycle, its wait being over. */
+    public static Object h(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return lifecycle == null ? kotlin.Unit.INSTANCE : LifecycleAwait.awaitStarted(lifecycle, continuation);
+    }
+
     /** Material's CircularProgressIndicator(modifier, ...): a node, nothing drawn. */
     public static void c(Object modifier, float strokeWidth, Object color, int mask, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("CircularProgressIndicator", modifier, null);
