@@ -49,4 +49,9 @@ public final class AppUtils {
     public static String durationUnitLabel(long millis, Object composer) {
         return timing.ActivityUtils.durationUnitLabel(millis, null);
     }
+
+    /** Runs a pointer scope's gesture loop: no pointer events arrive here, so it ends at once. */
+    public static Object runInCoroutine(Object pointerScope, Object gestureLoop) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
