@@ -6,4 +6,8 @@ public final class r_2 {
     public static void a(Object modifier, Object composer, int changed) { ((androidx.compose.runtime.ComposerBase) composer).emit("Box", modifier, null); }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed) */
     public static u_2 f(Object alignment, boolean propagateMinConstraints, Object composer, int changed) { return new u_2(alignment); }
+
+    /** Places a placeable in its box (nothing is placed here). */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int width, int height, Object alignment) {
+    }
 }

@@ -22,4 +22,9 @@ public class h_2 extends androidx.compose.foundation.lazy.grid.LazyGridScope {
 
     /** The intervals of the content, by start index. */
     public B2.J_2 h = new B2.J_2(null, this);
+
+    /** item(key, span, contentType, content) with the Java defaults mask: content is a Java composable lambda (item scope, composer, flags) */
+    public static Object k0(Object scope, Object key, Object span, Object content, int mask) {
+        return i0(scope, content);
+    }
 }

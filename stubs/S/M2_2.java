@@ -2,4 +2,7 @@
 package S;
 
 public class M2_2 {
+
+    /** SliderDefaults */
+    public static final Object a = new Object();
 }

@@ -2,4 +2,8 @@
 package S;
 
 public class e0_2 {
+
+    /** the checkbox's stroke width and corner radius (dp) */
+    public static final float d = 2f;
+    public static final float e = 2f;
 }

@@ -3,4 +3,7 @@ package pb;
 
 public class u0_2 {
     public static long Z(Object coordinates) { return 0L; }
+
+    /** lerp(start, stop, fraction) */
+    public static float R(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

@@ -3,4 +3,7 @@ package q0;
 
 public class f_2 {
     public static boolean a(long a, long b) { return a == b; }
+
+    /** Size.width of a packed size */
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
 }

@@ -19,4 +19,13 @@ public class d_2 {
 
         public r0.q_2 x() { return canvas; }
     }
+
+    /** Dp to pixels (density 1). */
+    public float C(float dp) { return dp; }
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    public static void O(Object drawScope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+    /** drawPath(path, color, style): nothing is drawn. */
+    public static void W(Object drawScope, Object path, long color, Object style, int mask) {
+    }
 }

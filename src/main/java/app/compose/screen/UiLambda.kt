@@ -155,7 +155,7 @@ class UiLambda(val first: Any, val second: Any, val third: Any, val fourth: Any,
                 val itemAction = ItemClickAction(list, stateList, controller, firstState, activity, list, secondState)
                 // There is one grid item per list entry, and the keys come from the same list.
                 gridScope.j0(items, null, null, keyLambda, g0.a_2(1229287273, itemAction, true))
-                H.h_2.k0(gridScope, 1, ComposableSlotLambda.INSTANCE, ComposableSingletons.itemContent, 10)
+                H.h_2.k0(gridScope, 1, ComposableSlotLambda.itemKeyFactory, ComposableSingletons.LambdaFour, 10)
             }
         }
         // Every kind returns Unit; the lambdas are used only for their side effects.
