@@ -3,7 +3,7 @@ package Ed;
 
 import java.util.List;
 
-public class h_2 implements g_2 {
+public class h_2 implements g_2, app.serial.descriptors.Descriptor {
     public final String a;
     public final Object b;
     public final int c;

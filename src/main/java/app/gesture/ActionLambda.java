@@ -23,7 +23,7 @@ import app.playback.MusicViewModel;
 
 import app.media3.VideoData;
 
-import app.requests.MusicListRequest;
+import app.events.MusicListRequest;
 
 import kotlin.jvm.internal.Lambda;
 

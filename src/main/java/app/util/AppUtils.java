@@ -49,4 +49,10 @@ public final class AppUtils {
     public static Object runInCoroutine(Object pointerScope, Object gestureLoop) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static app.serial.descriptors.Descriptor buildSerialDescriptorWithKind(String serialName, Object kind,
+            app.serial.descriptors.Descriptor[] typeParameters, hd.c_2 builderAction) {
+        return T3.a_2.j(serialName, kind, typeParameters, builderAction);
+    }
 }
