@@ -42,4 +42,9 @@ public class g_2 {
 
     /** a zoom gesture setting of the zoomable pager, under the same R8 name */
     public g_2(int kind) {}
+
+    /** the zoomable's tap callbacks under the same R8 name: N on tap, L on long press, M on press */
+    public Object N;
+    public Object L;
+    public Object M;
 }
