@@ -16,8 +16,8 @@ interface AnimatedVisibilityScope
 object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-open class EnterTransition { operator fun plus(other: EnterTransition): EnterTransition = this }
-open class ExitTransition { operator fun plus(other: ExitTransition): ExitTransition = this }
+open class EnterTransition : transitions.PlayerColors { operator fun plus(other: EnterTransition): EnterTransition = this }
+open class ExitTransition : transitions.SlotHolder { operator fun plus(other: ExitTransition): ExitTransition = this }
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition()
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition()

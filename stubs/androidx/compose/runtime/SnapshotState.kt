@@ -38,7 +38,7 @@ object StateObserver {
 
 open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>? = null) : MutableState<T>,
     Y.X_2<T>, Y.e0_2<T>, runtime.AnimatedFloatState<T>, runtime.VideoState<T>, app.runtime.VideoState<T>,
-    runtime.MutableValue<T>, runtime.ValueState<T>, runtime.ObservableValue<T>, app.compose.runtime.MutableState<T> {
+    runtime.MutableValue<T>, runtime.ValueState<T>, runtime.ObservableValue<T>, app.compose.runtime.MutableState<T>, runtime.SelectionState {
     @Volatile private var v: Any? = value
     @Suppress("UNCHECKED_CAST")
     override var value: T

@@ -14,7 +14,7 @@ open class CombinedModifier(override val elements: List<Any> = emptyList()) : Mo
     app.flow.p_2,
     modifier.ModifierCompanion,
     app.flow.Modifier, app.flow.ModifierChain, app.flow.ModifierCompanion, k0.p_2, k0.m, ui.ModifierCompanion,
-    modifiers.EmptyModifier, ui.ModifierRoot, app.flow.ModifierRoot, ui.EmptyModifier {
+    modifiers.EmptyModifier, ui.ModifierRoot, app.flow.ModifierRoot, ui.EmptyModifier, app.compose.modifier.ModifierCompanion {
     override infix fun then(other: Modifier): CombinedModifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other as? CombinedModifier ?: CombinedModifier(other.elements)
@@ -57,7 +57,7 @@ open class Inert(@JvmField val name: String) : Alignment, Alignment.Horizontal, 
     app.flow.HorizontalAlignment, shapes.CornerShape, app.compose.screen.ArrangementSpacing, app.flow.RowAlignment, app.flow.Shape,
     k0.e_2, k0.f_2, k0.g_2, F.d_2, F.e_2, F.i_2, H0.L_2, H0.ContentScale, r0.N_2, ui.VerticalAlignment,
     app.compose.screen.ColumnPolicy, app.compose.screen.SpacedArrangement, rowlayout.SpacedArrangement, app.dispatch2.B_2, M.e_2, F.f_2,
-    ui.BoxAlignment, ui.HorizontalAlignment, measure.ContentScale, layout.RowMeasurePolicy {
+    ui.BoxAlignment, ui.HorizontalAlignment, measure.ContentScale, layout.RowMeasurePolicy, app.compose.screen.ArrangementSpec, app.compose.screen.MeasurePolicy2, app.compose.ui.MeasurePolicy, app.compose.ui.ContentScale, app.compose.modifier.HorizontalAlignment, app.compose.shape.RoundedShape {
     override fun toString() = name
     override fun spacing() = 0f
 }

@@ -3,4 +3,5 @@ package app.compose.node;
 
 public final class ComposeUiNode {
     public static final ComposeUiNodeCompanion Constructor = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

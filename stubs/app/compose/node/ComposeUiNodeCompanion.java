@@ -4,4 +4,6 @@ package app.compose.node;
 public final class ComposeUiNodeCompanion {
     public static final node.LayoutNodeFactory LayoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
     public static final node.ComposeUiNodeSetter SetFunction = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+    public static final LayoutNodeFactory Constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final ComposeUiNodeSetter SetModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
 }

@@ -7,4 +7,6 @@ public final class ComposeUtils extends runtime.ComposeUtils {
     public static void updateNode(Object composer, Object setter, Object value) {
         ((androidx.compose.runtime.ComposerBase) composer).set(setter, value);
     }
+    /** Updater.set(composer, setter, value) */
+    public static void update(Object composer, Object setter, Object value) { set(composer, setter, value); }
 }

@@ -12,4 +12,9 @@ public final class IconHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Icon(painter): hands on to IconRenderer */
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconRenderer.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,5 @@ import runtime.CompositionLocalKey;
 
 public final class LocalContentColor {
     public static final CompositionLocalKey<Object> local = new CompositionLocalKey<>(() -> graphics.Color.box(0xFF000000L));
+    public static final CompositionLocalKey<Object> current = local;
 }

@@ -47,13 +47,13 @@ class LayoutNode(@JvmField var kind: String) {
 /** A node property that Java bodies set through ComposeUtils.set; only the modifier matters here. */
 class NodeSetter(@JvmField val name: String) : Function2<Any?, Any?, Any?>,
     node.ComposeUiNodeSetter, uinode.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.KeyHashSetter, J0.h_2,
-    nodes.NodeSetter {
+    nodes.NodeSetter, app.compose.node.ComposeUiNodeSetter {
     override fun invoke(node: Any?, value: Any?): Any? { if (name == "SetModifier") (node as? LayoutNode)?.setModifier(value); return Unit }
 }
 
 /** What makes a layout node (Java bodies pass it to createNode). */
 class NodeFactory : Function0<Any?>, node.LayoutNodeFactory, uinode.LayoutNodeFactory, app.node.LayoutNodeFactory, J0.n,
-    nodes.NodeConstructor, node.NodeConstructor, node.NodeFactory {
+    nodes.NodeConstructor, node.NodeConstructor, node.NodeFactory, app.compose.node.LayoutNodeFactory {
     override fun invoke(): Any? = LayoutNode("Layout")
 }
 

@@ -50,7 +50,7 @@ import app.compose.shape.Shapes;
 import app.compose.style.TextStyle;
 import app.compose.text.ColorScheme;
 import app.compose.text.FontWeight;
-import app.data.VideoEntity;
+import app.video.model.VideoEntity;
 import app.player.ui.NoOpAction;
 import app.fonts.FontHelpers;
 import app.sheet.SheetController;
@@ -355,7 +355,7 @@ public final class MediaCardContent extends Lambda implements Function2 {
                 ComposeUiNodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
                 ComposeUtils.update(composer2, setModifier2, chainD5);
                 androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
-                Uri uri = Uri.parse(((VideoEntity) capture).url);
+                Uri uri = Uri.parse(((VideoEntity) capture).getArtUri());
                 ContentScale crop = ContentScales.Crop;
                 int i6 = 3456;
                 // The thumbnail is cropped to fill the whole card. The semi-transparent box drawn
@@ -369,8 +369,8 @@ public final class MediaCardContent extends Lambda implements Function2 {
                 ImageHelpers.image(painterResourcePainterResource3, "Video Play Icon", modifierJ3, null, crop, 0.0f, null, composer2, 24632, 104);
                 // The progress bar takes its value from the entity and sits at the bottom center,
                 // clipped to rounded corners.
-                ProgressHelpers.linearProgress(((VideoEntity) capture).progress, 0, i6, Colors.fromLong(4294930176L), Colors.fromLong(2666327276L), composer2, androidx.compose.foundation.layout.c_2.d(3, androidx.compose.foundation.layout.c_2.c(1.0f, PlayerUiUtils.clip(bVar.a(companion5, Alignment.BottomCenter), Shapes.rounded(5)))));
-                long j8 = ((VideoEntity) capture).durationMs;
+                ProgressHelpers.linearProgress(((VideoEntity) capture).getCompletionProgress(), 0, i6, Colors.fromLong(4294930176L), Colors.fromLong(2666327276L), composer2, androidx.compose.foundation.layout.c_2.d(3, androidx.compose.foundation.layout.c_2.c(1.0f, PlayerUiUtils.clip(bVar.a(companion5, Alignment.BottomCenter), Shapes.rounded(5)))));
+                long j8 = ((VideoEntity) capture).getDuration();
                 String strFormatTime = PainterHelpers.formatTime(j8, composer2);
                 // The duration badge is emitted inside a replaceable group, so the group structure
                 // matches whether or not the badge appears. The end(false) after the if must

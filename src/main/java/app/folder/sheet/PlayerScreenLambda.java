@@ -19,7 +19,6 @@ import clicks.ClickAction;
 
 import java.io.Serializable;
 
-import base.Action;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -42,8 +41,8 @@ public final class PlayerScreenLambda extends Lambda implements Function2
 	public final int $$dirty1;
 	public final Object $comparators;
 	public final boolean $enableFeedback;
-	public final Serializable $toastController;
-	public final Action $textAppearance;
+	public final Object $toastController;
+	public final Object $textAppearance;
 
 	/**
 	 * Variant 0: dirty lands in $$dirty1 and dirty1 in $$dirty; invoke depends on this crossing.
