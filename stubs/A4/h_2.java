@@ -25,4 +25,7 @@ public class h_2 {
             a = sizeResolver;
         }
     }
+
+    /** the data the request loads (a uri, a file or a path) */
+    public Object a0;
 }
