@@ -45,8 +45,19 @@ public final class AppUtils {
         card(modifier, shape, color, elevation, content, composer, changed, mask);
     }
 
+    /** The unit label of a duration ("min", "sec" or none), as the details sheets show it. */
+    public static String durationUnitLabel(long millis, Object composer) {
+        return timing.ActivityUtils.durationUnitLabel(millis, null);
+    }
+
     /** Runs a pointer scope's gesture loop: no pointer events arrive here, so it ends at once. */
     public static Object runInCoroutine(Object pointerScope, Object gestureLoop) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static app.serial.descriptors.Descriptor buildSerialDescriptorWithKind(String serialName, Object kind,
+            app.serial.descriptors.Descriptor[] typeParameters, hd.c_2 builderAction) {
+        return T3.a_2.j(serialName, kind, typeParameters, builderAction);
     }
 }
