@@ -6,4 +6,7 @@ public class f_2 {
 
     /** (onScroll callback, kind) */
     public f_2(Object onScroll, int kind) {}
+
+    /** the zoomable's gesture filter (an app.input.TripleFilter) */
+    public Object K;
 }

@@ -3,7 +3,7 @@ package app.sync
 import C.x_2
 import D0.G_2
 import app.input.TripleFilter
-import app.ui.AppUtils
+import app.ui.transform.GestureLoops as AppUtils
 import app.ui.content.ContentLambda
 import app.ui.content.PanelLambda
 import app.ui.transform.TransformGestureLoop
