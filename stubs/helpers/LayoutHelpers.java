@@ -22,4 +22,9 @@ public final class LayoutHelpers {
                                        Object composer, int changed, int changed1, int mask) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("LottieAnimation", modifier, null).desc = assetName;
     }
+
+    /** the node-setup outline: measure policy and composition locals; gives the key-hash setter */
+    public static androidx.compose.ui.node.NodeSetter createSetter(Object companion, Object composer, Object policy, Object composer2, Object locals) {
+        return androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals);
+    }
 }

@@ -21,4 +21,6 @@ public class ComposeUiNodeCompanion {
     public static final androidx.compose.ui.node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
     public static androidx.compose.ui.node.NodeFactory getConstructor() { return Constructor; }
     public static androidx.compose.ui.node.NodeSetter getSetModifier() { return SetModifier; }
+    public static final androidx.compose.ui.node.NodeFactory getConstructor = Constructor;
+    public static final androidx.compose.ui.node.NodeSetter getSetModifier = SetModifier;
 }

@@ -14,4 +14,8 @@ public class PlayerController {
     public void seekTo(int page, float pageOffsetFraction) {
         currentPage = page;
     }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
 }

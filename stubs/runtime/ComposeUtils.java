@@ -34,4 +34,5 @@ public class ComposeUtils {
 
     /** mutableStateOf(value, policy) as the dashboard bodies call it. */
     public static SnapshotMutableStateImpl M(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static void setModifier(Object composer, Object setter, Object value) { set(composer, setter, value); }
 }

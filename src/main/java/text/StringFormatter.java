@@ -25,4 +25,8 @@ public final class StringFormatter {
     public static void logValue(Object value, String prefix, String tag) {
         android.util.Log.w(tag, prefix + value);
     }
+
+    public static String format(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
 }

@@ -112,3 +112,16 @@ fun drawMessageRow(color: Long, strokeWidth: Float, brush: Any?, maxLines: Int, 
 fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
       colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
     drawImageContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)
+
+/** The pager's animated tab indicator: the same node as [tabIndicator]. */
+fun AnimatedTabIndicator(tabs: List<*>, pagerState: paging.PlayerController, composer: Any?, changed: Int) =
+    tabIndicator(tabs, pagerState, composer, changed)
+
+/** A row of the tab titles; a tap on one shows its page. */
+fun TabIndicatorRow(titles: List<*>, pagerState: paging.PlayerController, composer: Any?, changed: Int) =
+    androidx.compose.foundation.layout.Row {
+        titles.forEachIndexed { i, title -> Text(title.toString(), Modifier.clickable { pagerState.currentPage = i }) }
+    }
+
+/** Modifier.pagerTabIndicatorOffset(pagerState, tabPositions): nothing is laid out here, so the modifier stays as it is. */
+fun pagerTabIndicator(pagerState: paging.PlayerController, tabPositions: List<*>): Modifier = Modifier

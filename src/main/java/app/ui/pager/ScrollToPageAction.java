@@ -45,7 +45,7 @@ public final class ScrollToPageAction extends Lambda implements Function0 {
                 CoroutineUtils.launch(playbackScope, null, 0, new ScrollToPageTask(playerController, i2, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineUtils.launch(playbackScope, null, 0, new SeekTask(playerController, i2, null), 3);
+                CoroutineUtils.launch(playbackScope, null, 0, (scope, continuation) -> new SeekTask(playerController, i2).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }
