@@ -2,5 +2,6 @@
 package D0;
 
 public class G_2 {
-    public Object f0;
+    /** the pointer input area size, packed as width << 32 | height */
+    public long f0;
 }

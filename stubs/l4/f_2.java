@@ -1,7 +1,7 @@
 // Stands in for the scroll state of a zoomable pager (a Compose state) under its R8 name.
 package l4;
 
-public class f_2 {
+public class f_2 implements app.gesture.ZoomInputHandler {
     public f_2() {}
 
     /** (onScroll callback, kind) */

@@ -125,3 +125,7 @@ fun TabIndicatorRow(titles: List<*>, pagerState: paging.PlayerController, compos
 
 /** Modifier.pagerTabIndicatorOffset(pagerState, tabPositions): nothing is laid out here, so the modifier stays as it is. */
 fun pagerTabIndicator(pagerState: paging.PlayerController, tabPositions: List<*>): Modifier = Modifier
+
+/** Compose's node-setup outline (measure policy and composition locals) under the name AnimatedVisibilityContent calls. */
+fun bindLayoutNode(companion: Any?, composer: Any?, policy: Any?, sameComposer: Any?, locals: Any?) =
+    androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals)
