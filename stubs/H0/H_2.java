@@ -2,4 +2,6 @@
 package H0;
 
 public class H_2 {
+    /** measure(constraints): nothing is measured here, so the placeable is empty */
+    public S_2 a(long constraints) { return new S_2(); }
 }

@@ -2,4 +2,16 @@
 package H0;
 
 public class J_2 {
+    /** a measure result: its size and the block that places its children */
+    public int width;
+    public int height;
+    public Object placementBlock;
+
+    public J_2() {}
+
+    public J_2(int width, int height, Object placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.placementBlock = placementBlock;
+    }
 }

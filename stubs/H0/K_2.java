@@ -6,4 +6,7 @@ public interface K_2 extends e1.b {
 
     /** layoutDirection */
     default Object getLayoutDirection() { return e1.k_2.Ltr; }
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default J_2 w(int width, int height, Object alignmentLines, Object placementBlock) { return new J_2(width, height, placementBlock); }
 }

@@ -18,4 +18,9 @@ public final class l_2 {
 
     /** the drawer's Home icon, built once */
     public static x0.ImageVector a_3;
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as e1.a_2 packs them */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return e1.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

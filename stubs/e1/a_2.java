@@ -2,7 +2,7 @@
 package e1;
 
 public class a_2 {
-    public static Object i(long p0) { return null; }
+    public static int i(long p0) { return 0; }
     public static int g(long p0) { return 0; }
     public static int h(long p0) { return 0; }
     public static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0; }

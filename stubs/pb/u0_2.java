@@ -3,4 +3,10 @@ package pb;
 
 public class u0_2 {
     public static long Z(Object coordinates) { return 0L; }
+
+    /** lerp(start, stop, fraction) of two Dp values */
+    public static float R(Object start, Object stop, float fraction) {
+        float a = ((Number) start).floatValue();
+        return a + (((Number) stop).floatValue() - a) * fraction;
+    }
 }

@@ -26,3 +26,6 @@ private fun HeaderCard(title: String, subtitle: String, onClick: () -> Unit) {
 /** The same card under the name LabeledComposable calls. */
 fun LabeledIcon(imageScale: Float, color: Long, title: String, subtitle: String, onClick: Function0<Unit>, composer: Any?, changed: Int) =
     renderHeader(imageScale, color, title, subtitle, onClick, composer, changed)
+
+/** The spinner a list section shows while it loads. */
+fun showLoading(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()

@@ -97,7 +97,7 @@ public final class PanelLambda extends Lambda implements Function3 {
                 long centroid = ((q0.c_2) p1).a;
                 long pan = ((q0.c_2) p2).a;
                 float zoom = ((Number) p3).floatValue();
-                ZoomState zoomState = ((ZoomStateGetter) this.second).source.current();
+                ZoomState zoomState = (ZoomState) ((ZoomStateGetter) this.second).invoke();
                 ZoomLimits zoomLimits = (ZoomLimits) this.first;
                 Intrinsics.checkNotNullParameter(zoomState, "zoomState");
                 float scale = zoomState.scale;
