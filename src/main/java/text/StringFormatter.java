@@ -29,4 +29,8 @@ public final class StringFormatter {
     public static String format(int value, String prefix) {
         return withPrefix(value, prefix);
     }
+
+    public static String format(String prefix, String body) {
+        return prefix + body;
+    }
 }
