@@ -27,4 +27,9 @@ public final class LayoutHelpers {
     public static androidx.compose.ui.node.NodeSetter createSetter(Object companion, Object composer, Object policy, Object composer2, Object locals) {
         return androidx.compose.ui.node.ComposeUiNode.setPolicyAndLocals(composer, policy, locals);
     }
+
+    /** BorderStroke(width, color) */
+    public static app.generated.BorderStroke borderStroke(float width, long color) {
+        return new app.generated.BorderStroke(width, new graphics.SolidColor(color));
+    }
 }
