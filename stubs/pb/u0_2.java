@@ -9,4 +9,6 @@ public class u0_2 {
         float a = ((Number) start).floatValue();
         return a + (((Number) stop).floatValue() - a) * fraction;
     }
+    /** lerp(start, stop, fraction) */
+    public static float R(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }
