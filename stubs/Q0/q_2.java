@@ -3,6 +3,7 @@ package Q0;
 
 public class q_2 {
     public static Object c;
-    public static Object x;
+    /** SemanticsProperties.Focused */
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey x = new androidx.compose.ui.semantics.SemanticsPropertyKey("Focused");
     public static t_2 d;
 }

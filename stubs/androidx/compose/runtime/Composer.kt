@@ -238,7 +238,7 @@ open class ComposerBase : runtime.ComposerApi {
     fun startNode() {
         startGroup(125)
         val n = LayoutNode("Layout")
-        node.children.add(n); nodes.add(node); node = n
+        node.children.add(n); n.parent = node; nodes.add(node); node = n
     }
     fun startReusableNode() = startNode()
     fun createNode(factory: Any?) {}

@@ -42,6 +42,17 @@ class LayoutNode(@JvmField var kind: String) {
         action.invoke()
         return true
     }
+
+    // The accessibility bodies' shortened members: K the semantics id, s() the parent, f0.h(8) whether it carries
+    // semantics, o() its semantics (its content description and click action), null when it has none.
+    @JvmField var parent: LayoutNode? = null
+    @JvmField val K: Int = ids.incrementAndGet()
+    @JvmField val f0 = Kinds(this)
+    fun s(): LayoutNode? = parent
+    fun o(): androidx.compose.ui.semantics.SemanticsConfiguration? = if (desc == null && onClick == null) null else
+        androidx.compose.ui.semantics.SemanticsConfiguration().also { c -> desc?.let { c.J["ContentDescription"] = it }; onClick?.let { c.J["OnClick"] = it } }
+    class Kinds(private val node: LayoutNode) { fun h(mask: Int) = mask == 8 && node.o() != null }
+    private companion object { val ids = java.util.concurrent.atomic.AtomicInteger() }
 }
 
 /** A node property that Java bodies set through ComposeUtils.set; only the modifier matters here. */

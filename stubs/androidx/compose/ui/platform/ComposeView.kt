@@ -86,6 +86,9 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     /** Runs the click action of the clickable node that shows [text]; true when one ran. */
     fun clickText(text: String): Boolean = root.click(text)
 
+    /** The root of the node tree as last composed. */
+    val rootNode: LayoutNode get() = root
+
     companion object {
         private val hosts = CopyOnWriteArrayList<ComposeView>()
 

@@ -24,3 +24,6 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     c.emit("AndroidView", modifier)
     @Suppress("UNCHECKED_CAST") update(holder.view as T)
 }
+
+/** Compose's AndroidViewHolder: the view group hosting an Android view in a composition, tagged with its layout node's semantics id. */
+open class AndroidViewHolder(context: android.content.Context, @JvmField val semanticsId: Int) : android.widget.FrameLayout(context)
