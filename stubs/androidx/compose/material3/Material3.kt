@@ -148,7 +148,7 @@ object NavigationDrawerItemDefaults {
 enum class DrawerValue { Closed, Open }
 
 /** Whether the drawer is open; nothing slides. */
-class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) : scaffold.PlayerStateHolder, holder.PlayerStateHolder {
+class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) : scaffold.PlayerStateHolder, holder.PlayerStateHolder, material.PlayerStateHolder {
     private val state = mutableStateOf(initialValue)
     val currentValue: DrawerValue get() = state.value
     val targetValue: DrawerValue get() = state.value

@@ -94,7 +94,7 @@ class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.u
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
 fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
 
-class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>(), MutableMap<K, V> {
+class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>(), MutableMap<K, V>, snapshots.StateMap<K, V> {
     private val map = LinkedHashMap<K, V>()
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() { StateObserver.read(this); return map.entries }
     override fun get(key: K): V? { StateObserver.read(this); return map[key] }
