@@ -45,6 +45,11 @@ public final class AppUtils {
         card(modifier, shape, color, elevation, content, composer, changed, mask);
     }
 
+    /** The unit label of a duration ("min", "sec" or none), as the details sheets show it. */
+    public static String durationUnitLabel(long millis, Object composer) {
+        return timing.ActivityUtils.durationUnitLabel(millis, null);
+    }
+
     /** Runs a pointer scope's gesture loop: no pointer events arrive here, so it ends at once. */
     public static Object runInCoroutine(Object pointerScope, Object gestureLoop) {
         return kotlin.Unit.INSTANCE;
