@@ -40,4 +40,6 @@ public interface Y_2 extends Player {
             return timeline.getWindowCount();
         }
     }
+
+    default long getPosition() { return getCurrentPosition(); }
 }

@@ -8,4 +8,8 @@ public final class ActivityUtils {
     public static String stringResource(Object composer, int id) {
         return resources.ActivityUtils.stringResource(composer, id);
     }
+
+    public static String getString(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -331,7 +331,7 @@ val currentComposer: ComposerImpl get() = ComposerBase.current as? ComposerImpl 
 
 class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) :
     Y.h0_2, runtime.CompositionContext, runtime.CompositionLocals, app.runtime.CompositionContext,
-    runtime.LocalMap, app.compose.runtime.LocalMap
+    runtime.LocalMap, app.compose.runtime.LocalMap, runtime.LocalValueMap
 
 // remember
 

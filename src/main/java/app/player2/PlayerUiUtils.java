@@ -188,4 +188,17 @@ public final class PlayerUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The expanded player of the music sheet: the player bar's controls, then a button that closes the sheet. */
+    public static void expandedPlayer(boolean isPlaying, long position, float cornerRadius, Object colors, com.zallanor.common.data.Audio audio,
+            boolean showArtwork, Object play, Object pause, Object next, Object previous, Object shuffle, Object repeat, Object favorite,
+            Object close, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        base.emit("ExpandedPlayer", null, () -> {
+            playerControls(isPlaying, position, cornerRadius, colors, audio, showArtwork, previous, play, pause, next, favorite, repeat, shuffle, null,
+                    composer, changed, defaults);
+            button(base, "Close", close);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -17,13 +17,13 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
     fun Modifier.alignByBaseline(): Modifier = this
 }
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, app.compose.screen.CollapsedSheetScope
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
-object ColumnScopeInstance : ColumnScope, rowcolumn.CardScope
+object ColumnScopeInstance : ColumnScope, rowcolumn.CardScope, app.compose.screen.SheetScope
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit) {

@@ -32,7 +32,7 @@ class CacheCleanupAction(
         } catch (e: Exception) {
             Toast.makeText(
                 context,
-                ContextCompat.getString(context, R.string.cache_clear_failed),
+                context.getString(R.string.cache_clear_failed),
                 Toast.LENGTH_LONG
             ).show()
         }

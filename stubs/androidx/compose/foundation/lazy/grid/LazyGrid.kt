@@ -50,3 +50,6 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: L
                      reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
                      content: LazyGridScope.() -> Unit) = composeItems("LazyVerticalGrid", modifier, H.h_2().apply(content).list)
+
+/** The grid's items, once Java content has run over [scope]. */
+fun composeGridItems(modifier: Any?, scope: LazyGridScope) = composeItems("LazyVerticalGrid", androidx.compose.ui.CombinedModifier.of(modifier), scope.list)
