@@ -21,4 +21,17 @@ public final class g_2 {
 
     /** Lottie's end of a trace section; nothing is traced here. */
     public static void x() {}
+
+    /** A list item row: a node whose click runs the first action. */
+    public static void k(Object item, boolean selected, Object onClick, Object secondAction, Object thirdAction, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = ((androidx.compose.runtime.ComposerBase) composer).emit("Item", modifier, null);
+        node.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+    }
+
+    /** The playing marker of a video card: a node while it plays. */
+    public static void I(boolean isPlaying, Object composer, int changed) {
+        if (isPlaying) {
+            ((androidx.compose.runtime.ComposerBase) composer).emit("PlayingIndicator", null, null);
+        }
+    }
 }

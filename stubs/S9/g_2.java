@@ -9,4 +9,13 @@ public final class g_2 {
     public static void v(int value, Object composer, int applied, Object setter) {
         ((androidx.compose.runtime.ComposerBase) composer).updateAndSet(value, setter);
     }
+
+    /** A file size in bytes as the lists show it (Formatter.formatFileSize); empty when it is not a number. */
+    public static String W(String sizeBytes, android.content.Context context) {
+        try {
+            return android.text.format.Formatter.formatFileSize(context, Long.parseLong(sizeBytes));
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
 }

@@ -33,4 +33,13 @@ public final class a_2 {
     public static X0.q_2 b(Object... fonts) {
         return new X0.q_2(fonts);
     }
+
+    /** Material's Card(modifier, shape, backgroundColor, elevation, content): a node with the content inside. */
+    public static void a(Object modifier, Object shape, long backgroundColor, float elevation, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        c.emit("Card", modifier, () -> {
+            c.invokeContent(content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

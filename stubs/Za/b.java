@@ -55,4 +55,11 @@ public final class b {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A selection check box: a node showing whether it is checked; a tap runs onClick. */
+    public static void e(boolean checked, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = ((androidx.compose.runtime.ComposerBase) composer).emit("Checkbox", null, null);
+        node.text = String.valueOf(checked);
+        node.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+    }
 }

@@ -10,4 +10,9 @@ public final class l_2 {
     public static void d(Object content, Object callback, Object modifier, Object state, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
     }
+
+    /** The video list's player item (a node; its content is not composed here). */
+    public static void e(Object fragment, Object callback, Object state, Object modifier, boolean isPlaying, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
+    }
 }

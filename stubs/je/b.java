@@ -24,4 +24,12 @@ public final class b {
         androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
         c.emit("Box", null, () -> { c.invokeContent(content); return kotlin.Unit.INSTANCE; });
     }
+
+    /** The unit a video's length is shown in: minutes from a minute up, else seconds; none without a length. */
+    public static String L(long durationMs, Object composer) {
+        if (durationMs <= 0L) {
+            return "";
+        }
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(durationMs) > 0L ? "min" : "sec";
+    }
 }

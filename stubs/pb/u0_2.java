@@ -3,4 +3,9 @@ package pb;
 
 public class u0_2 {
     public static long Z(Object coordinates) { return 0L; }
+
+    /** Modifier.clip(shape): clipping only shapes drawing, so the modifier is handed back. */
+    public static androidx.compose.ui.CombinedModifier z(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

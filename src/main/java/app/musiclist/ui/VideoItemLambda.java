@@ -2,6 +2,7 @@ package app.musiclist.ui;
 
 import app.media.PlaybackViewModel;
 import app.media3.VideoData;
+import app.ui4.VideoPlayerFragment;
 
 import W.K_2;
 import W.S_2;
@@ -146,7 +147,7 @@ public final class VideoItemLambda extends id.l_2 implements hd.e_2 {
                 id.l_2 onClick = (id.l_2) this.$onClick;
                 ContextMenuColors colors = (ContextMenuColors) this.$viewModel;
                 k0.p_2 modifier = (k0.p_2) this.$modifier;
-                MenuStyles.b((String) this.$video, this.$isPlaying, colors, modifier, (hd.f_2) this.$context, (hd.a_2) onClick, composer, changedFlags);
+                MenuStyles.menuItemRow((String) this.$video, this.$isPlaying, colors, (app.flow.ModifierChain) modifier, (hd.f_2) this.$context, (app.functions.ValueSupplier) onClick, (app.runtime.Composer) composer, changedFlags);
                 return Uc.B_2.a;
             }
             case 2: {
@@ -259,7 +260,7 @@ public final class VideoItemLambda extends id.l_2 implements hd.e_2 {
                 Y.d_2.U(composer2, modifierSetter, composedModifier2);
 
                 VideoData video = (VideoData) this.$video;
-                Uri uri = video.R;
+                Uri uri = video.artUri;
                 H0.L_2 contentScale = H0.i_2.a;
                 // The thumbnail comes from video.R and is clipped with the same corner size of 12
                 // as the boxes.
@@ -276,12 +277,12 @@ public final class VideoItemLambda extends id.l_2 implements hd.e_2 {
                 composerImpl.T(-1446700418);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.$viewModel;
                 // d's value is unboxed from Boolean, so a null value throws NullPointerException.
-                if ((Boolean) playbackViewModel.d.getValue()) {
+                if ((Boolean) playbackViewModel.isSelectionActive.getValue()) {
                     Za.b.e(isPlaying, new n5.g_2((ie.e_2) this.$modifier, 15, video), composer2, isPlayingFlags);
                 }
                 composerImpl.q(false);
 
-                long duration = video.M;
+                long duration = video.duration;
                 String durationUnit = je.b.L(duration, composer2);
 
                 composerImpl.T(-1446698139);
@@ -341,7 +342,7 @@ public final class VideoItemLambda extends id.l_2 implements hd.e_2 {
                 Context context = (Context) this.$context;
                 // The size text comes from video.S. Like the duration, its badge appears only for
                 // a non-empty string.
-                String size = S9.g_2.W(video.S, context);
+                String size = S9.g_2.W(video.size, context);
 
                 composerImpl.T(-1446695628);
                 if (size.length() > 0) {
