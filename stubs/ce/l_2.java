@@ -11,6 +11,14 @@ public final class l_2 {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
     }
 
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so the constraints stay. */
+    public static long N(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+
+    /** the drawer's Home icon, built once */
+    public static x0.ImageVector a_3;
+
     /** The video list's player item (a node; its content is not composed here). */
     public static void e(Object fragment, Object callback, Object state, Object modifier, boolean isPlaying, Object content, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);

@@ -25,6 +25,9 @@ public final class b {
         c.emit("Box", null, () -> { c.invokeContent(content); return kotlin.Unit.INSTANCE; });
     }
 
+    /** the drawer's About icon, built once */
+    public static x0.ImageVector a_3;
+
     /** The unit a video's length is shown in: minutes from a minute up, else seconds; none without a length. */
     public static String L(long durationMs, Object composer) {
         if (durationMs <= 0L) {

@@ -189,6 +189,26 @@ public final class PlayerUiUtils {
         });
     }
 
+    /** An audio row with a menu button: a tap on the row runs onClick, one on the button hands the audio to onMore. */
+    public static void MusicItemWithMore(com.zallanor.common.data.Audio audio, boolean isCurrent, boolean selectionEnabled, boolean selected,
+            Object onClick, Object onMore, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        kotlin.jvm.functions.Function0<kotlin.Unit> more = () -> {
+            ((kotlin.jvm.functions.Function1) onMore).invoke(audio);
+            return kotlin.Unit.INSTANCE;
+        };
+        base.emit("Row", androidx.compose.ui.CombinedModifier.clickable(null, true, onClick), () -> {
+            base.emit("Text", null, null).text = audio.getTitle();
+            base.emit("Icon", androidx.compose.ui.CombinedModifier.clickable(null, true, more), null).desc = "More";
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.clip(shape) under its shortened name. */
+    public static androidx.compose.ui.CombinedModifier z(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /** The expanded player of the music sheet: the player bar's controls, then a button that closes the sheet. */
     public static void expandedPlayer(boolean isPlaying, long position, float cornerRadius, Object colors, com.zallanor.common.data.Audio audio,
             boolean showArtwork, Object play, Object pause, Object next, Object previous, Object shuffle, Object repeat, Object favorite,

@@ -202,6 +202,10 @@ private fun TitleList(items: List<*>) {
 fun clickableRow(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
     app.material.Buttons.textButton(onClick, modifier, true, null, null, content, composer, changed)
 
+/** Compose's Size(width, height) packed into a long, as the Java painter bodies call it. */
+fun size(width: Float, height: Float): Long =
+    (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
 /** A folder list: one line per folder with its name. */
 fun renderFolderSection(items: List<*>, composer: Any?, changed: Int) = TitleList(items.map { if (it is Folder) it.folderName else it })
 
@@ -210,3 +214,15 @@ fun renderAudioSection(audios: List<*>, viewModel: Any?, composer: Any?, changed
 
 /** The music lists' album section: one line per audio with its title. */
 fun renderAlbumSection(audios: List<*>, viewModel: Any?, composer: Any?, changed: Int) = TitleList(audios)
+
+/** A box shown while [visible]; a tap runs [onClick] when [enabled]. */
+fun renderBoxedContent(modifier: Any?, visible: Boolean, enabled: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
+    if (visible) (composer as androidx.compose.runtime.ComposerBase).emit("Box", androidx.compose.ui.CombinedModifier.clickable(modifier, enabled, onClick), null)
+}
+
+/** An expand/collapse icon of [painter], shown while [visible]; a tap runs [onClick] when [enabled]. */
+fun renderExpandableContent(modifier: Any?, visible: Boolean, painter: Any?, iconModifier: Any?, enabled: Boolean, expanded: Boolean,
+                            onClick: Function0<*>, composer: Any?, changed: Int) {
+    if (visible) (composer as androidx.compose.runtime.ComposerBase)
+        .emit("Icon", androidx.compose.ui.CombinedModifier.clickable(modifier, enabled, onClick), null).desc = if (expanded) "Collapse" else "Expand"
+}
