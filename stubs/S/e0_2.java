@@ -2,4 +2,12 @@
 package S;
 
 public class e0_2 {
+
+    /** Material's TriStateCheckbox(state, onClick, modifier, enabled, interactionSource, colors): a node whose tap runs onClick. */
+    public static void c(Object state, Object onClick, Object modifier, boolean enabled, Object interactionSource, Object colors, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = ((androidx.compose.runtime.ComposerBase) composer).emit("Checkbox", modifier, null);
+        if (enabled && onClick != null) {
+            node.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        }
+    }
 }
