@@ -11,4 +11,7 @@ public class H_2 {
     public void j(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode) {}
     public void e(Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {}
     public void f(Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style, Object colorFilter, int blendMode) {}
+
+    /** Dp.toPx(): nothing is drawn here, so one dp is one pixel. */
+    public float C(float dp) { return dp; }
 }

@@ -2,4 +2,7 @@
 package N;
 
 public class o0_2 {
+
+    /** The text cursor's default thickness (2 dp). */
+    public static final float a = 2.0F;
 }

@@ -5,4 +5,7 @@ public class f_2 {
     public vd.N_2 stylusHandwritingTrigger;
 
     public vd.N_2 i() { return stylusHandwritingTrigger; }
+
+    /** the text field's layout node */
+    public P.w_2 a;
 }

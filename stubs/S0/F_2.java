@@ -14,4 +14,7 @@ public class F_2 {
 
     /** getPathForRange(start, end): nothing is drawn */
     public Object j(int start, int end) { return null; }
+
+    /** getCursorRect(offset): nothing is laid out here, so the rectangle is empty. */
+    public q0.d_2 c(int offset) { return new q0.d_2(0.0F, 0.0F, 0.0F, 0.0F); }
 }

@@ -23,4 +23,7 @@ public class F_2 {
         @SuppressWarnings("unchecked")
         public final Y.X_2<Object> b = (Y.X_2<Object>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The animated value now. */
+    public float f() { return ((Number) M.getValue()).floatValue(); }
 }

@@ -3,8 +3,8 @@ package daoadapters;
 import roomdb.BaseDatabase;
 
 /**
- * The shared statements Room generates for the video DAOs; kind 13 deletes one playlist by name.
- * The history DAO's statement (kind 12) is built but never acquired, so it has no SQL.
+ * The shared statements Room generates for the video DAOs; kind 12 deletes one watched video from
+ * the history by id, kind 13 one playlist by name.
  */
 public final class SharedStatement extends G3.u_2 {
     public final int kind;
@@ -16,6 +16,9 @@ public final class SharedStatement extends G3.u_2 {
 
     @Override
     public final String b() {
+        if (kind == 12) {
+            return "DELETE FROM VideoHistoryEntity WHERE id = ?";
+        }
         if (kind == 13) {
             return "DELETE FROM VideoPlaylistEntity WHERE playlistName = ?";
         }

@@ -151,4 +151,22 @@ public final class VideoHistoryDao {
             _sql.release();
         }
     }
+
+    /** Removes one watched video from the history by its id. */
+    public final void deleteHistoryVideo(String itemId) {
+        this.__db.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.sharedStatement.acquire();
+        statement.bindString(1, itemId);
+        try {
+            this.__db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+            }
+        } finally {
+            this.sharedStatement.release(statement);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.media.MediaScannerConnection
 import androidx.lifecycle.viewModelScope
-import app.history.VideoEntity
+import app.video.model.VideoEntity
 import app.media.state.MediaVideoInfoState
 import app.media3.VideoData
 import app.video.VideoLibrary
@@ -123,9 +123,9 @@ suspend fun PlaybackViewModel.filterSelection(
             }
 
 
-            if (VideoLibrary.videoCache.value.mediaFolderList.isNotEmpty()) {
+            if (VideoLibrary.videoCache.value!!.mediaFolderList.isNotEmpty()) {
 
-                val folders = VideoLibrary.videoCache.value.mediaFolderList.toMutableList()
+                val folders = (VideoLibrary.videoCache.value!!.mediaFolderList as List<app.media3.Folder>).toMutableList()
                 folders.forEachIndexed { orderIndex, folder ->
                     for (i in selectedItems) {
                         // The folder id is compared as a string. The count drops once per selected
@@ -136,7 +136,7 @@ suspend fun PlaybackViewModel.filterSelection(
                         }
                     }
                 }
-                VideoLibrary.videoCache.value = VideoLibrary.videoCacheState.value.copy(
+                VideoLibrary.videoCache.value = VideoLibrary.videoCacheRef.value!!.copy(
                     isLoading = false,
                     mediaFolderList = folders
                 )

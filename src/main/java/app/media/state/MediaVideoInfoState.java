@@ -15,7 +15,7 @@ public final class MediaVideoInfoState {
      * instance.
      */
     public boolean isLoading;
-    public final List videoList;
+    public final List<app.media3.VideoData> videoList;
     public final List videoPlaylist;
 
     /**

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class VideoHistoryState {
     public final boolean isLoading;
-    public final List videoList;
+    public final List<app.video.model.VideoEntity> videoList;
 
     public VideoHistoryState(List list, boolean z) {
         // A null list fails at construction, so videoList is never null afterwards.
