@@ -6,7 +6,4 @@ public class f_2 {
 
     /** Size.width of a packed size */
     public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
-
-    /** Size.width from the packed size (width in the high 32 bits). */
-    public static float d(long packedSize) { return Float.intBitsToFloat((int) (packedSize >> 32)); }
 }
