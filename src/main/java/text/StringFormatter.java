@@ -26,6 +26,10 @@ public final class StringFormatter {
         android.util.Log.w(tag, prefix + value);
     }
 
+    public static String format(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     public static String format(String prefix, String body) {
         return prefix + body;
     }

@@ -238,7 +238,7 @@ open class ComposerBase : runtime.ComposerApi {
     fun startNode() {
         startGroup(125)
         val n = LayoutNode("Layout")
-        node.children.add(n); nodes.add(node); node = n
+        node.children.add(n); n.parent = node; nodes.add(node); node = n
     }
     fun startReusableNode() = startNode()
     fun createNode(factory: Any?) {}
@@ -331,7 +331,7 @@ val currentComposer: ComposerImpl get() = ComposerBase.current as? ComposerImpl 
 
 class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) :
     Y.h0_2, runtime.CompositionContext, runtime.CompositionLocals, app.runtime.CompositionContext,
-    runtime.LocalMap, app.compose.runtime.LocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalValueMap
+    runtime.LocalMap, app.compose.runtime.LocalMap, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalValueMap
 
 // remember
 
