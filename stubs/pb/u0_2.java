@@ -11,4 +11,9 @@ public class u0_2 {
     }
     /** lerp(start, stop, fraction) */
     public static float R(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    /** Modifier.clip(shape): clipping only shapes drawing, so the modifier is handed back. */
+    public static androidx.compose.ui.CombinedModifier z(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }
