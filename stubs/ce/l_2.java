@@ -18,4 +18,14 @@ public final class l_2 {
 
     /** the drawer's Home icon, built once */
     public static x0.ImageVector a_3;
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as e1.a_2 packs them */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return e1.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** The video list's player item (a node; its content is not composed here). */
+    public static void e(Object fragment, Object callback, Object state, Object modifier, boolean isPlaying, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerBase) composer).emit("Content", modifier, null);
+    }
 }

@@ -27,4 +27,12 @@ public final class b {
 
     /** the drawer's About icon, built once */
     public static x0.ImageVector a_3;
+
+    /** The unit a video's length is shown in: minutes from a minute up, else seconds; none without a length. */
+    public static String L(long durationMs, Object composer) {
+        if (durationMs <= 0L) {
+            return "";
+        }
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(durationMs) > 0L ? "min" : "sec";
+    }
 }
