@@ -1,4 +1,4 @@
 package app.panel
 
-/** The music screen's panel entry: its title. */
-class PanelConfig(@JvmField val title: String = "")
+/** The music screen's panel entry; the code only hands it to its list item. */
+class PanelConfig
