@@ -162,6 +162,11 @@ public abstract class VideoFolderUiHelper {
         }
     }
 
+    /** The "Path" row's value: the folder's or video's path as it is stored. */
+    public static String describePath(String path) {
+        return path == null ? "" : path;
+    }
+
     public static String getFolderModifiedDate(String folderPath) {
         id.k_2.f(folderPath, "folderPath");
         try {

@@ -317,7 +317,7 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                         }
                         impl.q(false);
                         F.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(rowSpace, modifier));
-                        PlayerUiUtils.InfoRow(false, ActivityUtils.stringResource(composer, 2131952157), videoFolder, videoFolder ? VideoFolderUiHelper.getFolderModifiedDate(viewModel.getCurrentPlaylist().path) : VideoFolderUiHelper.getFolderModifiedDate(viewModel.getCurrentVideo().path), FolderInfoType.SIZE,
+                        PlayerUiUtils.InfoRow(false, ActivityUtils.stringResource(composer, 2131952157), videoFolder, videoFolder ? VideoFolderUiHelper.describePath(viewModel.getCurrentPlaylist().path) : VideoFolderUiHelper.describePath(viewModel.getCurrentVideo().path), FolderInfoType.SIZE,
                                 composer, infoFlags, 1);
                         F.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(16, modifier));
                         // These close the column and the outer box opened at the top.
