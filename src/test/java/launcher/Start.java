@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric: the Application the manifest names, then the launcher
  * activity (or -Dactivity=class with -Dextras=key=value,key:int=1,...), prints what the screen
- * shows, clicks the texts given in -Dclick=A|B in turn and follows each activity the app starts
+ * shows, clicks the texts given in -Dclick=A|B in turn (or lifts a finger off them where no
+ * click listener takes the click) and follows each activity the app starts
  * (an implicit intent through the activity the manifest resolves it to).
  * -Dwait=ms lets that much time pass (real and looper time) after each step.
  * Run through the README's start command; it is not part of the test suite.
@@ -163,12 +166,24 @@ public class Start {
         if (match) {
             View target = v;
             while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-            return target.performClick();
+            return target.performClick() || lift(v);
         }
         if ("true".equals(call(v, "clickText", text))) return true;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) if (click(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** Lifts a finger off v or its first parent that takes it (buttons that act on that), then lets their 750 ms lock pass. */
+    private static boolean lift(View v) {
+        MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0);
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.dispatchTouchEvent(up)) {
+                ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+                return true;
+            }
         }
         return false;
     }

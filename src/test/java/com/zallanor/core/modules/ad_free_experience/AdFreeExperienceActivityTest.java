@@ -1,11 +1,13 @@
 package com.zallanor.core.modules.ad_free_experience;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.android.gms.ads.MobileAds;
 import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
 import org.junit.After;
 import org.junit.Test;
 
@@ -27,14 +29,15 @@ public class AdFreeExperienceActivityTest extends AppTestBase {
         assertFalse(adFree(activity));
     }
 
+    /** The first commit's dismiss callback unlocks too, so a filled ad closed without a reward does. */
     @Test
-    public void aWatchedRewardedAdUnlocksTheOffer() {
-        MobileAds.setTestOutcome(true, true);
+    public void closingAFilledAdUnlocksTheOfferAndOpensTheDashboard() {
+        MobileAds.setTestOutcome(true, false);
         AdFreeExperienceActivity activity = start(AdFreeExperienceActivity.class, new Intent());
         settle(300);
         assertTrue(touch(activity.getWindow().getDecorView(), "Watch video"));
         settle(1000);
-        System.out.println(nextStarted());
+        assertEquals(DashboardActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(adFree(activity));
     }
 }

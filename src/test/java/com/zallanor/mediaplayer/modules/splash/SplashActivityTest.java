@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import app.di.CrashHandler;
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.AvxAppInstance;
 import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
@@ -26,6 +27,7 @@ public class SplashActivityTest extends AppTestBase {
     @Test
     public void appStartsAtTheSplashThenOnboarding() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AvxAppInstance);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         SplashActivity splash = start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         assertTrue(shown(splash).contains("Media Player"));
 
