@@ -23,7 +23,7 @@ public class h_2 implements g_2, app.serial.descriptors.Descriptor {
 
     @Override public Object c() { return b; }
     @Override public int e() { return c; }
-    @Override public String f(int index) { return builder.elementNames.get(index); }
+    @Override public String f(int index) { return builder.b.get(index); }
     @Override public boolean i() { return false; }
     @Override public List j(int index) { return java.util.Collections.emptyList(); }
 }

@@ -23,7 +23,7 @@ public class h_2 {
     /** classDiscriminator */
     public String j;
     /** classDiscriminatorMode */
-    public a_2 k;
+    public kotlinx.serialization.json.ClassDiscriminatorMode k;
     /** allowSpecialFloatingPointValues */
     public boolean l;
     /** useAlternativeNames */

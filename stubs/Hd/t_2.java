@@ -3,7 +3,7 @@ package Hd;
 
 public class t_2 extends c_2 {
     public t_2(j_2 configuration, Ha.e_2 module) {
-        a = configuration;
+        super(configuration);
         b = module;
     }
 }

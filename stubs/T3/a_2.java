@@ -15,7 +15,7 @@ public final class a_2 {
         return GetViewModelKt.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope.scope, parameters);
     }
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
-    public static Ed.h_2 j(String serialName, Object kind, Ed.g_2[] typeParameters, hd.c_2 builderAction) { Ed.a_2 builder = new Ed.a_2(serialName); builderAction.invoke(builder); return new Ed.h_2(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder); }
+    public static Ed.h_2 j(String serialName, Object kind, Ed.g_2[] typeParameters, hd.c_2 builderAction) { Ed.a_2 builder = new Ed.a_2(serialName); builderAction.invoke(builder); return new Ed.h_2(serialName, kind, builder.b.size(), java.util.Arrays.asList(typeParameters), builder); }
     /** the view's pooling-container listeners */
     public static PoolingListeners E(android.view.View view) { return POOLING.computeIfAbsent(view, v -> new PoolingListeners()); }
     private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();

@@ -16,8 +16,8 @@ public final class DescriptorLambda implements hd.c_2 {
     @Override
     public Object invoke(Object builder) {
         if (kind == 9) {
-            ((Ed.a_2) builder).elementNames.add("type");
-            ((Ed.a_2) builder).elementNames.add("value");
+            ((Ed.a_2) builder).b.add("type");
+            ((Ed.a_2) builder).b.add("value");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -162,13 +162,13 @@ public final class DispatchLambda extends id.l_2 implements hd.a_2 {
                         Iterable annotations = (Iterable) descriptor.j(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof Hd.w_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // Only the single element Vc.l_2.t0 yields from the Hd.w_2 annotations is
+                        // Only the single element Vc.l_2.t0 yields from the JsonNames annotations is
                         // used for the alternative names.
-                        Hd.w_2 alternatives = (Hd.w_2) Vc.l_2.t0(list);
+                        kotlinx.serialization.json.JsonNames alternatives = (kotlinx.serialization.json.JsonNames) Vc.l_2.t0(list);
                         if (alternatives != null) {
                             String[] names = alternatives.names();
                             if (names != null) {

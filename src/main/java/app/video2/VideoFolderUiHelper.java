@@ -324,7 +324,7 @@ public abstract class VideoFolderUiHelper {
         builder.h = config.h;
         builder.i = config.i;
         String initialDiscriminator = builder.j = config.j;
-        Hd.a_2 initialDiscriminatorMode = builder.k = config.o;
+        kotlinx.serialization.json.ClassDiscriminatorMode initialDiscriminatorMode = builder.k = config.o;
         builder.l = config.k;
         builder.m = config.l;
         builder.n = config.m;
@@ -337,7 +337,7 @@ public abstract class VideoFolderUiHelper {
             if (!id.k_2.a(initialDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (initialDiscriminatorMode != Hd.a_2.POLYMORPHIC) {
+            if (initialDiscriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
@@ -365,7 +365,7 @@ public abstract class VideoFolderUiHelper {
         boolean useArrayPolymorphism = builder.i;
         boolean allowSpecialFloatingPointValues = builder.l;
         boolean allowTrailingComma = builder.o;
-        Hd.a_2 classDiscriminatorMode = builder.k;
+        kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = builder.k;
         boolean explicitNulls = builder.b;
         String prettyPrintIndent = builder.g;
         boolean coerceInputValues = builder.h;
