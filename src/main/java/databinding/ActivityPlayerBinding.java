@@ -109,7 +109,7 @@ public final class ActivityPlayerBinding {
         this.topBar = root.findViewById(R.id.top_bar);
         this.bottomBar = labelBinding.root;
         this.headerLayout = root.findViewById(R.id.toolbar_container);
-        this.ijkPlayerLayout = root.findViewById(R.id.controls_layout_ijk);
+        this.ijkPlayerLayout = containerFrame;
         this.pMainVideoSelected = new VideoSelectionBarBinding(root.findViewById(R.id.selection_bar));
     }
 }

@@ -29,9 +29,10 @@ public final class DeletePlaylistJob extends SuspendLambda implements Function2 
         return new DeletePlaylistJob(dao, playlistId, continuation);
     }
 
+    /** A suspend DAO call: Room's statement runs off the main thread, and the caller resumes when it is done. */
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((DeletePlaylistJob)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), this, (Continuation)obj1);
     }
 
     @Override

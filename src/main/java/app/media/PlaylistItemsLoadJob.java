@@ -4,17 +4,21 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.media.state.MediaVideoInfoState;
-import app.media3.VideoData;
+import collections.ListHolder;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Drops the deleted videos from the playing list. */
+/**
+ * Runs filterSelection with the holders loadPlaylistItems hands over (the paths' holder first,
+ * then the visible, hidden and history lists): the deleted videos leave the lists, the history and
+ * their folders' counts, and their paths are rescanned.
+ */
 public final class PlaylistItemsLoadJob extends SuspendLambda implements Function2 {
     public final PlaybackViewModel viewModel;
     public final Context context;
@@ -23,6 +27,7 @@ public final class PlaylistItemsLoadJob extends SuspendLambda implements Functio
     public final Ref.ObjectRef third;
     public final Ref.ObjectRef fourth;
     public final ArrayList videos;
+    public int label;
 
     public PlaylistItemsLoadJob(PlaybackViewModel viewModel, Continuation continuation, Context context, Ref.ObjectRef first,
             Ref.ObjectRef second, Ref.ObjectRef third, Ref.ObjectRef fourth, ArrayList videos) {
@@ -49,10 +54,18 @@ public final class PlaylistItemsLoadJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MediaVideoInfoState current = (MediaVideoInfoState) viewModel.playlistState.getValue();
-        ArrayList remaining = new ArrayList(current.videoList);
-        remaining.removeIf(video -> videos.stream().anyMatch(gone -> ((VideoData) gone).id.equals(((VideoData) video).id)));
-        viewModel.playlistState.i(null, MediaVideoInfoState.copy(current, false, remaining, null, null, 12));
+        if (label == 0) {
+            label = 1;
+            Object result = FilterSelectionSuspendKt.filterSelection(viewModel, videos, context, holder(first), holder(second), holder(third), holder(fourth), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The same holder under the name filterSelection takes. */
+    private static ListHolder holder(Ref.ObjectRef ref) {
+        ListHolder holder = new ListHolder();
+        holder.value = ref.element;
+        return holder;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.media3.Folder;
 import app.media3.PlaylistVideoData;
 import app.media3.VideoPlaylistEntity;
 import app.video.history.VideoHistoryEntity;
@@ -22,6 +24,7 @@ import app.video.history.VideoHistoryEntity;
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.MediaStoreRows;
 import com.zallanor.mediaplayer.R;
+import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
 import com.zallanor.videoplayer.data.local.VideoInfoDatabase;
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListActivity;
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListDetailActivity;
@@ -48,14 +51,14 @@ import java.util.concurrent.Executors;
 /** A phone-sized screen, so the player's video list has room under the player. */
 @Config(qualifiers = "w360dp-h800dp")
 public class VideoPlayerJobsTest extends AppTestBase {
-    private Uri third;
+    private Uri second;
 
     @Before
     public void rows() throws Exception {
         MediaStoreRows.install();
         MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 20, "Camera", "first", 5000, 100);
-        MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 20, "Camera", "second", 7000, 300);
-        third = MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 10, "Movies", "third", 9000, 200);
+        second = MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 20, "Camera", "second", 7000, 300);
+        MediaStoreRows.addVideo(RuntimeEnvironment.getApplication(), 10, "Movies", "third", 9000, 200);
     }
 
     @Test
@@ -74,9 +77,14 @@ public class VideoPlayerJobsTest extends AppTestBase {
     }
 
     @Test
-    public void videoDeletedFromItsOptionsLeavesTheListOnceTheUserConfirms() throws Exception {
-        VideoPlayerXmlActivity player = openRecent().get();
-        // the list shows the playing video's row, "third"
+    public void videoDeletedFromItsOptionsLeavesTheListAndItsFolderCountOnceTheUserConfirms() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent());
+        settle(1000);
+        assertTrue(click(dashboard, "Camera"));
+        VideoPlayerXmlActivity player = start(VideoPlayerXmlActivity.class, nextStarted());
+        settle(1000);
+        // the list shows the playing video's row, "second"
         tap(player.binding.recyclerView.getChildAt(0).findViewById(R.id.iv_more_icon));
         ShadowDialog.getLatestDialog().findViewById(R.id.deleteVideo).performClick();
         ShadowActivity.IntentSenderRequest request = null;
@@ -85,12 +93,14 @@ public class VideoPlayerJobsTest extends AppTestBase {
             request = shadowOf(player).getLastIntentSenderRequest();
         }
         Intent confirm = shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent();
-        assertEquals(third, confirm.getClipData().getItemAt(0).getUri());
+        assertEquals(second, confirm.getClipData().getItemAt(0).getUri());
 
         shadowOf(player).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
-        for (int i = 0; i < 50 && player.getPlaylistNames().contains("third"); i++) settle(100);
-        assertEquals(List.of("second", "first"), player.getPlaylistNames());
-        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Movies/third.mp4").exists());
+        for (int i = 0; i < 50 && player.getPlaylistNames().contains("second"); i++) settle(100);
+        assertEquals(List.of("first"), player.getPlaylistNames());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Camera/second.mp4").exists());
+        Folder camera = (Folder) VideoLibrary.videoCache.getValue().mediaFolderList.stream().filter(f -> "Camera".equals(((Folder) f).folderName)).findFirst().get();
+        assertEquals(1, camera.filesCount);
     }
 
     @Test
@@ -98,6 +108,9 @@ public class VideoPlayerJobsTest extends AppTestBase {
         // the rows' files are no real videos: ExoPlayer fails and the ijk fallback plays them, with its controls shown
         VideoPlayerXmlActivity player = openRecent().get();
         for (int i = 0; i < 50 && player.playerController == null; i++) settle(100);
+        // picked after the controls have hidden again (3 s after they show)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
+        settle(0);
         ((View) player.ijkControlsBinding.backgroundPlayButton).performClick();
         ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.RadioButtonSpeed)).check(R.id.threequarter);
         ((View) player.ijkControlsBinding.playSpeedButton).performClick();
@@ -171,6 +184,48 @@ public class VideoPlayerJobsTest extends AppTestBase {
         assertTrue(shown(playlists).contains("Road trip"));
         List<?> stored = onIo(() -> database().playlistDao().getAllPlaylists());
         assertTrue(stored.stream().anyMatch(p -> "Road trip".equals(((VideoPlaylistEntity) p).playlistName)));
+    }
+
+    @Test
+    public void videoRemovedFromAPlaylistLeavesTheStoredPlaylist() throws Exception {
+        storeTrip();
+        CustomVideoPlayListDetailActivity detail = start(CustomVideoPlayListDetailActivity.class,
+                new Intent().putExtra("params", new CustomVideoPlayListDetailActivity.Params("Trip")));
+        settle(500);
+        tap(detail.getBinding().recyclerView.getChildAt(0).findViewById(R.id.iv_more_icon));
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteVideo).performClick();
+        for (int i = 0; i < 50 && trip().size() > 1; i++) settle(100);
+        assertEquals(List.of("second"), trip().stream().map(v -> ((PlaylistVideoData) v).title).toList());
+    }
+
+    @Test
+    public void aRemovedPlaylistLeavesTheDatabase() throws Exception {
+        storeTrip();
+        CustomVideoPlayListActivity playlists = start(CustomVideoPlayListActivity.class, new Intent().putExtra("params", new CustomVideoPlayListActivity.Params("")));
+        settle(500);
+        // the newest playlist comes first
+        ((RecyclerView) playlists.findViewById(R.id.playlist_list)).getChildAt(0).findViewById(R.id.iv_check).performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Remove this playlist?", ((android.widget.TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && trip() != null; i++) settle(100);
+        assertEquals(null, trip());
+    }
+
+    /** A playlist "Trip" holding the videos "first" and "second", stored newer than any other. */
+    private void storeTrip() throws Exception {
+        ArrayList<Object> videos = new ArrayList<>();
+        for (String title : List.of("first", "second")) {
+            String path = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Camera/" + title + ".mp4").getPath();
+            videos.add(new PlaylistVideoData(title, title, 5000, "Camera", 20, "16", path, "", 100, 0f, 0, 0, "", null));
+        }
+        onIo(() -> new tasks.DaoCallable(database().playlistDao(), 3, new VideoPlaylistEntity("Trip", 0, Long.MAX_VALUE, "", videos)).call());
+    }
+
+    /** The stored playlist "Trip"'s videos, or null when none is stored. */
+    private List<?> trip() throws Exception {
+        List<?> stored = onIo(() -> database().playlistDao().getAllPlaylists());
+        return stored.stream().filter(p -> "Trip".equals(((VideoPlaylistEntity) p).playlistName)).map(p -> ((VideoPlaylistEntity) p).videoList).findFirst().orElse(null);
     }
 
     /** As the dashboard's recent row opens the player on its second video. */

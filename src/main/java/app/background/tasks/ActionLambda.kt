@@ -877,25 +877,25 @@ class ActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), (Any?, An
 
             // With an empty list, this block is skipped, but the adapter below is still refilled
             // from the repository state.
-            if ((viewModel.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.isNotEmpty()) {
+            if ((viewModel.queueState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.isNotEmpty()) {
 
                 Log.d("DeletePlayListItem", "dfkdnfkdn")
 
                 // create a mutable copy of the video list and remove the clicked item
                 val mutableList =
-                    (viewModel.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.toMutableList()
+                    (viewModel.queueState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.toMutableList()
                 // Removes every entry sharing the clicked item's path, not just the one at
                 // position.
                 val updatedList = mutableList.filter { (it as PlaylistVideoData).path != clickedItem.path }
                 Log.d("DeletePlayListItem", "dfkdnfkdn222\t ${updatedList.size}")
 
-                val updatedPlaylist = (viewModel.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.apply {
+                val updatedPlaylist = (viewModel.queueState.value as MediaVideoInfoState).videoPlaylistDetail.apply {
                     videoList = updatedList
                 }
 
                 // update the ViewModel state to trigger UI updates
                 val updatedQueueState = MediaVideoInfoState.copy(
-                    viewModel.playlistUiState.value as MediaVideoInfoState, false, u_2.J, null, updatedPlaylist, 4
+                    viewModel.queueState.value as MediaVideoInfoState, false, u_2.J, null, updatedPlaylist, 4
                 )
                 viewModel.queueState.value = updatedQueueState
                 Log.d(
@@ -915,7 +915,7 @@ class ActionLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), (Any?, An
 
             val adapter = binding.recyclerView.adapter as VideoPlayListAdapter
             val list =
-                (repository.playlistUiState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.map { (it as PlaylistVideoData).toVideoData() }
+                (repository.queueState.value as MediaVideoInfoState).videoPlaylistDetail.videoList.map { (it as PlaylistVideoData).toVideoData() }
             // The adapter list is fully replaced, then redrawn with notifyDataSetChanged.
             adapter.items.clear()
             adapter.items.addAll(list)
