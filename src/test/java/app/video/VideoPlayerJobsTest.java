@@ -19,12 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.media3.Folder;
 import app.media3.PlaylistVideoData;
 import app.media3.VideoPlaylistEntity;
+import app.playlist.menu.VideoItemViewHolder;
 import app.video.history.VideoHistoryEntity;
 
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.MediaStoreRows;
 import com.zallanor.mediaplayer.R;
 import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
+import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivity;
 import com.zallanor.videoplayer.data.local.VideoInfoDatabase;
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListActivity;
 import com.zallanor.videoplayer.presentation.activity.CustomVideoPlayListDetailActivity;
@@ -35,7 +37,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,8 +49,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
-/** A phone-sized screen, so the player's video list has room under the player. */
-@Config(qualifiers = "w360dp-h800dp")
+/** On Robolectric's default screen (320x470 dp), where the player's list still has room for rows under the player. */
 public class VideoPlayerJobsTest extends AppTestBase {
     private Uri second;
 
@@ -187,6 +187,19 @@ public class VideoPlayerJobsTest extends AppTestBase {
     }
 
     @Test
+    public void theVideoTabsLibraryOpensThePlaylistsAndEveryVideo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent());
+        settle(1000);
+        assertTrue(click(dashboard, "My playlists"));
+        assertEquals(CustomVideoPlayListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(click(dashboard, "All videos"));
+        VideoPlayerXmlActivity player = start(VideoPlayerXmlActivity.class, nextStarted());
+        settle(1000);
+        assertEquals(List.of("second", "third", "first"), player.getPlaylistNames());
+    }
+
+    @Test
     public void videoRemovedFromAPlaylistLeavesTheStoredPlaylist() throws Exception {
         storeTrip();
         CustomVideoPlayListDetailActivity detail = start(CustomVideoPlayListDetailActivity.class,
@@ -210,6 +223,23 @@ public class VideoPlayerJobsTest extends AppTestBase {
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 50 && trip() != null; i++) settle(100);
         assertEquals(null, trip());
+    }
+
+    @Test
+    public void aVideoRowShowsWhenItsFileChangedNotALength() {
+        VideoPlayerXmlActivity player = openRecent().get();
+        RecyclerView list = player.binding.recyclerView;
+        String shown = ((VideoItemViewHolder) list.getChildViewHolder(list.getChildAt(0))).subtitleText.getText().toString();
+        // "3 minutes ago" or a date, by the clock
+        assertTrue(shown, shown.matches(".*[A-Za-z].*"));
+    }
+
+    @Test
+    public void theVideoOptionsTrimRowOpensTheTrimmer() {
+        VideoPlayerXmlActivity player = openRecent().get();
+        tap(player.binding.recyclerView.getChildAt(0).findViewById(R.id.iv_more_icon));
+        ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Trim").getParent()).performClick();
+        assertEquals(VideoTrimmerActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** A playlist "Trip" holding the videos "first" and "second", stored newer than any other. */

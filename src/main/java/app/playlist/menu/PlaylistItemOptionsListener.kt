@@ -79,8 +79,8 @@ class PlaylistItemOptionsListener(
                 view.findViewById<ImageView>(R.id.btnClose)
                     .setOnClickListener(BottomSheetDismissListener(dialog, 6))
                 dialog.setOnDismissListener(DismissListener())
-                // The first argument tells the shared listener which row was tapped: 0 add to
-                // playlist, 1 rename, 2 share.
+                // The first argument tells the shared listener which row was tapped: 0 share, 1
+                // trim, 2 convert to MP3.
                 view.findViewById<LinearLayout>(R.id.llAddToPlayList)
                     .setOnClickListener(VideoActionClickListener(0, activity, video, dialog))
                 view.findViewById<LinearLayout>(R.id.llRenameVideo)

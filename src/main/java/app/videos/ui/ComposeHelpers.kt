@@ -28,6 +28,8 @@ import app.ui4.FreshArrivalViewAllAction
 import app.ui4.HistoryItemAction
 import app.ui4.HistoryViewAllAction
 import app.ui4.LazyHistoryColumn
+import app.ui4.LibraryViewAllAction
+import app.ui4.MyPlaylistOpenAction
 import app.ui4.RecentItemAction
 import app.ui4.RefreshHistoryEffect
 import app.ui4.VideoFolderItemAction
@@ -59,6 +61,18 @@ private fun VideosScreen(viewModel: PlaybackViewModel, changed: Int) {
     }
     LazyColumn(state = listState) {
         LazyHistoryColumn(history, listState, changed, recent, folders, viewModel, onFolderClick).invoke(this)
+        item { LibraryCards() }
+    }
+}
+
+/** The library cards: the playlists screen, and every video in the player. */
+@Composable
+private fun LibraryCards() {
+    val context = LocalContext.current
+    val allVideos = stringResource(R.string.all_videos)
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Text(stringResource(R.string.my_playlists), Modifier.clickable { MyPlaylistOpenAction(context).invoke() })
+        Text(allVideos, Modifier.padding(start = 16.dp).clickable { LibraryViewAllAction(context, allVideos).invoke() })
     }
 }
 
@@ -138,9 +152,9 @@ fun mixLong(value: Long, hash: Int): Int = (hash + value.hashCode()) * 31
 fun rememberScrollState(composer: Any?): app.generated.ScrollState =
     (composer as androidx.compose.runtime.ComposerBase).remember(::rememberScrollState, emptyArray()) { app.generated.ScrollState(0) }
 
-/** A video's length as the lists show it (mm:ss or hh:mm:ss); empty when there is none. */
+/** How long ago a time (epoch millis) was, as the lists show a video's date ("2 days ago"); empty when there is none. */
 fun formatRelativeTime(millis: Long, context: android.content.Context): String =
-    if (millis <= 0L) "" else utils.ActivityUtils.formatDuration(millis)
+    if (millis <= 0L) "" else android.text.format.DateUtils.getRelativeTimeSpanString(millis).toString()
 
 /** A folder's thumbnail: its first video's picture, named after the folder. */
 fun renderVideoThumbnail(folder: Folder, composer: Any?, changed: Int) = image.RemoteImage(
