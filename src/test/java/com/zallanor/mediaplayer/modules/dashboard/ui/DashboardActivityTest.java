@@ -12,19 +12,28 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import com.zallanor.core.modules.ad_free_experience.AdFreeExperienceActivity;
 import com.zallanor.downloader.whatsapp_status.presentation.ui.activities.WhatsAppStatusSaverLauncherActivity;
 import com.zallanor.editor.audio.AudioChooserByFoldersActivity;
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.MediaStoreRows;
+import com.zallanor.mediaplayer.R;
 import com.zallanor.musicplayer.presentation.ui.MusicPlayerActivity;
 import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -101,6 +110,30 @@ public class DashboardActivityTest extends AppTestBase {
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(com.zallanor.mediaplayer.R.id.viewKonfetti));
+    }
+
+    /** Coming to the foreground (ProcessLifecycleOwner's start) has the app-open manager request its ad; none fills. */
+    @Test
+    public void appComingToTheForegroundRequestsTheAppOpenAd() {
+        // Robolectric creates no manifest provider itself: the platform's start of the manifest's androidx.startup one
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.zallanor.mediaplayer.androidx-startup");
+        start(DashboardActivity.class, new Intent().addFlags(67141632));
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("Ad failed to load: YOUR_APP_OPEN_AD_UNIT_ID")));
+        // the process owner outlives this test's app: put it in the background so later apps' managers see no start
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
+    /** Back on the videos opens the exit sheet; "Stay" closes it and the dashboard stays ("Exit" ends the process). */
+    @Test
+    public void exitSheetStayClosesItAndKeepsTheDashboard() {
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent().addFlags(67141632));
+        dashboard.getOnBackPressedDispatcher().onBackPressed();
+        settle(0);
+        View root = dashboard.getWindow().getDecorView();
+        assertEquals(R.id.tvExit, find(root, "Stay").getId());
+        assertTrue(touch(root, "Stay"));
+        assertFalse(shown(dashboard).contains("Do you want to exit?"));
+        assertFalse(dashboard.isFinishing());
     }
 
     /** The texts are shown one after another, in this order. */
