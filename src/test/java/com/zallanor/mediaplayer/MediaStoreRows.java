@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * MediaStore's video and audio tables under Robolectric: a provider on the "media" authority that
+ * MediaStore's video, audio and image tables under Robolectric: a provider on the "media" authority that
  * keeps the rows tests insert and answers the code's queries (projection, selection, sort order, or
  * one item's Uri) from them.
  */
@@ -68,6 +68,7 @@ public final class MediaStoreRows extends ContentProvider {
 
     private static String table(Uri uri) {
         if (uri.getPathSegments().contains("file")) return "files";
+        if (uri.getPathSegments().contains("images")) return "images";
         return uri.getPathSegments().contains("audio") ? "audio" : "video";
     }
 
@@ -80,6 +81,7 @@ public final class MediaStoreRows extends ContentProvider {
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, title TEXT,"
                 + " _display_name TEXT, artist TEXT, album TEXT, album_id INTEGER, is_music INTEGER DEFAULT 1, _data TEXT, _size INTEGER,"
                 + " duration INTEGER, date_added INTEGER, is_ringtone INTEGER, is_alarm INTEGER, is_notification INTEGER)");
+        db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY AUTOINCREMENT, _display_name TEXT, _data TEXT, _size INTEGER)");
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, mime_type TEXT, _display_name TEXT, relative_path TEXT, _data TEXT)");
         return true;
     }
