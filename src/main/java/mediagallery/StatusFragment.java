@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -21,11 +23,10 @@ import prefs.PrefsHolder;
 
 /**
  * The status lists of one app (the "TYPE" argument): an images tab and a videos tab. Until the
- * user grants access to the app's status folder, a button asks for it instead.
+ * user grants access to the app's status folder, a button asks the folder picker for it, starting
+ * at that folder.
  */
-public final class StatusFragment extends Fragment {
-    static final int REQUEST_FOLDER = 1001;
-
+public final class StatusFragment extends AudioStore {
     private LinearLayout root;
 
     private String type() {
@@ -35,6 +36,12 @@ public final class StatusFragment extends Fragment {
 
     private String prefKey() {
         return "com.whatsapp".equals(type()) ? "PREF_KEY_TREE_URI" : "PREF_KEY_WP_BUSINESS_TREE_URI";
+    }
+
+    @Override
+    public void p(Bundle savedInstanceState) {
+        primaryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::granted);
+        secondaryLauncher = primaryLauncher;
     }
 
     @Override
@@ -51,8 +58,7 @@ public final class StatusFragment extends Fragment {
         if (granted == null || granted.isEmpty()) {
             Button allow = new Button(root.getContext());
             allow.setText("Allow access to statuses");
-            allow.setOnClickListener(v -> requireActivity().startActivityForResult(
-                    new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), REQUEST_FOLDER));
+            allow.setOnClickListener(new FolderOpenClickListener(this, "com.whatsapp".equals(type()) ? 0 : 1));
             root.addView(allow);
             return;
         }
@@ -81,9 +87,13 @@ public final class StatusFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_FOLDER || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+    public void reload() {
+        show();
+    }
+
+    private void granted(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         Uri tree = data.getData();

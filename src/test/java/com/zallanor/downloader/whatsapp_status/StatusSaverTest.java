@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,6 +31,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import app.statussaver.DefaultDataParams;
+import paths.MediaUris;
 
 public class StatusSaverTest extends AppTestBase {
     private static final String STATUSES = "Android/media/com.whatsapp/WhatsApp/Media/.Statuses";
@@ -50,12 +52,13 @@ public class StatusSaverTest extends AppTestBase {
         Files.write(new File(dir, name).toPath(), bytes);
     }
 
-    /** The status saver as the dashboard's header opens it, its folder granted through the picker. */
+    /** The status saver as the dashboard's header opens it, its folder granted through the picker, which starts at that folder. */
     private static Activity grantedStatusSaver() {
         Activity activity = start(WhatsAppStatusSaverLauncherActivity.class, new Intent().putExtra("params", new DefaultDataParams("")));
         assertTrue(click(activity, "Allow access to statuses"));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        assertEquals(MediaUris.primaryUri, picker.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(StatusFolder.treeOf(STATUSES)));
         // the folder is read in the background: wait for the images tab's list
         for (int i = 0; i < 50 && !filled(activity.findViewById(R.id.list)); i++) settle(200);
