@@ -41,9 +41,8 @@ internal class AudioHistoryLoader(private val loader: AudioRepository) : Flow<Va
                     ).also{it.indexPosition = index})
             }
         }
-        // Split into pages of 10; for example, 23 entries give pages of 10, 10 and 3. No Loading
-        // is emitted before this.
-        val finalHistoryList = historyList.chunked(10)
+        // At most the first 10 entries, as the song scan emits. No Loading is emitted before this.
+        val finalHistoryList = historyList.take(10)
         collector.emit(Success(finalHistoryList))
     }
 }

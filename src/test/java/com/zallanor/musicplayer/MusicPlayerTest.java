@@ -109,4 +109,24 @@ public class MusicPlayerTest extends AppTestBase {
         assertEquals(!shuffled, app.mediaservice.MediaServiceCompanion.isShuffleEnabled());
         assertEquals(!shuffled, viewModel(player).getServiceHandler().player.getShuffleModeEnabled());
     }
+
+    /** History and recent, as the music screens' "view all" opens them: the played song from the database, MediaStore's new songs. */
+    @Test
+    public void historyListsThePlayedSongAndRecentTheNewOnes() throws Exception {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(1000);
+        assertTrue(click(player, "Beta song.wav"));
+        settle(1000);
+
+        MusicPlayerActivity history = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "history", false)));
+        settle(1500);
+        assertTrue(shown(history), shown(history).contains("Track \"Alpha song.wav\""));
+        assertFalse(shown(history).contains("Track \"Beta song.wav\""));
+
+        MusicPlayerActivity recent = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "recent", false)));
+        settle(1500);
+        assertTrue(shown(recent), shown(recent).contains("Track \"Beta song.wav\""));
+        assertFalse(shown(recent).contains("Empty.wav"));
+    }
 }
