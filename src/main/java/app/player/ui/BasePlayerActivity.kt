@@ -104,15 +104,8 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
      */
     val maxAspectRatio = Rational(239, 100)
     val minAspectRatio = Rational(100, 239)
-    /**
-     * Each broadcast toggles play and pause based on the current playing state. The control_type
-     * extra is not read.
-     */
-    val mediaControlReceiver by lazy { object : BroadcastReceiver() { override fun onReceive(context: Context, intent: Intent) {
-            if (player?.isPlaying == true) pauseVideo() else resumeVideo()
-        }
-    }
-    }
+    /** The PiP actions' receiver: control_type 1 plays, 2 pauses (DispatchingReceiver kind 16). */
+    val mediaControlReceiver by lazy { ViewModelInitializer(this, 0).invoke() as BroadcastReceiver }
     var zoomLevel = 1f
     val minZoom = 0.5f
     val maxZoom = 5.0f

@@ -15,8 +15,12 @@ import android.view.KeyEvent;
 import app.actions2.FolderParams;
 
 import com.zallanor.mediaplayer.AppTestBase;
+import com.zallanor.mediaplayer.MediaStoreRows;
 import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService;
 import com.zallanor.musicplayer.presentation.ui.MusicPlayerActivity;
+import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -77,5 +81,26 @@ public class MediaServiceTest extends AppTestBase {
         service.withIntent(mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE)).startCommand(0, 3);
         settle(200);
         assertFalse(MediaService.player.getPlayWhenReady());
+    }
+
+    /** In picture-in-picture the video player registers DispatchingReceiver, and its play and pause actions reach the player. */
+    @Test
+    public void pipActionsPlayAndPauseTheVideoPlayerThroughItsReceiver() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MediaStoreRows.install();
+        MediaStoreRows.addVideo(context, 20, "Camera", "clip", 5000, 100);
+        VideoPlayerXmlActivity video = start(VideoPlayerXmlActivity.class, new Intent().putExtra("params",
+                new VideoPlayerXmlActivity.Params("clip", "", "", 0, "recent", "FROM_DASHBOARD_FOLDER_CLICK", new ArrayList<>(), false)));
+        // the row's file is no real video: the ijk fallback plays it
+        for (int i = 0; i < 50 && video.playerController == null; i++) settle(100);
+        video.onPictureInPictureModeChanged(true);
+        for (int pause = 0; pause < 2; pause++) {
+            context.sendBroadcast(new Intent("media_control").putExtra("control_type", 2));
+            settle(100);
+            assertFalse(video.playerController.getMediaPlayer().isPlaying());
+        }
+        context.sendBroadcast(new Intent("media_control").putExtra("control_type", 1));
+        settle(100);
+        assertTrue(video.playerController.getMediaPlayer().isPlaying());
     }
 }
