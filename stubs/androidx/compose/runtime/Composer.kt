@@ -303,6 +303,8 @@ open class ComposerBase : runtime.ComposerApi {
             content == null -> {}
             scope.isEmpty() && content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(this, 1)
             scope.isEmpty() && content is Function0<*> -> content()
+            // a Java composable lambda is every FunctionN at once, and Kotlin's `is Function3` reads only the first
+            scope.size == 1 && content is androidx.compose.runtime.internal.ComposableLambdaImpl -> content.invoke(scope[0], this, 1)
             scope.size == 1 && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(scope[0], this, 1)
             scope.size == 1 && content is Function1<*, *> -> (content as Function1<Any?, Any?>)(scope[0])
             scope.size == 2 && content is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(scope[0], scope[1], this, 1)

@@ -64,7 +64,7 @@ public final class AudioSheetCollapsed extends Lambda implements Function3 {
                 MusicControlLambda onPlay = this.onPlay;
                 MusicControlLambda onPause = this.onPause;
                 // remaps the caller's changed-flag bits onto the mini player's parameter positions
-                com.bumptech.glide.d_2.h(audio, cornerRadius, actions, showArtwork, onPlay, onPause, action::invoke, composer2, i2 | ((flags >> 15) & 14) | (112 & (flags >> 3)) | ((flags >> 3) & 896) | ((flags >> 3) & 7168) | ((flags >> 9) & 57344) | (458752 & (flags >> 12)));
+                com.bumptech.glide.d_2.h(audio, cornerRadius, actions, showArtwork, onPlay, onPause, action, composer2, i2 | ((flags >> 15) & 14) | (112 & (flags >> 3)) | ((flags >> 3) & 896) | ((flags >> 3) & 7168) | ((flags >> 9) & 57344) | (458752 & (flags >> 12)));
             }
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.media.PlaybackViewModel
  * Runs one of several click actions chosen by kind; target and arg are cast to whatever that kind
  * expects.
  */
-class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : Lambda<Any?>(0), Function0<Any?> {
+class ClickActionTask(val target: Any?, val kind: Int, val arg: Any?) : id.l_2(0), Function0<Any?>, hd.a_2 {
     /**
      * Context is passed on as arg and target as target, so the argument order differs from the
      * primary constructor.

@@ -92,7 +92,7 @@ import kotlin.jvm.internal.Ref
  * expects, so a wrong pairing fails with ClassCastException. An identifier with no branch returns
  * context itself.
  */
-class DispatchFunction(val identifier: Int, val context: Any?): Lambda<Any?>(0), () -> Any?  {
+class DispatchFunction(val identifier: Int, val context: Any?): Lambda<Any?>(0), () -> Any?, functions.ValueSupplier {
     override fun invoke(): Any? {
         return when (this.identifier) {
             // Identifiers 0 to 2 behave the same.

@@ -64,20 +64,22 @@ public final class PlayerUiUtils {
     }
 
     /**
-     * The music player screen: tabs that open the other lists, the list's tracks (a tap plays from that
-     * track), then the player bar with the current track, play or pause, shuffle and repeat.
+     * The music player screen, a bottom sheet scaffold: its content is the list's tracks (a tap plays from that track), its
+     * sheet the now-playing sheet (AudioBottomSheetScaffold: the mini player, then the expanded player with the seven
+     * controls in the order they come here, and a header while expanded).
      */
-    public static void MusicPlayerBottomSheet(Object viewModel, Object params, float speed, Object onSpeed, boolean isPlaying, Object currentAudio,
-                                              java.util.List tracks, Object playPause, Object onTrackClick, Object allMusic, Object recent,
-                                              Object folders, Object history, Object shuffle, Object repeat, Object onBack, Object onMenu,
+    public static void MusicPlayerBottomSheet(Object viewModel, Object params, float speed, Object onSeek, boolean isPlaying, Object currentAudio,
+                                              java.util.List tracks, Object playPause, Object onTrackClick, Object previous, Object next,
+                                              Object shuffleEvent, Object repeatEvent, Object shuffle, Object repeat, Object onMiniPlayer, Object onItemClick,
                                               Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerBase c = (androidx.compose.runtime.ComposerBase) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        xd.e_2 scope = xd.e_2.of(androidx.compose.runtime.ComposerKt.rememberCoroutineScope());
+        S.T sheet = c.remember(S.T.class, new Object[0], S.T::new);
+        boolean expanded = ((app.actions2.FolderParams) params).isShowingMusicPlyingBottomSheetState;
+        runtime.VideoState shown = c.remember(runtime.VideoState.class, new Object[0], () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(expanded, null));
         c.startNode();
         c.node.kind = "MusicPlayer";
-        button(c, "All music", allMusic);
-        button(c, "Recent", recent);
-        button(c, "Folders", folders);
-        button(c, "History", history);
         for (int i = 0; i < tracks.size(); i++) {
             com.zallanor.common.data.Audio audio = (com.zallanor.common.data.Audio) tracks.get(i);
             int index = i;
@@ -85,12 +87,12 @@ public final class PlayerUiUtils {
             row.text = audio.getTitle();
             row.onClick = () -> ((kotlin.jvm.functions.Function2) onTrackClick).invoke(index, audio);
         }
-        if (currentAudio != null) {
-            c.emit("NowPlaying", null, null).text = ((com.zallanor.common.data.Audio) currentAudio).getTitle();
-        }
-        button(c, isPlaying ? "Pause" : "Play", playPause);
-        button(c, "Shuffle", shuffle);
-        button(c, "Repeat", repeat);
+        c.invokeContent(new app.actions2.AudioBottomSheetScaffold((com.zallanor.common.data.Audio) currentAudio, shown, (app.playback.MusicViewModel) viewModel,
+                speed, (app.actions2.FloatValueLambda) onSeek, isPlaying, (app.actions2.MusicControlLambda) playPause, changed,
+                (app.actions2.MusicControlLambda) previous, (app.actions2.MusicControlLambda) next, 72, (app.actions2.MusicControlLambda) shuffleEvent,
+                (app.actions2.MusicControlLambda) repeatEvent, (app.actions2.MusicControlLambda) shuffle, (app.actions2.MusicControlLambda) repeat,
+                scope, sheet, new app.actions2.ClickActionTask(scope, 1, sheet), (app.actions2.FolderParams) params, context),
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
         c.endNode();
     }
 
@@ -187,11 +189,11 @@ public final class PlayerUiUtils {
 
     /** The music player screen under the name its restart lambda calls. */
     public static void playerScreen(Object viewModel, Object params, float speed, Object onSpeed, boolean isPlaying, Object currentAudio,
-                                    java.util.List tracks, Object playPause, Object onTrackClick, Object allMusic, Object recent,
-                                    Object folders, Object history, Object shuffle, Object repeat, Object onBack, Object onMenu,
+                                    java.util.List tracks, Object playPause, Object onTrackClick, Object previous, Object next,
+                                    Object shuffleEvent, Object repeatEvent, Object shuffle, Object repeat, Object onMiniPlayer, Object onItemClick,
                                     Object composer, int changed, int defaults) {
-        MusicPlayerBottomSheet(viewModel, params, speed, onSpeed, isPlaying, currentAudio, tracks, playPause, onTrackClick, allMusic, recent,
-                folders, history, shuffle, repeat, onBack, onMenu, composer, changed, defaults);
+        MusicPlayerBottomSheet(viewModel, params, speed, onSpeed, isPlaying, currentAudio, tracks, playPause, onTrackClick, previous, next,
+                shuffleEvent, repeatEvent, shuffle, repeat, onMiniPlayer, onItemClick, composer, changed, defaults);
     }
 
     /** One audio row of a list, under the name its restart lambda calls. */
@@ -251,14 +253,23 @@ public final class PlayerUiUtils {
         return clip(modifier, shape);
     }
 
-    /** The expanded player of the music sheet: the player bar's controls, then a button that closes the sheet. */
-    public static void expandedPlayer(boolean isPlaying, long position, float cornerRadius, Object colors, com.zallanor.common.data.Audio audio,
-            boolean showArtwork, Object play, Object pause, Object next, Object previous, Object shuffle, Object repeat, Object favorite,
+    /**
+     * The expanded player of the music sheet: the track, play or pause, previous, next, the queue's shuffle and repeat
+     * events, shuffle and repeat, then a button that closes the sheet; each runs its action when tapped.
+     */
+    public static void expandedPlayer(boolean shown, long position, float speed, Object onSeek, com.zallanor.common.data.Audio audio,
+            boolean isPlaying, Object playPause, Object previous, Object next, Object shuffleEvent, Object repeatEvent, Object shuffle, Object repeat,
             Object close, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
         base.emit("ExpandedPlayer", null, () -> {
-            playerControls(isPlaying, position, cornerRadius, colors, audio, showArtwork, previous, play, pause, next, favorite, repeat, shuffle, null,
-                    composer, changed, defaults);
+            base.emit("Text", null, null).text = audio.getTitle();
+            button(base, isPlaying ? "Pause" : "Play", playPause);
+            button(base, "Previous", previous);
+            button(base, "Next", next);
+            button(base, "Shuffle queue", shuffleEvent);
+            button(base, "Repeat queue", repeatEvent);
+            button(base, "Shuffle", shuffle);
+            button(base, "Repeat", repeat);
             button(base, "Close", close);
             return kotlin.Unit.INSTANCE;
         });

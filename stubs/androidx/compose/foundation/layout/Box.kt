@@ -23,7 +23,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
-object ColumnScopeInstance : ColumnScope, rowcolumn.CardScope, app.compose.screen.ModalBottomSheetScope, app.compose.screen.SheetScope
+object ColumnScopeInstance : ColumnScope, rowcolumn.CardScope, app.compose.screen.ModalBottomSheetScope, app.compose.screen.SheetScope, app.compose.screen.BottomSheetScope
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit) {

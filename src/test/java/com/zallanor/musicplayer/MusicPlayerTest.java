@@ -96,7 +96,6 @@ public class MusicPlayerTest extends AppTestBase {
         assertTrue(click(player, "Beta song.wav"));
         settle(1000);
 
-        assertTrue(shown(player), shown(player).contains("NowPlaying \"Beta song.wav\""));
         assertEquals("Beta song.wav", MediaService.currentAudio().getTitle());
         List<AudioHistoryEntity> history = history(player);
         assertEquals(1, history.size());
@@ -128,5 +127,16 @@ public class MusicPlayerTest extends AppTestBase {
         settle(1500);
         assertTrue(shown(recent), shown(recent).contains("Track \"Beta song.wav\""));
         assertFalse(shown(recent).contains("Empty.wav"));
+    }
+
+    /** The now-playing sheet shows the tapped song twice: in its mini player and over the expanded player's controls. */
+    @Test
+    public void nowPlayingSheetShowsTheTappedSong() {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Beta song.wav"));
+        settle(1000);
+        String shown = shown(player);
+        assertTrue(shown, shown.contains("Card (clickable)\n    Image [dfdf]\n    Text \"Beta song.wav\"\n    Text \"<unknown>\"\n    Image [PlayPause]"));
+        assertTrue(shown, shown.matches("(?s).*Text \"Beta song.wav\"\nButton \"(Play|Pause)\" \\(clickable\\)\nButton \"Previous\".*"));
     }
 }
