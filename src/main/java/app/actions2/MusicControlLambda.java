@@ -30,8 +30,8 @@ public final class MusicControlLambda extends id.l_2 implements hd.a_2 {
         Uc.B_2 unit = Uc.B_2.a;
         Context context = this.$context;
         MusicViewModel musicViewModel = this.$viewModel;
-        // Ids map to actions: 0 and any unmatched id send PlayPauseEvent, 1 to 4 open home
-        // sections, 5 flips shuffle, and 6 passes repeatModeState to the player.
+        // Ids map to actions: 0 and any unmatched id send PlayPauseEvent, 1 to 4 send previous,
+        // next, shuffle and repeat, 5 flips shuffle, and 6 passes repeatModeState to the player.
         switch (this.lambdaId) {
 
             case 0:

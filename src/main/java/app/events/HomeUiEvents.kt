@@ -2,8 +2,20 @@ package app.events
 
 import events.UiEvent
 
-/** The music screens' buttons: track controls and the home sections. */
-enum class HomeUiEvent : UiEvent { Previous, Next, Shuffle, Repeat, ALL_MUSIC, RECENT, FOLDERS, HISTORY, INSTANCE }
+/**
+ * The music player's track controls, and the home's event. ALL_MUSIC, RECENT, FOLDERS and HISTORY are the names
+ * MusicControlLambda sends the same four controls by.
+ */
+enum class HomeUiEvent : UiEvent {
+    Previous, Next, Shuffle, Repeat, INSTANCE;
+
+    companion object {
+        @JvmField val ALL_MUSIC = Previous
+        @JvmField val RECENT = Next
+        @JvmField val FOLDERS = Shuffle
+        @JvmField val HISTORY = Repeat
+    }
+}
 
 /** The play/pause button. */
 object OpenPlayerEvent : UiEvent

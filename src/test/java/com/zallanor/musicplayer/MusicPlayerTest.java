@@ -139,4 +139,19 @@ public class MusicPlayerTest extends AppTestBase {
         assertTrue(shown, shown.contains("Card (clickable)\n    Image [dfdf]\n    Text \"Beta song.wav\"\n    Text \"<unknown>\"\n    Image [PlayPause]"));
         assertTrue(shown, shown.matches("(?s).*Text \"Beta song.wav\"\nButton \"(Play|Pause)\" \\(clickable\\)\nButton \"Previous\".*"));
     }
+
+    /** The sheet's next and previous move the player through the tapped list. */
+    @Test
+    public void nextAndPreviousMoveThroughTheList() {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Alpha song.wav"));
+        // paused on the first song: the player would play the silent songs through faster than the clock here
+        viewModel(player).getServiceHandler().player.pause();
+        assertTrue(click(player, "Next"));
+        settle(300);
+        assertEquals("Beta song.wav", MediaService.currentAudio().getTitle());
+        assertTrue(click(player, "Previous"));
+        settle(300);
+        assertEquals("Alpha song.wav", MediaService.currentAudio().getTitle());
+    }
 }
