@@ -96,7 +96,6 @@ public class MusicPlayerTest extends AppTestBase {
         assertTrue(click(player, "Beta song.wav"));
         settle(1000);
 
-        assertTrue(shown(player), shown(player).contains("NowPlaying \"Beta song.wav\""));
         assertEquals("Beta song.wav", MediaService.currentAudio().getTitle());
         List<AudioHistoryEntity> history = history(player);
         assertEquals(1, history.size());
@@ -108,5 +107,51 @@ public class MusicPlayerTest extends AppTestBase {
         settle(300);
         assertEquals(!shuffled, app.mediaservice.MediaServiceCompanion.isShuffleEnabled());
         assertEquals(!shuffled, viewModel(player).getServiceHandler().player.getShuffleModeEnabled());
+    }
+
+    /** History and recent, as the music screens' "view all" opens them: the played song from the database, MediaStore's new songs. */
+    @Test
+    public void historyListsThePlayedSongAndRecentTheNewOnes() throws Exception {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(1000);
+        assertTrue(click(player, "Beta song.wav"));
+        settle(1000);
+
+        MusicPlayerActivity history = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "history", false)));
+        settle(1500);
+        assertTrue(shown(history), shown(history).contains("Track \"Alpha song.wav\""));
+        assertFalse(shown(history).contains("Track \"Beta song.wav\""));
+
+        MusicPlayerActivity recent = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "recent", false)));
+        settle(1500);
+        assertTrue(shown(recent), shown(recent).contains("Track \"Beta song.wav\""));
+        assertFalse(shown(recent).contains("Empty.wav"));
+    }
+
+    /** The now-playing sheet shows the tapped song twice: in its mini player and over the expanded player's controls. */
+    @Test
+    public void nowPlayingSheetShowsTheTappedSong() {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Beta song.wav"));
+        settle(1000);
+        String shown = shown(player);
+        assertTrue(shown, shown.contains("Card (clickable)\n    Image [dfdf]\n    Text \"Beta song.wav\"\n    Text \"<unknown>\"\n    Image [PlayPause]"));
+        assertTrue(shown, shown.matches("(?s).*Text \"Beta song.wav\"\nButton \"(Play|Pause)\" \\(clickable\\)\nButton \"Previous\".*"));
+    }
+
+    /** The sheet's next and previous move the player through the tapped list. */
+    @Test
+    public void nextAndPreviousMoveThroughTheList() {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Alpha song.wav"));
+        // paused on the first song: the player would play the silent songs through faster than the clock here
+        viewModel(player).getServiceHandler().player.pause();
+        assertTrue(click(player, "Next"));
+        settle(300);
+        assertEquals("Beta song.wav", MediaService.currentAudio().getTitle());
+        assertTrue(click(player, "Previous"));
+        settle(300);
+        assertEquals("Alpha song.wav", MediaService.currentAudio().getTitle());
     }
 }
