@@ -2122,26 +2122,6 @@ public abstract class d_2 {
         throw (T) thrown;
     }
 
-    /**
-     * What the ffmpeg run screen shows once the run has an output: where it was saved, a choice of
-     * ringtone, notification or alarm (onToneSelected gets that RingtoneManager type) and done.
-     */
-    public static final void c(Context context, app.editor.featurecards.EditorStateViewModel viewModel,
-            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onToneSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
-        androidx.compose.material.TextKt.emitText(viewModel.configState.getValue().outputFilePath, null);
-        toneChoice(onToneSelected, 1, "Ringtone");
-        toneChoice(onToneSelected, 2, "Notification");
-        toneChoice(onToneSelected, 4, "Alarm");
-        toneChoice(type -> onBack.invoke(), 0, "Done");
-    }
-
-    private static void toneChoice(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, int type, String label) {
-        androidx.compose.material.TextKt.emitClickable("Button", androidx.compose.ui.Modifier.Companion, () -> onClick.invoke(type), true, () -> {
-            androidx.compose.material.TextKt.emitText(label, null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** The vertical lazy list with content given as a plain Function1 (the list-content lambdas of the audio lists). */
     public static final void e(UiModifier modifier, ListState state, Padding contentPadding, boolean reverseLayout,
             VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingSpec flingBehavior,

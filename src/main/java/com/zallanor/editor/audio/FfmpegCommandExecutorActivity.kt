@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
@@ -29,7 +30,9 @@ import base.BaseActivity
 import com.zallanor.editor.R
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
+import app.audio.editor.ActivityLambda
 import app.audio.editor.FfmpegExecuteLambda
+import app.audio.editor.MultiCaseLambda
 import app.audio.editor.FfmpegParams as FfmpegRequest
 import app.editor.featurecards.EditorStateViewModel
 import java.io.File
@@ -93,16 +96,9 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
                 c_2.o0(progressMessage)
                 Log.d("resData", "ProcessingScreen 11${activity.viewModel.configState.value}")
             } else if (configuration.outputFilePath.isNotEmpty()) {
-                d_2.c(
-                    context,
-                    activity.viewModel,
-                    { toneType: Int ->
-                        setCustomTone(activity, context, toneType, activity.request.outPutFilePath)
-                    },
-                    {
-                        activity.finish()
-                    }
-                )
+                // The tone row calls MultiCaseLambda case 0, which sets the tone only with
+                // write-settings access; the ActivityLambda goes only to the restart block.
+                d_2.c(context, activity.viewModel, MultiCaseLambda(activity, 0, context), ActivityLambda(activity, 2), currentComposer, 0)
                 Log.d("resData", "ProcessingScreen 22${activity.viewModel.configState.value}")
             } else {
                 val toastMessage = configuration.error
@@ -227,10 +223,8 @@ class FfmpegCommandExecutorActivity : BaseActivity() {
      */
     @JvmField var toneType = -1
     @JvmField var filePath = ""
-    val audioPickerLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            setCustomTone(this, this, toneType, filePath)
-        }
+    /** Back from the write-settings screen: ObjectRouter case 8 sets the tone if access was given. */
+    val audioPickerLauncher = registerForActivityResult(fragment.ResultContract(4), app.dispatch2.ObjectRouter(8, this) as androidx.activity.result.ActivityResultCallback<i.a_2>)
     @Composable
     override fun SetContent() {
         val activity = LocalContext.current as Activity

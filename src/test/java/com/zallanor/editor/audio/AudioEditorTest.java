@@ -2,14 +2,17 @@ package com.zallanor.editor.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -31,6 +34,8 @@ import com.zallanor.mediaplayer.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -76,20 +81,50 @@ public class AudioEditorTest extends AppTestBase {
         assertTrue(tone.getBooleanExtra("isFromAudioCutter", false));
     }
 
-    /** After a trim the tone screen shows its result at once and sets it as the ringtone. */
-    @Test
-    public void toneScreenSetsTheTrimmedFileAsRingtone() throws Exception {
+    private FfmpegCommandExecutorActivity toneScreen() throws Exception {
         File out = new File(app.getExternalFilesDir(null), "avx_audio_trim_song.mp3");
         java.nio.file.Files.copy(song.toPath(), out.toPath());
-        FfmpegCommandExecutorActivity screen = start(FfmpegCommandExecutorActivity.class, new Intent()
+        return start(FfmpegCommandExecutorActivity.class, new Intent()
                 .putExtra("title", "Trimmed Audio").putExtra("defaultData", "title").putExtra("inputMediaPath", song.getPath())
                 .putExtra("outPutFilePath", out.getPath()).putExtra("ffmpegCommand", "-i \"" + song.getPath() + "\" -c copy \"" + out.getPath() + "\"")
                 .putExtra("isFromAudioCutter", true));
-        assertTrue(shown(screen), shown(screen).contains(out.getPath()));
+    }
+
+    private void canWriteSettings(boolean allowed) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+                app.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    private String ringtone() {
+        return Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+    }
+
+    /** After a trim the tone screen shows its result at once and, with write-settings access, sets it as the ringtone. */
+    @Test
+    public void toneScreenSetsTheTrimmedFileAsRingtone() throws Exception {
+        canWriteSettings(true);
+        FfmpegCommandExecutorActivity screen = toneScreen();
+        assertTrue(shown(screen), shown(screen).contains("avx_audio_trim_song.mp3"));
         assertTrue(click(screen, "Ringtone"));
-        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
-        assertNotNull(ringtone);
-        assertTrue(ringtone, ringtone.startsWith("content://media/external/audio/media/"));
+        assertTrue(ringtone(), ringtone().startsWith("content://media/external/audio/media/"));
+    }
+
+    /** Without write-settings access a tone tap only asks for it; back from that screen with access given, the tone is set. */
+    @Test
+    public void toneWaitsForWriteSettingsAccess() throws Exception {
+        canWriteSettings(false);
+        FfmpegCommandExecutorActivity screen = toneScreen();
+        ShadowChoreographer.setPaused(true); // frames wait for the clock: the dialog's fade-in repeats without end
+        assertTrue(click(screen, "Ringtone"));
+        assertNull(ringtone());
+        View ask = ShadowDialog.getLatestDialog().findViewById(R.id.imgCloseButton);
+        ask.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        settle(1000);
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        canWriteSettings(true);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        assertNotNull(ringtone());
     }
 
     /** The lab's voice changer row opens the effects screen in its pick-an-audio mode. */
