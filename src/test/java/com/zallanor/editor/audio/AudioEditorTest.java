@@ -12,6 +12,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -24,6 +25,7 @@ import app.audio.editor.NavigationParams;
 import com.zallanor.editor.audio.audio_lab.AudioLabActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity;
+import com.zallanor.editor.audio.voice_changer.VoiceRecorderActivity;
 import com.zallanor.editor.video.trimmer.presentation.AudioTrimmerActivity;
 import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivityTest;
 import com.zallanor.mediaplayer.AppTestBase;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,6 +173,27 @@ public class AudioEditorTest extends AppTestBase {
         VoiceEffectsActivity screen = start(VoiceEffectsActivity.class, effects);
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(SelectAudioActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    /** The listing's recorder converts the recording to the changer's mp3; ComponentAdapter plays it under the countdown, then the changer opens on it. */
+    @Test
+    public void recorderConvertsPlaysThenOpensTheChanger() throws Exception {
+        VoiceChangerMainListingActivity listing = start(VoiceChangerMainListingActivity.class,
+                new Intent().putExtra("params", new app.voice.effects.Params("Voice Changer", "")).addFlags(603979776));
+        assertTrue(click(listing, "Voice Recorder"));
+        VoiceRecorderActivity recorder = start(VoiceRecorderActivity.class, nextStarted());
+        assertTrue(click(recorder, "Record"));
+        FfmpegFiles.make(new File(recorder.audioSource), "sine=frequency=300:duration=2"); // what the microphone gave
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recorder.audioSource), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        assertTrue(click(recorder, "Stop"));
+        for (int i = 0; i < 300 && recorder.mediaPlayer == null; i++) settle(100);
+        assertTrue(recorder.mediaPlayer.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32));
+        Intent changer = nextStarted();
+        assertEquals(VoiceEffectsActivity.class.getName(), changer.getComponent().getClassName());
+        File mp3 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Media Player/AVX_Voice_Changer/avx_voice_changer_record_" + changer.getLongExtra("FileCreationTimeStamp", 0) + ".mp3");
+        assertTrue(mp3.getPath(), FfmpegFiles.seconds(mp3) > 1.5);
     }
 
     /** The changer takes the picked audio, renders the clicked effect with ffmpeg into the app's Downloads folder and plays it. */

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.audio.command.CommandCallback;
 import app.audio.command.CommandResultHandler;
+import app.dispatch2.ComponentAdapter;
 import app.voice.effects.RecorderCountdownTimer;
 import base.BaseTrimmerActivity;
 
@@ -23,9 +23,10 @@ import java.io.IOException;
 
 /**
  * Records the voice for up to 30 seconds while the countdown shows the seconds left, converts
- * the recording to the voice changer's mp3 for this timestamp, then opens the voice changer on it.
+ * the recording to the voice changer's mp3 for this timestamp; ComponentAdapter then plays the
+ * recording under a new countdown, at whose end the voice changer opens on it.
  */
-public final class VoiceRecorderActivity extends BaseTrimmerActivity implements CommandCallback {
+public final class VoiceRecorderActivity extends BaseTrimmerActivity {
     public TextView countdownText;
     public MediaPlayer mediaPlayer;
     public RecorderCountdownTimer countdownTimer;
@@ -42,7 +43,7 @@ public final class VoiceRecorderActivity extends BaseTrimmerActivity implements 
         recordButton.setOnClickListener(view -> {
             if (recorder == null) {
                 startRecording();
-                recordButton.setText("Stop");
+                recordButton.setText(R.string.stop_recording);
             } else {
                 stopRecording();
             }
@@ -63,7 +64,7 @@ public final class VoiceRecorderActivity extends BaseTrimmerActivity implements 
         } catch (IOException | RuntimeException e) {
             recorder.release();
             recorder = null;
-            Toast.makeText(this, "Recording failed", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.processing_failed, Toast.LENGTH_LONG).show();
             return;
         }
         countdownTimer = new RecorderCountdownTimer(this, 31000L);
@@ -73,6 +74,9 @@ public final class VoiceRecorderActivity extends BaseTrimmerActivity implements 
     /** Ends the recording and converts it to the mp3 the voice changer reads for this timestamp. */
     public void stopRecording() {
         if (recorder == null) {
+            // The countdown of the recording's playback has ended.
+            startActivity(new Intent(this, VoiceEffectsActivity.class).putExtra("FileCreationTimeStamp", timestamp));
+            finish();
             return;
         }
         if (countdownTimer != null) {
@@ -90,31 +94,9 @@ public final class VoiceRecorderActivity extends BaseTrimmerActivity implements 
         String outputPath = new File(folder, "avx_voice_changer_record_" + timestamp + ".mp3").getPath();
         findViewById(R.id.loading_view).setVisibility(View.VISIBLE);
         String[] command = {"-y", "-i", audioSource, outputPath};
-        android.support.v4.media.session.m.A(command, new CommandResultHandler(new CommandRunner(this), command, 1));
-    }
-
-    @Override
-    public void onSuccess(String[] cmd) {
-        runOnUiThread(() -> {
-            findViewById(R.id.loading_view).setVisibility(View.GONE);
-            Intent intent = new Intent(this, VoiceEffectsActivity.class);
-            intent.putExtra("FileCreationTimeStamp", timestamp);
-            startActivity(intent);
-            finish();
-        });
-    }
-
-    @Override
-    public void onError(String[] cmd) {
-        runOnUiThread(() -> {
-            findViewById(R.id.loading_view).setVisibility(View.GONE);
-            Toast.makeText(this, "Recording could not be saved", Toast.LENGTH_LONG).show();
-        });
-    }
-
-    @Override
-    public void onCancel(String[] cmd) {
-        onError(cmd);
+        // ComponentAdapter's outcomes touch views and start a timer, so they run on the UI thread.
+        CommandResultHandler outcome = new CommandResultHandler(new CommandRunner(new ComponentAdapter(2, this)), command, 1);
+        android.support.v4.media.session.m.A(command, session -> runOnUiThread(() -> outcome.onResult(session)));
     }
 
     @Override
