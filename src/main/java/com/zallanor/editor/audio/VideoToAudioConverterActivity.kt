@@ -11,24 +11,24 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
+import app.audio.editor.ConverterSectionItem
 import app.audio.editor.EditorCallbacks
+import app.audio.editor.MultiCaseLambda
 import app.audio.editor.TitleDefaultParams
 import app.audio.editor.VideoToAudioActions
 import app.editor.featurecards.EditorStateViewModel
 import app.main.BaseComposeActivity
 import app.share.ShareUtils
+import com.zallanor.editor.R
 import java.io.File
 
 /**
@@ -55,45 +55,29 @@ class VideoToAudioConverterActivity : BaseComposeActivity() {
     @Composable
     override fun SetContent() {
         val activity = this
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(text = params.value.title) },
-                    navigationIcon = {
-                        IconButton(onClick = { VideoToAudioActions(activity, 1).invoke() }) {
-                            Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                        }
-                    }
-                )
-            }
-        ) {
+        Scaffold(topBar = { currentComposer.invokeContent(MultiCaseLambda(activity, 2, activity)) }) {
             LazyColumn(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-                item {
-                    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                        Header()
-                        OrSeparator()
-                        ConvertButton(viewModel)
-                        ConvertSelectedVideo(viewModel)
-                    }
-                }
+                // The header, the separator and the select button.
+                item { currentComposer.invokeContent(ConverterSectionItem(activity, viewModel, 0, 0), this) }
+                item { ConvertSelectedVideo(viewModel) }
             }
         }
     }
 
     @Composable
     private fun Header() {
-        Text(text = "Pick a video to keep its sound as an MP3 file")
+        Text(text = stringResource(R.string.video_to_audio_description))
     }
 
     @Composable
     private fun OrSeparator() {
-        Text(text = "or", modifier = Modifier.padding(vertical = 8.dp))
+        Text(text = stringResource(R.string.or_separator), modifier = Modifier.padding(vertical = 8.dp))
     }
 
     @Composable
     private fun ConvertButton(viewModel: EditorStateViewModel) {
         Button(onClick = { VideoToAudioActions(this, 0).invoke() }) {
-            Text(text = "Select video")
+            Text(text = stringResource(R.string.select_video))
         }
     }
 
@@ -111,17 +95,17 @@ class VideoToAudioConverterActivity : BaseComposeActivity() {
         if (path.isNotEmpty()) {
             VideoPreview(viewModel)
             Button(onClick = { convert(path) }) {
-                Text(text = "Convert to audio")
+                Text(text = stringResource(R.string.convert_to_mp3))
             }
         }
     }
 
-    /** Starts the ffmpeg screen on the picked video: -vn drops the picture, the sound goes to an MP3. */
+    /** Starts the ffmpeg screen on the picked video with the app's video-to-MP3 command (as the video sheet's). */
     fun convert(inputPath: String) {
         val outputPath = ShareUtils.getOrCreateDefaultMediaFilePath(
             this, "AVX_Video_To_Audio", "avx_audio_" + System.currentTimeMillis() + ".mp3", 4
         )
-        val command = "-y -i \"" + inputPath + "\" -vn \"" + outputPath + "\""
+        val command = "-i \"" + inputPath + "\" -vn -ar  44100  -ac 2 -ab 192 -f mp3 \"" + outputPath + "\""
         val bundle = Bundle().apply {
             putString("title", params.value.title)
             putString("defaultData", params.value.defaultData)

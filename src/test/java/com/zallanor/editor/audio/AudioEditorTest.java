@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.widget.VideoView;
 
 import app.audio.editor.NavigationParams;
+import app.audio.editor.TitleDefaultParams;
 
 import com.zallanor.editor.audio.audio_lab.AudioLabActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
@@ -128,6 +130,27 @@ public class AudioEditorTest extends AppTestBase {
         canWriteSettings(true);
         shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
         assertNotNull(ringtone());
+    }
+
+    /** The Editor tab's video-to-audio card: ConverterSectionItem's header and button, then the picked video runs the app's MP3 command. */
+    @Test
+    public void videoToAudioConvertsThePickedVideo() throws Exception {
+        File clip = FfmpegFiles.make(new File(app.getFilesDir(), "Movies/clip.mp4"), "testsrc=duration=2:size=160x120:rate=10",
+                "-f", "lavfi", "-i", "sine=duration=2", "-shortest");
+        VideoToAudioConverterActivity screen = start(VideoToAudioConverterActivity.class,
+                new Intent().putExtra("params", new TitleDefaultParams("Video to MP3", "")).addFlags(603979776));
+        assertTrue(shown(screen), shown(screen).contains("Video to MP3") && shown(screen).contains(app.getString(R.string.video_to_audio_description)));
+        assertTrue(click(screen, "Select video"));
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        settle(0);
+        assertTrue(shown(screen), click(screen, "Convert to MP3"));
+        Intent run = nextStarted();
+        assertTrue(run.getStringExtra("ffmpegCommand"), run.getStringExtra("ffmpegCommand").contains(" -vn -ar  44100  -ac 2 -ab 192 -f mp3 "));
+        start(FfmpegCommandExecutorActivity.class, run);
+        File mp3 = new File(run.getStringExtra("outPutFilePath"));
+        for (int i = 0; i < 300 && FfmpegFiles.seconds(mp3) < 1.5; i++) settle(100);
+        assertTrue(mp3.getPath(), FfmpegFiles.seconds(mp3) >= 1.5);
     }
 
     /** The lab's voice changer row opens the effects screen in its pick-an-audio mode. */
