@@ -219,6 +219,15 @@ public class AudioEditorTest extends AppTestBase {
         assertTrue(mp3.getPath(), FfmpegFiles.seconds(mp3) > 1.5);
     }
 
+    /** Each effect is named after the output its code makes (ROBOT, CHIPMUNCK, CAVE, RADIO). */
+    @Test
+    public void effectNamesFollowTheirEffects() {
+        VoiceEffectsActivity screen = start(VoiceEffectsActivity.class, new Intent().putExtra("InputFilePath", song.getPath()));
+        List<String> names = new ArrayList<>();
+        for (model.VoiceEffect effect : screen.effectItems) names.add(effect.name);
+        assertEquals(List.of("Normal", "Robot", "Chipmunk", "Echo", "Radio", "Mountain echo", "Reverse"), names);
+    }
+
     /** The changer takes the picked audio, renders the clicked effect with ffmpeg into the app's Downloads folder and plays it. */
     @Test
     public void pickedAudioGetsTheClickedEffectSavedAndPlayed() {
