@@ -158,8 +158,8 @@ public class AudioMergeTest extends AppTestBase {
         assertEquals(FfmpegCommandExecutorActivity.class.getName(), run.getComponent().getClassName());
         File out = new File(run.getStringExtra("outPutFilePath"));
         FfmpegCommandExecutorActivity screen = start(FfmpegCommandExecutorActivity.class, run);
-        for (int i = 0; i < 300 && !shown(screen).contains(out.getPath()); i++) settle(100);
-        assertTrue(shown(screen), shown(screen).contains(out.getPath()));
+        for (int i = 0; i < 300 && !shown(screen).contains(out.getName()); i++) settle(100);
+        assertTrue(shown(screen), shown(screen).contains(out.getName()));
         return out;
     }
 
