@@ -2,14 +2,19 @@ package com.zallanor.editor.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -17,10 +22,12 @@ import android.view.View;
 import android.widget.VideoView;
 
 import app.audio.editor.NavigationParams;
+import app.audio.editor.TitleDefaultParams;
 
 import com.zallanor.editor.audio.audio_lab.AudioLabActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceChangerMainListingActivity;
 import com.zallanor.editor.audio.voice_changer.VoiceEffectsActivity;
+import com.zallanor.editor.audio.voice_changer.VoiceRecorderActivity;
 import com.zallanor.editor.video.trimmer.presentation.AudioTrimmerActivity;
 import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivityTest;
 import com.zallanor.mediaplayer.AppTestBase;
@@ -31,11 +38,14 @@ import com.zallanor.mediaplayer.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,20 +86,71 @@ public class AudioEditorTest extends AppTestBase {
         assertTrue(tone.getBooleanExtra("isFromAudioCutter", false));
     }
 
-    /** After a trim the tone screen shows its result at once and sets it as the ringtone. */
-    @Test
-    public void toneScreenSetsTheTrimmedFileAsRingtone() throws Exception {
+    private FfmpegCommandExecutorActivity toneScreen() throws Exception {
         File out = new File(app.getExternalFilesDir(null), "avx_audio_trim_song.mp3");
         java.nio.file.Files.copy(song.toPath(), out.toPath());
-        FfmpegCommandExecutorActivity screen = start(FfmpegCommandExecutorActivity.class, new Intent()
+        return start(FfmpegCommandExecutorActivity.class, new Intent()
                 .putExtra("title", "Trimmed Audio").putExtra("defaultData", "title").putExtra("inputMediaPath", song.getPath())
                 .putExtra("outPutFilePath", out.getPath()).putExtra("ffmpegCommand", "-i \"" + song.getPath() + "\" -c copy \"" + out.getPath() + "\"")
                 .putExtra("isFromAudioCutter", true));
-        assertTrue(shown(screen), shown(screen).contains(out.getPath()));
+    }
+
+    private void canWriteSettings(boolean allowed) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+                app.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    private String ringtone() {
+        return Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+    }
+
+    /** After a trim the tone screen shows its result at once and, with write-settings access, sets it as the ringtone. */
+    @Test
+    public void toneScreenSetsTheTrimmedFileAsRingtone() throws Exception {
+        canWriteSettings(true);
+        FfmpegCommandExecutorActivity screen = toneScreen();
+        assertTrue(shown(screen), shown(screen).contains("avx_audio_trim_song.mp3"));
         assertTrue(click(screen, "Ringtone"));
-        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
-        assertNotNull(ringtone);
-        assertTrue(ringtone, ringtone.startsWith("content://media/external/audio/media/"));
+        assertTrue(ringtone(), ringtone().startsWith("content://media/external/audio/media/"));
+    }
+
+    /** Without write-settings access a tone tap only asks for it; back from that screen with access given, the tone is set. */
+    @Test
+    public void toneWaitsForWriteSettingsAccess() throws Exception {
+        canWriteSettings(false);
+        FfmpegCommandExecutorActivity screen = toneScreen();
+        ShadowChoreographer.setPaused(true); // frames wait for the clock: the dialog's fade-in repeats without end
+        assertTrue(click(screen, "Ringtone"));
+        assertNull(ringtone());
+        View ask = ShadowDialog.getLatestDialog().findViewById(R.id.imgCloseButton);
+        ask.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        settle(1000);
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        canWriteSettings(true);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        assertNotNull(ringtone());
+    }
+
+    /** The Editor tab's video-to-audio card: ConverterSectionItem's header and button, then the picked video runs the app's MP3 command. */
+    @Test
+    public void videoToAudioConvertsThePickedVideo() throws Exception {
+        File clip = FfmpegFiles.make(new File(app.getFilesDir(), "Movies/clip.mp4"), "testsrc=duration=2:size=160x120:rate=10",
+                "-f", "lavfi", "-i", "sine=duration=2", "-shortest");
+        VideoToAudioConverterActivity screen = start(VideoToAudioConverterActivity.class,
+                new Intent().putExtra("params", new TitleDefaultParams("Video to MP3", "")).addFlags(603979776));
+        assertTrue(shown(screen), shown(screen).contains("Video to MP3") && shown(screen).contains(app.getString(R.string.video_to_audio_description)));
+        assertTrue(click(screen, "Select video"));
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        settle(0);
+        assertTrue(shown(screen), click(screen, "Convert to MP3"));
+        Intent run = nextStarted();
+        assertTrue(run.getStringExtra("ffmpegCommand"), run.getStringExtra("ffmpegCommand").contains(" -vn -ar  44100  -ac 2 -ab 192 -f mp3 "));
+        start(FfmpegCommandExecutorActivity.class, run);
+        File mp3 = new File(run.getStringExtra("outPutFilePath"));
+        for (int i = 0; i < 300 && FfmpegFiles.seconds(mp3) < 1.5; i++) settle(100);
+        assertTrue(mp3.getPath(), FfmpegFiles.seconds(mp3) >= 1.5);
     }
 
     /** The lab's voice changer row opens the effects screen in its pick-an-audio mode. */
@@ -135,6 +196,36 @@ public class AudioEditorTest extends AppTestBase {
         VoiceEffectsActivity screen = start(VoiceEffectsActivity.class, effects);
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(SelectAudioActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    /** The listing's recorder converts the recording to the changer's mp3; ComponentAdapter plays it under the countdown, then the changer opens on it. */
+    @Test
+    public void recorderConvertsPlaysThenOpensTheChanger() throws Exception {
+        VoiceChangerMainListingActivity listing = start(VoiceChangerMainListingActivity.class,
+                new Intent().putExtra("params", new app.voice.effects.Params("Voice Changer", "")).addFlags(603979776));
+        assertTrue(click(listing, "Voice Recorder"));
+        VoiceRecorderActivity recorder = start(VoiceRecorderActivity.class, nextStarted());
+        assertTrue(click(recorder, "Record"));
+        FfmpegFiles.make(new File(recorder.audioSource), "sine=frequency=300:duration=2"); // what the microphone gave
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recorder.audioSource), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        assertTrue(click(recorder, "Stop"));
+        for (int i = 0; i < 300 && recorder.mediaPlayer == null; i++) settle(100);
+        assertTrue(recorder.mediaPlayer.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32));
+        Intent changer = nextStarted();
+        assertEquals(VoiceEffectsActivity.class.getName(), changer.getComponent().getClassName());
+        File mp3 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Media Player/AVX_Voice_Changer/avx_voice_changer_record_" + changer.getLongExtra("FileCreationTimeStamp", 0) + ".mp3");
+        assertTrue(mp3.getPath(), FfmpegFiles.seconds(mp3) > 1.5);
+    }
+
+    /** Each effect is named after the output its code makes (ROBOT, CHIPMUNCK, CAVE, RADIO). */
+    @Test
+    public void effectNamesFollowTheirEffects() {
+        VoiceEffectsActivity screen = start(VoiceEffectsActivity.class, new Intent().putExtra("InputFilePath", song.getPath()));
+        List<String> names = new ArrayList<>();
+        for (model.VoiceEffect effect : screen.effectItems) names.add(effect.name);
+        assertEquals(List.of("Normal", "Robot", "Chipmunk", "Echo", "Radio", "Mountain echo", "Reverse"), names);
     }
 
     /** The changer takes the picked audio, renders the clicked effect with ffmpeg into the app's Downloads folder and plays it. */
