@@ -4,13 +4,11 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import Y1.s_2;
-
 /**
  * A status list screen: the launchers that ask for the primary and secondary status folders, and
  * a reload after access is granted or the list is pulled down.
  */
-public abstract class AudioStore extends s_2 {
+public abstract class AudioStore extends app.media.MediaTabsFragment {
     public ActivityResultLauncher<Intent> primaryLauncher;
     public ActivityResultLauncher<Intent> secondaryLauncher;
 

@@ -8,26 +8,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabLayoutMediator;
-
+import Y9.K_2;
+import app.binding.TabsPagerBinding;
+import factories.MediaViewModelFactory;
+import kotlin.jvm.internal.Reflection;
 import prefs.PrefsHolder;
+import status.StatusRepo;
+import statuses.MediaViewModel;
 
 /**
  * The status lists of one app (the "TYPE" argument): an images tab and a videos tab. Until the
  * user grants access to the app's status folder, a button asks the folder picker for it, starting
- * at that folder.
+ * at that folder. Its views are the tabs page's (fragment_media_tabs); a pull-down reads the folder again.
  */
 public final class StatusFragment extends AudioStore {
-    private LinearLayout root;
+    private TabsPagerBinding views() {
+        return (TabsPagerBinding) binding.getValue();
+    }
 
     private String type() {
         Bundle args = getArguments();
@@ -45,32 +48,31 @@ public final class StatusFragment extends AudioStore {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        root = new LinearLayout(inflater.getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
+    public View q(LayoutInflater inflater, ViewGroup container) {
+        views().refreshLayout.setOnRefreshListener(new ActionRunnable(this, 0));
         show();
-        return root;
+        return views().root;
+    }
+
+    private boolean granted() {
+        String granted = PrefsHolder.prefs != null ? PrefsHolder.prefs.getString(prefKey(), "") : "";
+        return granted != null && !granted.isEmpty();
     }
 
     private void show() {
-        root.removeAllViews();
-        String granted = PrefsHolder.prefs != null ? PrefsHolder.prefs.getString(prefKey(), "") : "";
-        if (granted == null || granted.isEmpty()) {
-            Button allow = new Button(root.getContext());
+        TabsPagerBinding views = views();
+        views.frame.removeAllViews();
+        if (!granted()) {
+            Button allow = new Button(views.frame.getContext());
             allow.setText("Allow access to statuses");
             allow.setOnClickListener(new FolderOpenClickListener(this, "com.whatsapp".equals(type()) ? 0 : 1));
-            root.addView(allow);
+            views.frame.addView(allow);
             return;
         }
-        TabLayout tabs = new TabLayout(root.getContext());
-        ViewPager2 pager = new ViewPager2(root.getContext());
-        pager.setId(View.generateViewId());
-        root.addView(tabs);
-        root.addView(pager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         String[] kinds = {"images", "videos"};
-        pager.setAdapter(new FragmentStateAdapter(this) {
+        views.viewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
-            public Fragment createFragment(int position) {
+            public Fragment getItem(int position) {
                 MediaListFragment list = new MediaListFragment();
                 Bundle args = new Bundle();
                 args.putString("MEDIA_TYPE", type() + "." + kinds[position]);
@@ -79,16 +81,25 @@ public final class StatusFragment extends AudioStore {
             }
 
             @Override
-            public int getItemCount() {
+            public int getCount() {
                 return kinds.length;
             }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return position == 0 ? "Images" : "Videos";
+            }
         });
-        new TabLayoutMediator(tabs, pager, (tab, position) -> tab.setText(position == 0 ? "Images" : "Videos")).attach();
+        views.tabLayout.setupWithViewPager(views.viewPager);
     }
 
+    /** The pull-down: the lists' view model reads the granted folder again. */
     @Override
     public void reload() {
-        show();
+        if (granted()) {
+            ((MediaViewModel) new K_2(B(), new MediaViewModelFactory(new StatusRepo(B()))).c(Reflection.getOrCreateKotlinClass(MediaViewModel.class))).load();
+        }
+        views().refreshLayout.setRefreshing(false);
     }
 
     private void granted(ActivityResult result) {

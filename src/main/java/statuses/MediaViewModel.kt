@@ -12,7 +12,7 @@ import status.StatusRepo
 
 /**
  * The status lists of WhatsApp and WhatsApp Business, each split into images and videos. Both
- * folders are read once, in the background, when the view model is made.
+ * folders are read in the background when the view model is made, and again on [load].
  */
 class MediaViewModel(private val repository: StatusRepo) : ViewModel() {
     @JvmField val images = D_2<List<MediaModel>>()
@@ -28,6 +28,11 @@ class MediaViewModel(private val repository: StatusRepo) : ViewModel() {
         (repository.whatsAppLiveData as D_2<List<MediaModel>>).observeForever(primaryObserver)
         @Suppress("UNCHECKED_CAST")
         (repository.businessLiveData as D_2<List<MediaModel>>).observeForever(businessObserver)
+        load()
+    }
+
+    /** Reads both folders again (the repository's lists grow; the status lists drop repeats). */
+    fun load() {
         viewModelScope.launch(Dispatchers.IO) {
             for (type in listOf("com.whatsapp", "com.whatsapp.w4b")) {
                 // Without a granted folder there is nothing to read for that app.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.binding.TabsPagerBinding;
 
 /** The status saver's tabs page (fragment_media_tabs): its view comes from the binding DispatchFunction 19 inflates. */
-public final class MediaTabsFragment extends Y1.s_2 {
+public class MediaTabsFragment extends Y1.s_2 {
     public final kotlin.Lazy binding = kotlin.LazyKt.lazy(new app.actions2.DispatchFunction(19, this));
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zallanor.downloader.whatsapp_status.presentation.ui.activities.ImagesPreview;
@@ -102,6 +103,24 @@ public class StatusSaverTest extends AppTestBase {
 
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(new byte[]{9}, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void aPullDownListsAStatusThatCameAfterTheListWasRead() throws Exception {
+        Activity activity = grantedStatusSaver();
+        RecyclerView images = activity.findViewById(R.id.list);
+        assertEquals(1, images.getAdapter().getItemCount());
+        status("d.jpg", new byte[]{6});
+
+        // what the page's pull-down calls
+        SwipeRefreshLayout page = (SwipeRefreshLayout) activity.findViewById(R.id.view_pager).getParent().getParent();
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page)).onRefresh();
+        for (int i = 0; i < 50 && ((RecyclerView) activity.findViewById(R.id.list)).getAdapter().getItemCount() < 2; i++) settle(200);
+
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertTrue(!page.isRefreshing());
     }
 
     @Test
