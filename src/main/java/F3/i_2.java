@@ -27,10 +27,12 @@ public final class i_2 extends RecyclerView.OnScrollListener {
         Rect visible = new Rect();
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View child = recyclerView.getChildAt(i);
-            if (!(child instanceof VideoView)) {
+            // a page holds its video under the save button
+            View page = child instanceof android.view.ViewGroup ? ((android.view.ViewGroup) child).getChildAt(0) : null;
+            if (!(page instanceof VideoView)) {
                 continue;
             }
-            VideoView video = (VideoView) child;
+            VideoView video = (VideoView) page;
             boolean whole = child.getLocalVisibleRect(visible) && visible.height() == child.getHeight();
             if (whole) {
                 video.start();

@@ -2,15 +2,13 @@ package app.saved;
 
 import android.content.Context;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** A status list page; context is the host it is attached to. */
-public class MediaFragment extends Fragment {
-    public Context context;
+/** A status preview's pages (adapters.MediaFragment); context is the screen that shows them. */
+public abstract class MediaFragment<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    public final Context context;
 
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
+    protected MediaFragment(Context context) {
         this.context = context;
     }
 }

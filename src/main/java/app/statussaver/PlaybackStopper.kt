@@ -10,7 +10,7 @@ class PlaybackStopper(private val preview: VideosPreview) {
     suspend operator fun invoke() = withContext(Dispatchers.Main) {
         val list = preview.binding.recyclerView
         for (i in 0 until list.childCount) {
-            (list.getChildAt(i) as? VideoView)?.stopPlayback()
+            ((list.getChildAt(i) as? android.view.ViewGroup)?.getChildAt(0) as? VideoView)?.stopPlayback()
         }
     }
 }

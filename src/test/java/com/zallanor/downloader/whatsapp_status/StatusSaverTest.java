@@ -145,6 +145,21 @@ public class StatusSaverTest extends AppTestBase {
         assertEquals(1, ((LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
     }
 
+    @Test
+    public void anImagePreviewPageSavesItsStatus() throws Exception {
+        Activity activity = grantedStatusSaver();
+        RecyclerView images = activity.findViewById(R.id.list);
+        images.getChildAt(0).findViewById(R.id.card).performClick();
+        android.view.ViewGroup page = (android.view.ViewGroup) ((ViewPager2) start(ImagesPreview.class, nextStarted()).findViewById(R.id.image_pager)).getChildAt(0);
+        page = (android.view.ViewGroup) ((RecyclerView) page).getChildAt(0);
+
+        // the page's save button, under the image
+        page.getChildAt(1).performClick();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), activity.getString(R.string.app_folder_name) + "/a.jpg");
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
+    }
+
     private static List<RecyclerView> lists(android.view.View v) {
         List<RecyclerView> found = new java.util.ArrayList<>();
         if (v instanceof RecyclerView) found.add((RecyclerView) v);
