@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.dashboard.nav.NavHostContent
@@ -49,7 +48,12 @@ fun DashboardNavHost(navController: NavHostController, bundle: Bundle?, viewMode
     NavHost(navController, graph)
 }
 
-/** One item per tab; the shown screen's item is selected, and a click opens that tab. */
+/**
+ * One item per tab; the shown screen's item is selected, and a click opens that tab. As the first
+ * commit's navigation options (LambdaDispatcher kind 12) in this one-level graph, nothing is popped
+ * or saved: a saved start destination would keep the dashboard's back (popUpTo it, inclusive, with
+ * restoreState) from bringing the videos back.
+ */
 @Composable
 fun BottomNavigationBar(navController: NavHostController) {
     val selectedRoute = ScreenSelectionState.selectedScreen.collectAsState().value
@@ -62,7 +66,6 @@ fun BottomNavigationBar(navController: NavHostController) {
                     .clickable {
                         if (!selected) {
                             navController.navigate(item.route) {
-                                popUpTo(navController.graph.findStartDestination().id) { saveState = true }
                                 launchSingleTop = true
                                 restoreState = true
                             }

@@ -136,6 +136,18 @@ public class DashboardActivityTest extends AppTestBase {
         assertFalse(dashboard.isFinishing());
     }
 
+    /** One back on another tab brings the videos back (not an empty page first). */
+    @Test
+    public void backOnAnotherTabReturnsToTheVideos() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent().addFlags(67141632));
+        assertTrue(click(dashboard, "Editor"));
+        dashboard.getOnBackPressedDispatcher().onBackPressed();
+        settle(500);
+        String shown = shown(dashboard);
+        assertTrue(shown, shown.contains("Fresh arrivals") && !shown.contains("Ringtone Maker"));
+    }
+
     /** The texts are shown one after another, in this order. */
     private static boolean inOrder(String shown, String... texts) {
         int at = 0;
