@@ -118,7 +118,7 @@ public final class AudioListScaffold extends Lambda implements Function3 {
             S.T currentOptions = options;
             // The list, audio, flags, both indices and handlers are captured in the section
             // content. The label and the count reach the section as separate strings.
-            VideoFolderUiHelper.titledSection(0.0F, countLabel, countSuffix, countModifier, null, g0.b.b(-286679913, composer, new S.d2_2(list, audioItem, isEnabled, clickHandler, startIdx, endIdx, handler, playback, currentOptions)), composer, 199680, 17);
+            VideoFolderUiHelper.titledSection(0.0F, countLabel, countSuffix, countModifier, null, g0.b.b(-286679913, composer, new app.editor.compose.AudioListLambda(list, audioItem, isEnabled, clickHandler, startIdx, endIdx, handler, playback, currentOptions)), composer, 199680, 17);
             impl1.q(true);
         }
         return Unit.INSTANCE;

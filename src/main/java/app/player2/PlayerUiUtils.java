@@ -64,7 +64,8 @@ public final class PlayerUiUtils {
     }
 
     /**
-     * The music player screen, a bottom sheet scaffold: its content is the list's tracks (a tap plays from that track), its
+     * The music player screen, a bottom sheet scaffold: its content is the list (AudioListScaffold: title bar, count, a row
+     * per track; a tap plays from that track and expands the sheet), its
      * sheet the now-playing sheet (AudioBottomSheetScaffold: the mini player, then the expanded player with the seven
      * controls in the order they come here, and a header while expanded).
      */
@@ -80,13 +81,9 @@ public final class PlayerUiUtils {
         runtime.VideoState shown = c.remember(runtime.VideoState.class, new Object[0], () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(expanded, null));
         c.startNode();
         c.node.kind = "MusicPlayer";
-        for (int i = 0; i < tracks.size(); i++) {
-            com.zallanor.common.data.Audio audio = (com.zallanor.common.data.Audio) tracks.get(i);
-            int index = i;
-            androidx.compose.ui.node.LayoutNode row = c.emit("Track", null, null);
-            row.text = audio.getTitle();
-            row.onClick = () -> ((kotlin.jvm.functions.Function2) onTrackClick).invoke(index, audio);
-        }
+        c.invokeContent(new app.actions2.AudioListScaffold((app.actions2.FolderParams) params, tracks, context, (com.zallanor.common.data.Audio) currentAudio,
+                isPlaying, (kotlin.jvm.functions.Function1) onItemClick, changed, changed, (app.actions2.MusicItemClickHandler) onTrackClick, scope, sheet),
+                new androidx.compose.foundation.layout.PaddingValues(new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f), new androidx.compose.ui.unit.Dp(0f)));
         c.invokeContent(new app.actions2.AudioBottomSheetScaffold((com.zallanor.common.data.Audio) currentAudio, shown, (app.playback.MusicViewModel) viewModel,
                 speed, (app.actions2.FloatValueLambda) onSeek, isPlaying, (app.actions2.MusicControlLambda) playPause, changed,
                 (app.actions2.MusicControlLambda) previous, (app.actions2.MusicControlLambda) next, 72, (app.actions2.MusicControlLambda) shuffleEvent,

@@ -83,11 +83,16 @@ public class MusicPlayerTest extends AppTestBase {
         return Executors.newSingleThreadExecutor().submit(() -> viewModel.getRepository().audioDao.getAllAudioHistory()).get();
     }
 
+    /** The list shows a row for the song (its title over its artist). */
+    private static boolean listed(MusicPlayerActivity player, String title) {
+        return shown(player).matches("(?s).*Row \\(clickable\\)\n *Text \"" + java.util.regex.Pattern.quote(title) + "\".*");
+    }
+
     @Test
     public void tappedSongPlaysAndTheOneBeforeGoesToHistory() throws Exception {
         MusicPlayerActivity player = openPlayer();
-        assertTrue(shown(player), shown(player).contains("Track \"Alpha song.wav\""));
-        assertTrue(shown(player).contains("Track \"Beta song.wav\""));
+        assertTrue(shown(player), listed(player, "Alpha song.wav"));
+        assertTrue(listed(player, "Beta song.wav"));
         // a row without a duration is no song
         assertFalse(shown(player).contains("Empty.wav"));
 
@@ -120,12 +125,12 @@ public class MusicPlayerTest extends AppTestBase {
 
         MusicPlayerActivity history = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "history", false)));
         settle(1500);
-        assertTrue(shown(history), shown(history).contains("Track \"Alpha song.wav\""));
-        assertFalse(shown(history).contains("Track \"Beta song.wav\""));
+        assertTrue(shown(history), listed(history, "Alpha song.wav"));
+        assertFalse(listed(history, "Beta song.wav"));
 
         MusicPlayerActivity recent = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "recent", false)));
         settle(1500);
-        assertTrue(shown(recent), shown(recent).contains("Track \"Beta song.wav\""));
+        assertTrue(shown(recent), listed(recent, "Beta song.wav"));
         assertFalse(shown(recent).contains("Empty.wav"));
     }
 
@@ -136,7 +141,7 @@ public class MusicPlayerTest extends AppTestBase {
         assertTrue(click(player, "Beta song.wav"));
         settle(1000);
         String shown = shown(player);
-        assertTrue(shown, shown.contains("Card (clickable)\n    Image [dfdf]\n    Text \"Beta song.wav\"\n    Text \"<unknown>\"\n    Image [PlayPause]"));
+        assertTrue(shown, shown.matches("(?s).*Card \\(clickable\\)\n *Image \\[dfdf]\n *Text \"Beta song.wav\"\n *Text \"<unknown>\"\n *Image \\[PlayPause].*"));
         assertTrue(shown, shown.matches("(?s).*Text \"Beta song.wav\"\nButton \"(Play|Pause)\" \\(clickable\\)\nButton \"Previous\".*"));
     }
 
@@ -153,5 +158,32 @@ public class MusicPlayerTest extends AppTestBase {
         assertTrue(click(player, "Previous"));
         settle(300);
         assertEquals("Alpha song.wav", MediaService.currentAudio().getTitle());
+    }
+
+    /** The list is the first commit's (title bar, "Audio files" and the count, a row per song); a tapped row also expands the sheet (its header shows). */
+    @Test
+    public void listCountsTheSongsAndATappedRowExpandsTheSheet() {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(shown(player), shown(player).contains("Text \"Audio files\"\nText \"(2)\""));
+        assertFalse(shown(player).contains("Icon [Off]"));
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(300);
+        assertTrue(shown(player), shown(player).contains("Icon [Off]"));
+    }
+
+    /** On a screen opened while a song plays (history, listing the song before), a tap on the mini player expands the sheet. */
+    @Test
+    public void miniPlayerTapExpandsTheSheet() {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(1000);
+        assertTrue(click(player, "Beta song.wav"));
+        settle(1000);
+        MusicPlayerActivity history = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "history", false)));
+        settle(500);
+        assertFalse(shown(history), shown(history).contains("Icon [Off]"));
+        assertTrue(click(history, "Beta song.wav"));
+        settle(300);
+        assertTrue(shown(history), shown(history).contains("Icon [Off]"));
     }
 }
