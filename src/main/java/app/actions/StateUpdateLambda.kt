@@ -33,8 +33,6 @@ import app.nodes.NodeLambda
 import app.packing.PackUtils
 import app.panel.PanelConfig
 import app.actions2.ClickActionTask
-import app.routes.ScreenEntry
-import app.screen.ScopeHolder
 import app.selection.AnchorHandle
 import app.selection.CallbackHolder
 import app.selection.ComponentHandle
@@ -149,11 +147,11 @@ class StateUpdateLambda(
             5 -> {
                 val ctx = first as Context
                 ConsentFlags.handleBack(ctx as BaseComposeComponentActivity)
-                // An inactive state finishes the activity. An active one runs onConsent, and on
+                // A collapsed sheet finishes the activity. An expanded one runs onConsent, and on
                 // the "all_music" route it also finishes. A null entry counts as another route.
-                if ((second as ScopeHolder).state.isActive()) {
-                    val entry = third as ScreenEntry?
-                    val isAllMusic = entry?.route == "all_music"
+                if ((second as app.editor.compose.SheetScaffoldState).sheetState.isExpanded()) {
+                    val entry = third as app.actions2.FolderParams?
+                    val isAllMusic = entry?.navigationSource == "all_music"
                     val onConsent = fourth as ClickActionTask
                     if (isAllMusic) {
                         onConsent.invoke()

@@ -186,4 +186,14 @@ public class MusicPlayerTest extends AppTestBase {
         settle(300);
         assertTrue(shown(history), shown(history).contains("Icon [Off]"));
     }
+
+    /** The expanded sheet's header ("Off", its back icon) on the all-music list closes the player. */
+    @Test
+    public void expandedSheetsHeaderClosesTheAllMusicPlayer() {
+        MusicPlayerActivity player = openPlayer();
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(300);
+        assertTrue(click(player, "Off"));
+        assertTrue(player.isFinishing());
+    }
 }
