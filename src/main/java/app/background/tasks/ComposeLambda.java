@@ -960,7 +960,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     int requestCode = AudioChooserByFoldersActivity.REQUEST_CODE;
-                    String title = ((AudioChooserByFoldersActivity) this.firstCapture).getTitle().toString();
+                    String title = ((app.audio.editor.NavigationParams) ((AudioChooserByFoldersActivity) this.firstCapture).lazyState.getValue()).title;
                     Activity activity = (Activity) this.secondCapture;
                     TopBars.topBar(title, new ActivityAction(activity, 2), 0L, null, composer, 0, 12);
                 }

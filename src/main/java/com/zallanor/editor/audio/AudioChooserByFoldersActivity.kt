@@ -14,6 +14,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -33,7 +34,7 @@ class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
     val state by lazy { mutableStateOf(0) }
 
     /** Where the chooser was opened from and for what (its "params" extra). */
-    @JvmField val lazyState: Lazy<NavigationParams?> = lazy { intent.getParcelableExtra<NavigationParams>("params") }
+    @JvmField val lazyState: Lazy<NavigationParams?> = lazy { app.actions2.DispatchFunction(24, this).invoke() as NavigationParams }
 
     @Composable
     override fun SetContent() {
@@ -43,16 +44,8 @@ class AudioChooserByFoldersActivity : Hilt_AudioChooserByFoldersActivity() {
         val viewModel: EditorStateViewModel = koinViewModel()
 
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(text = activity.title.toString()) },
-                    navigationIcon = {
-                        IconButton(onClick = { activity.finish() }) {
-                            Icon(Icons.Filled.ArrowBack, contentDescription = null)
-                        }
-                    }
-                )
-            },
+            // the caller's title (params) over a back button
+            topBar = { currentComposer.invokeContent(app.background.tasks.ComposeLambda(this@AudioChooserByFoldersActivity, 26, activity)) },
             bottomBar = {},
             floatingActionButton = {},
         ) {

@@ -40,6 +40,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.List
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,7 +69,7 @@ import java.util.LinkedHashMap
 class SelectAudioActivity : Hilt_SelectAudioActivity() {
 
     /** The caller's picker params: title and how many files may be picked. */
-    @JvmField val pickerLauncher: Lazy<ConverterParams> = lazy { intent.getParcelableExtra<ConverterParams>("params")!! }
+    @JvmField val pickerLauncher: Lazy<ConverterParams> = lazy { app.audio.editor.SelectAudioInit(this, 1).invoke() as ConverterParams }
 
     // Returns each selected audio as display name, file path and duration joined by the separator
     fun finishWithSelection(rMap: LinkedHashMap<String, Audio>) {
@@ -249,16 +250,8 @@ class SelectAudioActivity : Hilt_SelectAudioActivity() {
     override fun SetContent() {
         val activity = LocalContext.current as Activity
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(text = title.toString()) },
-                    navigationIcon = {
-                        IconButton(onClick = { activity.finish() }) {
-                            Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                        }
-                    }
-                )
-            },
+            // the caller's title (params) over a back button
+            topBar = { currentComposer.invokeContent(app.audio.editor.MultiCaseLambda(this@SelectAudioActivity, 1, activity)) },
             bottomBar = {},
             floatingActionButton = {}
         ) {

@@ -69,6 +69,7 @@ public class AudioEditorTest extends AppTestBase {
     public void trimCutsTheChosenRangeAndOpensTheToneScreen() throws Exception {
         AudioChooserByFoldersActivity chooser = start(AudioChooserByFoldersActivity.class,
                 new Intent().putExtra("params", new NavigationParams("Trim", "Ringtone Maker", "")).addFlags(603979776));
+        assertTrue(shown(chooser), shown(chooser).contains("Ringtone Maker")); // the card's title heads the chooser
         assertTrue(click(chooser, "Music"));
         assertTrue(click(chooser, "song.mp3"));
         Intent trim = nextStarted();
@@ -189,7 +190,8 @@ public class AudioEditorTest extends AppTestBase {
     public void voiceChangerCardOpensEffectsThenThePicker() {
         VoiceChangerMainListingActivity listing = start(VoiceChangerMainListingActivity.class,
                 new Intent().putExtra("params", new app.voice.effects.Params("Voice Changer", "")).addFlags(603979776));
-        assertTrue(shown(listing), shown(listing).contains("Voice Recorder"));
+        // the card's title heads the listing, above its Voice Recorder and Voice Changer cards
+        assertTrue(shown(listing), shown(listing).indexOf("Voice Changer") < shown(listing).indexOf("Voice Recorder"));
         assertTrue(click(listing, "Apply a voice effect to an audio file"));
         Intent effects = nextStarted();
         assertEquals(VoiceEffectsActivity.class.getName(), effects.getComponent().getClassName());

@@ -60,6 +60,7 @@ public class AudioMergeTest extends AppTestBase {
         SelectAudioActivity picker = start(SelectAudioActivity.class,
                 new Intent().putExtra("params", new ConverterParams("Merged audio", "", "", "", "", 2)).addFlags(603979776));
         for (int i = 0; i < 50 && !shown(picker).contains("two.mp3"); i++) settle(100);
+        assertTrue(shown(picker), shown(picker).contains("Merged audio")); // the caller's title heads the picker
         assertTrue(shown(picker), click(picker, "two.mp3"));
         // The confirm button is a check icon with no text: clicked as the node it is.
         assertTrue(shown(picker), clickNode(picker.getWindow().getDecorView(), "FloatingActionButton"));

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,7 +64,7 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
     /** The view model's lazy under the name the screen's Java body reads. */
     @JvmField val `viewModel$delegate`: Lazy<EditorStateViewModel> = contentLazy
 
-    val params: Lazy<app.voice.effects.Params> = lazy { intent.getParcelableExtra<app.voice.effects.Params>("params")!! }
+    val params: Lazy<app.voice.effects.Params> = lazy { app.voice.effects.ViewModelLambda(this, 0).invoke() as app.voice.effects.Params }
 
     @Composable
     override fun SetContent() {
@@ -71,16 +72,8 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
         // finishes that activity.
         val activity = LocalContext.current as Activity
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(text = title.toString()) },
-                    navigationIcon = {
-                        IconButton(onClick = { activity.finish() }) {
-                            Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                        }
-                    }
-                )
-            },
+            // the caller's title (params) over a back button
+            topBar = { currentComposer.invokeContent(app.audio.editor.MultiCaseLambda(this@VoiceChangerMainListingActivity, 5, activity)) },
             bottomBar = {},
             floatingActionButton = {},
         ) {
@@ -114,17 +107,13 @@ class VoiceChangerMainListingActivity : BaseComposeActivity() {
                 title = "",
                 modifier = Modifier.padding(top = 16.dp).fillMaxWidth().wrapContentHeight()
             ) {
-                drawActionButton(0.dp, 2131231242, Color(4278616804L), stringResource(2131952373), stringResource(2131951688)) {
-                    app.presentation.actions.NavigationClickAction(context, 10).invoke()
-                }
+                currentComposer.invokeContent(app.voice.effects.DialogLambda(this@VoiceChangerMainListingActivity, context, 0))
             }
             TitledSection(
                 title = "",
                 modifier = Modifier.padding(top = 16.dp).fillMaxWidth().wrapContentHeight()
             ) {
-                drawActionButton(0.dp, 2131231138, Color(4278616804L), stringResource(2131952032), stringResource(2131952033)) {
-                    app.actions2.ClickActionTask(17, context, this@VoiceChangerMainListingActivity).invoke()
-                }
+                currentComposer.invokeContent(app.voice.effects.DialogLambda(this@VoiceChangerMainListingActivity, context, 1))
             }
         }
     }
