@@ -108,6 +108,23 @@ public class QuoteCreatorTest extends AppTestBase {
         assertNotNull(creator.getBinding().imageBackground.getDrawable());
     }
 
+    /** A tap on the picture where no sticker lies opens the add-text sheet; the written text goes on the sticker view. */
+    @Test
+    public void aTapBesideTheStickersOpensTheAddTextSheet() {
+        TextQuotesCreatorActivity creator = openCreator();
+        View area = creator.getBinding().touchArea; // the sticker view lies over it
+        long now = SystemClock.uptimeMillis();
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        settle(200);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull(sheet);
+        ((android.widget.EditText) sheet.findViewById(R.id.add_text_input)).setText("Own words");
+        sheet.findViewById(R.id.add_text_done).performClick();
+        settle(200);
+        assertEquals("Own words", ((TextSticker) ((StickerView) creator.findViewById(R.id.sticker_view)).stickers.get(0)).text);
+    }
+
     private static TextQuotesCreatorActivity openCreator() {
         return start(TextQuotesCreatorActivity.class, new Intent().putExtra("params", new AudioParams(0L, "", "")));
     }

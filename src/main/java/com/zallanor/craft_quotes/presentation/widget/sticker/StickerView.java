@@ -120,7 +120,8 @@ public class StickerView extends View {
                     }
                 }
                 invalidate();
-                return true;
+                // a press on no sticker and no icon is left to the views under it (the creator's add-text area)
+                return icon != null || current != null;
             case MotionEvent.ACTION_MOVE:
                 if (current != null && mode == MODE_DRAG) {
                     moveMatrix.set(startMatrix);
