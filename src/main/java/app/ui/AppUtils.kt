@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -21,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions2.FolderParams
 import app.actions2.LoadFoldersCoroutine
@@ -28,12 +30,14 @@ import app.media.state.MediaFolderInfoState
 import app.media3.Folder
 import app.navigation.Navigator
 import app.playback.FolderViewModel
+import app.presentation.actions.NavigationClickAction
 import permissions.permissionCard
 import com.zallanor.mediaplayer.R
 
 /**
- * The music tab: once audio may be read, the music folders with their song counts; a folder opens
- * the music player on it.
+ * The music tab: once audio may be read, the fresh arrivals and history lists (NavigationClickAction
+ * kinds 4 and 5 open the player on them), then the music folders with their song counts; a folder
+ * opens the music player on it.
  */
 fun f(modifier: Any?, viewModel: FolderViewModel, composer: Any?, changed: Int) = MusicTab(viewModel)
 
@@ -50,6 +54,12 @@ private fun MusicTab(viewModel: FolderViewModel) {
     LaunchedEffect(Unit) { LoadFoldersCoroutine(viewModel, null).invoke(xd.e_2.of(scope), null) }
     val folders = viewModel.tracksState.value as MediaFolderInfoState
     Column(Modifier.fillMaxWidth()) {
+        listOf(R.string.fresh_arrivals to 4, R.string.video_history to 5).forEach { (title, kind) ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { NavigationClickAction(context, kind).invoke() }) {
+                Text(stringResource(title))
+                Text(stringResource(R.string.view_all), Modifier.padding(start = 16.dp))
+            }
+        }
         folders.mediaFolderList.forEach { item ->
             val folder = item as Folder
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable {

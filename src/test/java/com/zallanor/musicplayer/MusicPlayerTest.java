@@ -3,6 +3,7 @@ package com.zallanor.musicplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContentValues;
@@ -15,6 +16,7 @@ import app.playback.MusicViewModel;
 
 import com.zallanor.mediaplayer.AppTestBase;
 import com.zallanor.mediaplayer.MediaStoreRows;
+import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
 import com.zallanor.musicplayer.new_music_player.media_player.service.MediaService;
 import com.zallanor.musicplayer.presentation.ui.MusicPlayerActivity;
 
@@ -114,24 +116,37 @@ public class MusicPlayerTest extends AppTestBase {
         assertEquals(!shuffled, viewModel(player).getServiceHandler().player.getShuffleModeEnabled());
     }
 
-    /** History and recent, as the music screens' "view all" opens them: the played song from the database, MediaStore's new songs. */
+    /** The dashboard's music tab opens history (after two plays, the song before) and fresh arrivals (MediaStore's new songs). */
     @Test
-    public void historyListsThePlayedSongAndRecentTheNewOnes() throws Exception {
+    public void musicTabOpensHistoryAndFreshArrivals() throws Exception {
         MusicPlayerActivity player = openPlayer();
         assertTrue(click(player, "Alpha song.wav"));
         settle(1000);
         assertTrue(click(player, "Beta song.wav"));
         settle(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent().addFlags(67141632));
+        assertTrue(click(dashboard, "Music"));
+        settle(500);
 
-        MusicPlayerActivity history = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "history", false)));
-        settle(1500);
+        MusicPlayerActivity history = opened(dashboard, "History");
         assertTrue(shown(history), listed(history, "Alpha song.wav"));
         assertFalse(listed(history, "Beta song.wav"));
 
-        MusicPlayerActivity recent = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "recent", false)));
-        settle(1500);
+        MusicPlayerActivity recent = opened(dashboard, "Fresh arrivals");
         assertTrue(shown(recent), listed(recent, "Beta song.wav"));
         assertFalse(shown(recent).contains("Empty.wav"));
+    }
+
+    /** The screen a tap on the dashboard's entry opens. */
+    private static MusicPlayerActivity opened(DashboardActivity dashboard, String entry) {
+        assertTrue(click(dashboard, entry));
+        Intent next;
+        while ((next = nextStarted()) != null && next.getComponent() == null) {
+        }
+        MusicPlayerActivity screen = start(MusicPlayerActivity.class, next);
+        settle(1500);
+        return screen;
     }
 
     /** The now-playing sheet shows the tapped song twice: in its mini player and over the expanded player's controls. */
