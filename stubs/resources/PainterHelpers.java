@@ -5,7 +5,8 @@ public final class PainterHelpers {
     public static painter.Painter painterResource(int id, int changed, Object composer) { return new painter.Painter(id); }
     public static painter.Painter X(int id, int changed, Object composer) { return new painter.Painter(id); }
 
-    /** The photos tab's content: the gallery screen is not in the app, so the tab shows nothing. */
+    /** The photos route's content, the app's own image folder grid. */
     public static void h(Object composer, int changed) {
+        app.gallery.PhotoFolderGridKt.PhotoFolderGrid();
     }
 }

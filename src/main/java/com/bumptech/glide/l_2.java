@@ -6,7 +6,8 @@ import app.ui.touch.ScaleClickListener;
 
 /**
  * Small tasks posted to views, chosen by kind: 22 enables a view again after a touch disabled it,
- * 23 runs a pressed listener's click.
+ * 23 runs a pressed listener's click. Kind 8, which the waveform trimmer posts 700 ms after it sets
+ * its views up, does nothing: the first commit does not say what it does.
  */
 public final class l_2 implements Runnable {
     public final int kind;
@@ -25,6 +26,8 @@ public final class l_2 implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 8:
+                return;
             case 22: {
                 View view = (View) target;
                 view.setEnabled(true);

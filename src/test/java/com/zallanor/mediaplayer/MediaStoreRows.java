@@ -81,7 +81,8 @@ public final class MediaStoreRows extends ContentProvider {
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, title TEXT,"
                 + " _display_name TEXT, artist TEXT, album TEXT, album_id INTEGER, is_music INTEGER DEFAULT 1, _data TEXT, _size INTEGER,"
                 + " duration INTEGER, date_added INTEGER, is_ringtone INTEGER, is_alarm INTEGER, is_notification INTEGER)");
-        db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY AUTOINCREMENT, _display_name TEXT, _data TEXT, _size INTEGER)");
+        db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY AUTOINCREMENT, bucket_id INTEGER, bucket_display_name TEXT, _display_name TEXT, _data TEXT,"
+                + " _size INTEGER)");
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, mime_type TEXT, _display_name TEXT, relative_path TEXT, _data TEXT)");
         return true;
     }

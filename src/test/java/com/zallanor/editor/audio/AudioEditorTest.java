@@ -1,6 +1,7 @@
 package com.zallanor.editor.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -123,14 +124,24 @@ public class AudioEditorTest extends AppTestBase {
         ShadowChoreographer.setPaused(true); // frames wait for the clock: the dialog's fade-in repeats without end
         assertTrue(click(screen, "Ringtone"));
         assertNull(ringtone());
-        View ask = ShadowDialog.getLatestDialog().findViewById(R.id.imgCloseButton);
-        ask.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        settle(1000);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, app.getString(R.string.allow_write_settings)));
+        assertTrue(touch(dialog, "Open settings"));
         Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
         canWriteSettings(true);
         shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
         assertNotNull(ringtone());
+    }
+
+    /** The waveform trimmer, started by hand (nothing opens it), stays open past its posted task (l_2 kind 8, 700 ms after its views are set up). */
+    @Test
+    public void waveformTrimmerOutlivesItsPostedTask() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Intent intent = new Intent().putExtra("params", new app.audio.editor.TrimParams(song.getPath(), 5000));
+        com.zallanor.editor.audio.AudioTrimmerActivity trimmer = start(com.zallanor.editor.audio.AudioTrimmerActivity.class, intent);
+        settle(1000);
+        assertFalse(trimmer.isFinishing());
     }
 
     /** The Editor tab's video-to-audio card: ConverterSectionItem's header and button, then the picked video runs the app's MP3 command. */
