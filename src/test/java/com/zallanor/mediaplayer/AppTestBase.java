@@ -59,6 +59,15 @@ public abstract class AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The next screen the app started, past the intents that name no class; fails when there is none. */
+    protected static Intent nextScreen() {
+        Intent next;
+        while ((next = nextStarted()) != null && next.getComponent() == null) {
+        }
+        org.junit.Assert.assertNotNull("no screen started", next);
+        return next;
+    }
+
     /** The next activity the app starts within ms (background work such as an ffmpeg run may start it). */
     protected static Intent awaitStarted(long ms) {
         long end = System.currentTimeMillis() + ms;

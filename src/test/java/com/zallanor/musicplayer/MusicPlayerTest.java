@@ -85,6 +85,14 @@ public class MusicPlayerTest extends AppTestBase {
         return Executors.newSingleThreadExecutor().submit(() -> viewModel.getRepository().audioDao.getAllAudioHistory()).get();
     }
 
+    /** Taps Alpha, then Beta, letting each play a second: Alpha goes to history. */
+    private static void playBoth(MusicPlayerActivity player) {
+        assertTrue(click(player, "Alpha song.wav"));
+        settle(1000);
+        assertTrue(click(player, "Beta song.wav"));
+        settle(1000);
+    }
+
     /** The list shows a row for the song (its title over its artist). */
     private static boolean listed(MusicPlayerActivity player, String title) {
         return shown(player).matches("(?s).*Row \\(clickable\\)\n *Text \"" + java.util.regex.Pattern.quote(title) + "\".*");
@@ -98,10 +106,7 @@ public class MusicPlayerTest extends AppTestBase {
         // a row without a duration is no song
         assertFalse(shown(player).contains("Empty.wav"));
 
-        assertTrue(click(player, "Alpha song.wav"));
-        settle(1000);
-        assertTrue(click(player, "Beta song.wav"));
-        settle(1000);
+        playBoth(player);
 
         assertEquals("Beta song.wav", MediaService.currentAudio().getTitle());
         List<AudioHistoryEntity> history = history(player);
@@ -120,10 +125,7 @@ public class MusicPlayerTest extends AppTestBase {
     @Test
     public void musicTabOpensHistoryAndFreshArrivals() throws Exception {
         MusicPlayerActivity player = openPlayer();
-        assertTrue(click(player, "Alpha song.wav"));
-        settle(1000);
-        assertTrue(click(player, "Beta song.wav"));
-        settle(1000);
+        playBoth(player);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         DashboardActivity dashboard = start(DashboardActivity.class, new Intent().addFlags(67141632));
         assertTrue(click(dashboard, "Music"));
@@ -141,10 +143,7 @@ public class MusicPlayerTest extends AppTestBase {
     /** The screen a tap on the dashboard's entry opens. */
     private static MusicPlayerActivity opened(DashboardActivity dashboard, String entry) {
         assertTrue(click(dashboard, entry));
-        Intent next;
-        while ((next = nextStarted()) != null && next.getComponent() == null) {
-        }
-        MusicPlayerActivity screen = start(MusicPlayerActivity.class, next);
+        MusicPlayerActivity screen = start(MusicPlayerActivity.class, nextScreen());
         settle(1500);
         return screen;
     }
@@ -190,10 +189,7 @@ public class MusicPlayerTest extends AppTestBase {
     @Test
     public void miniPlayerTapExpandsTheSheet() {
         MusicPlayerActivity player = openPlayer();
-        assertTrue(click(player, "Alpha song.wav"));
-        settle(1000);
-        assertTrue(click(player, "Beta song.wav"));
-        settle(1000);
+        playBoth(player);
         MusicPlayerActivity history = start(MusicPlayerActivity.class, new Intent().putExtra("params", new FolderParams("", 0, "", "history", false)));
         settle(500);
         assertFalse(shown(history), shown(history).contains("Icon [Off]"));

@@ -157,12 +157,4 @@ public class DashboardActivityTest extends AppTestBase {
         }
         return true;
     }
-
-    private static Intent nextScreen() {
-        Intent next;
-        while ((next = nextStarted()) != null && next.getComponent() == null) {
-        }
-        assertNotNull("no screen started", next);
-        return next;
-    }
 }
