@@ -7,6 +7,7 @@ import S.J2_2;
 import S.r2_2;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -293,7 +294,7 @@ implements functions.OneArgFunction {
                     }
                     view.getSettings().setJavaScriptEnabled(true);
                     view.setWebViewClient(new WebViewClient());
-                    WebView.setWebContentsDebuggingEnabled(true);
+                    WebView.setWebContentsDebuggingEnabled((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
                     activity.webView.getSettings().setCacheMode(2);
                     activity.webView.getSettings().setUseWideViewPort(true);
                     activity.webView.getSettings().setLoadWithOverviewMode(true);
