@@ -274,8 +274,8 @@ class StateUpdateLambda(
         val f = 1f - (valueState.value as Number).toFloat()
         // With fraction 0 the offset equals the from-state's offset. Scale and offset are both
         // driven by the animated fraction.
-        val newX = e * f - (valueState.value as Number).toFloat() * CoordinateUtils.x(target.offset)
-        val newY = CoordinateUtils.y(center) * (1f - (valueState.value as Number).toFloat()) -
+        val newX = e * f + (valueState.value as Number).toFloat() * CoordinateUtils.x(target.offset)
+        val newY = CoordinateUtils.y(center) * (1f - (valueState.value as Number).toFloat()) +
             (valueState.value as Number).toFloat() * CoordinateUtils.y(target.offset)
         // The other fields of the current state are kept. Only scale and offset are replaced, and
         // the result is both stored and sent to onUpdate.
