@@ -299,6 +299,9 @@ public final class ClickHandler implements View.OnClickListener {
       AudioManager audioManager = BasePlayerActivity.audioManager;
       // The shared static timer is replaced before scheduling, so the task always lands on the new
       // Timer.
+      if (BasePlayerActivity.hideTimer != null) {
+         BasePlayerActivity.hideTimer.cancel();
+      }
       BasePlayerActivity.hideTimer = new Timer();
       MinuteTimerTask task = new MinuteTimerTask(dialog);
       Timer timer = BasePlayerActivity.hideTimer;
