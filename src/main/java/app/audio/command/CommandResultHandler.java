@@ -46,7 +46,6 @@ public final class CommandResultHandler implements ExecutionCallback {
                 } else if (handshakeResult!=null&& handshakeResult.value==255) {
                     callback.onCancel(cmd1);
                 }else {
-                    int code= handshakeResult.value;
                     callback.onError(cmd1);
                 }
             }return;
@@ -67,7 +66,6 @@ public final class CommandResultHandler implements ExecutionCallback {
                 } else if (handshakeResult!=null&& handshakeResult.value==255) {
                     callback.onCancel(cmd1);
                 }else {
-                    int code= handshakeResult.value;
                     callback.onError(cmd1);
                 }
             }return;
