@@ -45,6 +45,7 @@ public final class WaveformSampler extends SuspendLambda2 implements Function2 {
         AudioTrimmerActivity audioTrimmerActivity = this.activity;
         ListHolder listHolder = this.waveform;
         LazyKt.throwOnFailure(obj);
+        BufferedInputStream bufferedInputStream = null;
         try {
             File file = audioTrimmerActivity.audioFile;
             // A null audioFile fails the following check; the exception is caught below and only
@@ -54,7 +55,7 @@ public final class WaveformSampler extends SuspendLambda2 implements Function2 {
             // One slot per file byte: a 2,000,000 byte file needs 2,000,000 ints, about 8 MB. The
             // array is stored before reading, so it exists even if reading stops partway.
             listHolder.value = new int[num.intValue()];
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(audioTrimmerActivity.audioFile));
+            bufferedInputStream = new BufferedInputStream(new FileInputStream(audioTrimmerActivity.audioFile));
             Object samples = listHolder.value;
             IndexRange indices = samples != null ? ArrayUtils.indices((int[]) samples) : null;
             Intrinsics.checkNotNull(indices);
@@ -76,6 +77,14 @@ public final class WaveformSampler extends SuspendLambda2 implements Function2 {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (bufferedInputStream != null) {
+                try {
+                    bufferedInputStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return Unit.INSTANCE;
     }
