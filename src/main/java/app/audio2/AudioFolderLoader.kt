@@ -102,7 +102,8 @@ internal class AudioFolderLoader(private val loader: AudioRepository) : Flow<Val
                                     fetcher.loadAudioFromFolder(folderId).size,
                                     88, // fixed index value
                                     folderId,
-                                    folderTitle,
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) folderTitle
+                                    else File(path).parentFile?.name ?: "Internal Storage",
                                     File(path).parentFile?.absolutePath ?: ""
                                 )
                             )
