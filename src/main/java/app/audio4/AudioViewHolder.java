@@ -48,7 +48,7 @@ public final class AudioViewHolder extends ViewHolder implements View.OnClickLis
         int position = getAdapterPosition();
         AudioPlaybackAdapter adapter2 = this.adapter;
         // Tapping the row that is already playing toggles pause and play on the same player.
-        if (position == adapter2.playingIndex) {
+        if (position == adapter2.playingIndex && adapter2.player != null) {
             if (adapter2.player.isPlaying()) {
                 this.adapter.player.pause();
             } else {
@@ -66,6 +66,7 @@ public final class AudioViewHolder extends ViewHolder implements View.OnClickLis
                     adapter4.resetHolder(viewHolder);
                 }
                 this.adapter.player.release();
+                this.adapter.player = null;
             }
             // Set before the file check, so this row becomes the playing holder even if the file
             // is missing.
@@ -73,12 +74,17 @@ public final class AudioViewHolder extends ViewHolder implements View.OnClickLis
             String absolutePath = ((AudioFile) adapter2.items.get(adapter2.playingIndex)).path;
             if (!new File(absolutePath).exists()) {
                 Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", 0).show();
+                return;
             } else {
                 Uri path = Uri.parse(absolutePath);
                 AudioPlaybackAdapter adapter4 = this.adapter;
                 // Seek bar values are milliseconds, because updateProgress sets the bar's max to
                 // the player duration.
                 adapter4.player = MediaPlayer.create(adapter4.activity.getApplicationContext(), path);
+                if (adapter4.player == null) {
+                    Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", 0).show();
+                    return;
+                }
                 this.adapter.player.setOnCompletionListener(new PlaybackCompletionListener(this.adapter));
                 this.adapter.player.start();
             }

@@ -126,6 +126,17 @@ public class AudioMergeTest extends AppTestBase {
         assertTrue(command, command.indexOf(second.getPath()) < command.indexOf(first.getPath()));
     }
 
+    /** A row whose file is gone says so when its play button is tapped. */
+    @Test
+    public void playingARowWhoseFileIsGoneSaysSo() {
+        AudioMergerActivity merger = pickBoth("Merge");
+        assertTrue(first.delete());
+        RecyclerView list = merger.findViewById(R.id.audio_list);
+        list.getChildAt(0).findViewById(R.id.ivPlayPause).performClick();
+        settle(0);
+        assertEquals("Something went wrong.Please try again later!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Back from the picker with nothing chosen closes the merger. */
     @Test
     public void mergerClosesWhenNothingIsPicked() {
