@@ -30,9 +30,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Intent intent;
         Intrinsics.checkNotNull(e);
         Log.d("AppException applicationContext", avxAppInstance.getApplicationContext() + " " + e + ".message");
-        Toast makeText = Toast.makeText(avxAppInstance.getApplicationContext(), "Something went wrong.Setting new session for you", 0);
-        makeText.setGravity(17, 100, 100);
-        makeText.show();
+        try {
+            Toast makeText = Toast.makeText(avxAppInstance.getApplicationContext(), "Something went wrong.Setting new session for you", 0);
+            makeText.setGravity(17, 100, 100);
+            makeText.show();
+        } catch (RuntimeException toastError) {
+            Log.d("AppException toast", String.valueOf(toastError));
+        }
         // The relaunch always starts at SplashActivity, with isAppCrashed set to true, so the
         // splash screen receives that flag.
         intent = new Intent(avxAppInstance.getApplicationContext(), SplashActivity.class);
