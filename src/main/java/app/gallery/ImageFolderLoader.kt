@@ -35,9 +35,10 @@ fun ImageFolderLoader(source: MediaSource): Flow<ValueHolder> = flow {
                 val buID = mImageCursor!!.getString(mImageCursor!!.getColumnIndexOrThrow("bucket_id"))
                 // Folder path is the file path cut at the bucket name, e.g.
                 // "/sdcard/DCIM/Camera/a.jpg" with bucket "Camera" gives "/sdcard/DCIM/Camera/".
-                // If the name is absent, indexOf gives -1, substring throws, and the catch ends
-                // the scan.
-                val masPath = data.substring(0, data.indexOf("$buDisName/")) + buDisName + "/"
+                // If the name is missing or absent from the path, the row is skipped.
+                val cut = if (buDisName == null) -1 else data.indexOf("$buDisName/")
+                if (cut < 0) continue
+                val masPath = data.substring(0, cut) + buDisName + "/"
                 // Folders are grouped by this path, not by bucket_id.
                 if (!foldersParent.contains(masPath)) {
                     foldersParent.add(masPath)

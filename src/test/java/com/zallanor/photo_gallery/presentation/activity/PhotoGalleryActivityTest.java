@@ -55,6 +55,21 @@ public class PhotoGalleryActivityTest extends AppTestBase {
         assertEquals("/sdcard/Pictures/Camera/", ((PhotoGalleryParams) gallery.getParcelableExtra("params")).galleryItems);
     }
 
+    /** An image whose bucket has no name (one at the storage's root) is left out, and the folders after it are still listed. */
+    @Test
+    public void anImageWithoutABucketNameLeavesTheOtherFoldersListed() {
+        MediaStoreRows.install();
+        ContentValues values = new ContentValues();
+        values.put("_data", "/sdcard/z.jpg");
+        values.put("_display_name", "z.jpg");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        image("/sdcard/Download", "c.jpg");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/photoX")));
+        settle(500);
+        assertTrue(shown(dashboard), shown(dashboard).contains("Text \"Download\""));
+    }
+
     private static void image(String folder, String name) {
         ContentValues values = new ContentValues();
         values.put("bucket_display_name", folder.substring(folder.lastIndexOf('/') + 1));
