@@ -85,6 +85,7 @@ public final class TouchListener implements View.OnTouchListener {
                             if (!(transX + deltaX > 0.0F)) {
                                 int bound = MeasuredSurfaceView.OUT_OF_BOUNDS;
                             }
+                            measuredSurfaceView.matrix.postTranslate(deltaX, deltaY);
                             measuredSurfaceView.lastPoint.set(pointF.x, pointF.y);
                         }
                     } else {
