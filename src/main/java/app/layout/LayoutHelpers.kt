@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A card with a title and a line under it; a click runs [onClick]. */
+@Composable
 fun renderHeader(padding: Float, color: Long, title: String, subtitle: String, onClick: Function0<Unit>, composer: Any?, changed: Int) =
     HeaderCard(title, subtitle, onClick)
 
@@ -24,8 +25,10 @@ private fun HeaderCard(title: String, subtitle: String, onClick: () -> Unit) {
 }
 
 /** The same card under the name LabeledComposable calls. */
+@Composable
 fun LabeledIcon(imageScale: Float, color: Long, title: String, subtitle: String, onClick: Function0<Unit>, composer: Any?, changed: Int) =
     renderHeader(imageScale, color, title, subtitle, onClick, composer, changed)
 
 /** The spinner a list section shows while it loads. */
+@Composable
 fun showLoading(composer: Any?, changed: Int) = androidx.compose.material.CircularProgressIndicator()
