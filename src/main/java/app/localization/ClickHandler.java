@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         Intent intent = new Intent("com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity");
                         intent.setFlags(67108864);
-                        intent.setFlags(32768);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         activityContext.startActivity(intent);
                         activityContext.finish();
                         boolean isShowing = InterstitialAdManager.isShowing;
@@ -128,7 +128,7 @@ public final class ClickHandler implements View.OnClickListener {
                         try {
                             Intent intent2 = new Intent("com.zallanor.avx_player_app.ACTION_DASHBOARD");
                             intent2.setFlags(67108864);
-                            intent2.setFlags(32768);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             activityContext.startActivity(intent2);
                             activityContext.finish();
                             boolean isShowing = InterstitialAdManager.isShowing;
