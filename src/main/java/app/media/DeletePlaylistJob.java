@@ -29,10 +29,14 @@ public final class DeletePlaylistJob extends SuspendLambda implements Function2 
         return new DeletePlaylistJob(dao, playlistId, continuation);
     }
 
-    /** A suspend DAO call: Room's statement runs off the main thread, and the caller resumes when it is done. */
+    /**
+     * A suspend DAO call: Room's statement runs off the main thread, and the caller resumes when it is done.
+     * The block handed to withContext runs the statement itself, so a caller already on IO does not come back here.
+     */
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), this, (Continuation)obj1);
+        Function2 statement = (scope, completion) -> ((DeletePlaylistJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), statement, (Continuation)obj1);
     }
 
     @Override
