@@ -51,7 +51,7 @@ suspend fun PlaybackViewModel.filterSelection(
         visiblePlaylist.value = visiblePlaylistNew
 
         if ((playlistUiState.value as MediaVideoInfoState).videoList.isNotEmpty()) {
-            val hiddenPlaylistOld = (playlistState.value as MediaVideoInfoState).videoList.toMutableList()
+            val hiddenPlaylistOld = (playlistUiState.value as MediaVideoInfoState).videoList.toMutableList()
 
             var hiddenPlaylistNew = mutableListOf<VideoData>()
             hiddenLoop@ for (item in hiddenPlaylistOld) {
