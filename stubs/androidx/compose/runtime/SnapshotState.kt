@@ -1,6 +1,7 @@
 // Stands in for Compose's snapshot state: plain observable values; a write re-runs the hosts that read them.
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.ComposeView
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -78,17 +79,6 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     val s = remember { mutableStateOf(newValue) }
     s.value = newValue
     return s
-}
-
-/** A list whose reads are recorded and whose changes re-run the hosts that read it. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.util.RandomAccess {
-    private val items = ArrayList<T>()
-    override val size: Int get() { StateObserver.read(this); return items.size }
-    override fun get(index: Int): T { StateObserver.read(this); return items[index] }
-    override fun set(index: Int, element: T): T = items.set(index, element).also { StateObserver.written(this) }
-    override fun add(index: Int, element: T) { items.add(index, element); modCount++; StateObserver.written(this) }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { modCount++; StateObserver.written(this) }
-    fun toList(): List<T> { StateObserver.read(this); return ArrayList(items) }
 }
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }

@@ -2,7 +2,7 @@ package app.media.state;
 
 import app.media3.VideoPlaylistEntity;
 
-import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.internal.Intrinsics;
 
