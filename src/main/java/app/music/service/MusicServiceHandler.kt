@@ -11,6 +11,7 @@ import k2.W_2
 import k2.Y_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,6 +29,13 @@ class MusicServiceHandler(
 ) : W_2 {
     private val _audioState = MutableStateFlow<AudioState>(AudioState.Initial)
     val audioState = _audioState.asStateFlow()
+
+    private var positionJob: Job? = null
+
+    private fun launchPositionUpdates() {
+        positionJob?.cancel()
+        positionJob = GlobalScope.launch(Dispatchers.Main) { postPositionUpdates() }
+    }
 
 
     init {
@@ -155,7 +163,7 @@ class MusicServiceHandler(
                 player.D0(index)
                 _audioState.value = AudioState.Playing(true)
                 player.A0(true)
-                postPositionUpdates()
+                launchPositionUpdates()
 
             } else {
                 if (context != null) {
@@ -193,7 +201,7 @@ class MusicServiceHandler(
         if (!player.d1()) {
             player.c0()
             _audioState.value = AudioState.Playing(true)
-            postPositionUpdates()
+            launchPositionUpdates()
             AnalyticsHelper.logEventWithParam(
                 context,
                 "Music_Feature",
@@ -233,6 +241,7 @@ class MusicServiceHandler(
     }
 
     fun postNotPlaying() {
+        positionJob?.cancel()
         _audioState.value = AudioState.Playing(false)
     }
 
