@@ -359,7 +359,7 @@ public abstract class MenuStyles {
                 long backgroundColor = backgroundArgb != defaultBackgroundArgb
                         ? ColorHelpers.fromArgb(backgroundArgb) : defaultBackground;
 
-                TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(android.R.style.TextAppearance_Widget_PopupMenu_Large, new int[]{android.R.attr.textColorPrimary});
+                TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(android.R.style.TextAppearance_Widget_PopupMenu_Large, new int[]{android.R.attr.textColor});
                 // This may be null when the theme defines no colour list. Both text colours then
                 // fall back to the defaults.
                 ColorStateList colorStateList = obtainStyledAttributes2.getColorStateList(0);
