@@ -415,10 +415,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // This key must stay the same for this call site so the composer can match the
                 // group across recompositions. It pairs with endRestartGroup below.
                 restartGroup.startRestartGroup(214115315);
+                boolean isNewUri = restartGroup.inserting || !Intrinsics.areEqual(imageViewerActivity.pendingUri, uri);
                 imageViewerActivity.pendingUri = uri;
-                // The job is launched on the main dispatcher every time this group composes, not
-                // just once.
-                CoroutineUtils.launch(CoroutineUtils.scopeWithContext(Dispatchers.Main), null, 0, new DeleteImageJob(imageViewerActivity, uri, null), 3);
+                // The job is launched on the main dispatcher when this group is first inserted or
+                // the uri changes, not on every recomposition.
+                if (isNewUri) {
+                    CoroutineUtils.launch(CoroutineUtils.scopeWithContext(Dispatchers.Main), null, 0, new DeleteImageJob(imageViewerActivity, uri, null), 3);
+                }
                 RecomposeScope recomposeScope = restartGroup.endRestartGroup();
                 // null means nothing in the group can trigger a restart, so no update lambda is
                 // registered.
