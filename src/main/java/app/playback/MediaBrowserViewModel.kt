@@ -11,6 +11,7 @@ import app.playback.provider.MediaBrowserProvider as MediaBrowserConnection
 import player.AudioPlayer as MusicExoPlayer
 import com.zallanor.common.data.Audio
 import com.zallanor.musicplayer.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MediaBrowserViewModel
@@ -33,7 +34,7 @@ constructor(
     // The initializers below, including serviceConnection and playbackSpeedState, run after this
     // block, in declaration order.
     init {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             PlaybackPositionUpdater(this@MediaBrowserViewModel).run()
         }
     }
