@@ -18,6 +18,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Process
+import android.provider.Settings
 import android.util.DisplayMetrics
 import android.util.Log
 import android.util.Rational
@@ -474,6 +475,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
             }
         } catch (e: Exception) {
         }
+        audioManager?.abandonAudioFocus(this)
         // This drops every pending callback so none runs against a destroyed activity.
         uiHandler.removeCallbacksAndMessages(null)
     }
@@ -517,6 +519,11 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
                 val brightnessStep = 1
                 // GestureDetector reports distanceY as previous y minus current y, so it is
                 // positive when the finger moves up. Swiping up therefore raises the level.
+                if (window.attributes.screenBrightness < 0) {
+                    runCatching {
+                        brightnessLevel = Settings.System.getInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS) * 30 / 255
+                    }
+                }
                 val brightness = if (distanceY > 0) brightnessLevel + brightnessStep else brightnessLevel - brightnessStep
                 // Brightness stays in 0..30, and a step that would leave that range is dropped.
                 if (brightness >= 0 && brightness < 31) {
@@ -540,6 +547,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
                 // This holds the stream's maximum, and volumeLevel is kept in 0..max. With a
                 // maximum of 15, level 9 shows as 60 %.
                 val currentVolume = audioManager!!.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+                volumeLevel = audioManager!!.getStreamVolume(AudioManager.STREAM_MUSIC)
                 val volumeStep = 1
                 val volume = if (distanceY > 0) volumeLevel + volumeStep else volumeLevel - volumeStep
                 if (volume >= 0 && volume <= currentVolume) {
@@ -612,7 +620,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     public final override fun onResume() {
         super.onResume()
         if (audioManager == null) {
-            audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
+            audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager
         }
         // Audio focus is requested again on every resume.
         audioManager!!.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
