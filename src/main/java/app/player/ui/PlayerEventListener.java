@@ -145,8 +145,8 @@ public final class PlayerEventListener implements PlayerListener {
             return;
         }
         Log.d("onPlaybackStateChanged", "STATE_READY");
-        basePlayerActivity.setPlayerVisible(false);
-        ViewVisibility.show(basePlayerActivity.getBinding().bufferingView);
+        basePlayerActivity.setPlayerVisible(true);
+        ViewVisibility.hide(basePlayerActivity.getBinding().bufferingView);
         ViewVisibility.hide(basePlayerActivity.getBinding().errorView);
     }
 
