@@ -20,6 +20,8 @@ suspend fun PlaylistIdIndexer(videoDataMap: LinkedHashMap<Any, VideoData>, activ
     } catch (e: Exception) {
         // Any exception, including one from the Main-thread refresh, ends in a short toast
         // instead.
-        Toast.makeText(activity, activity.getString(R.string.imposible_continuar_en_modo_de_reproduccion), Toast.LENGTH_SHORT).show()
+        activity.runOnUiThread {
+            Toast.makeText(activity, activity.getString(R.string.imposible_continuar_en_modo_de_reproduccion), Toast.LENGTH_SHORT).show()
+        }
     }
 }
