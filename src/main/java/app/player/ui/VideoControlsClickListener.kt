@@ -147,7 +147,7 @@ class VideoControlsClickListener(
                         1 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_name_desc)
                         2 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_date_desc)
                         3 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_size_asc)
-                        4 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_size_asc)
+                        4 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_size_desc)
                         5 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_date_asc)
                         6 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_duration_asc)
                         7 -> (radioGroupWrapper.element as android.widget.RadioGroup).check(com.zallanor.videoplayer.R.id.rb_duration_desc)
