@@ -73,6 +73,7 @@ public final class FolderListAdapter extends RecyclerAdapter {
             } else {
                 ViewVisibility.show(itemContainer);
                 ViewVisibility.show(frame);
+                thumbnail.clearColorFilter();
                 Throwable loadFailure = null;
                 try {
                     // An empty videoList throws here and gets the placeholder below. Only
