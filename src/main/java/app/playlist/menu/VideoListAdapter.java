@@ -115,7 +115,7 @@ public final class VideoListAdapter extends RecyclerAdapter {
             if (adapter.selectionMode) {
                 selectBox.setVisibility(0);
             } else {
-                selectBox.setVisibility(0);
+                selectBox.setVisibility(8);
             }
 
             // selectionHidden overrides the mode and hides the box (8 is View.GONE).
