@@ -43,6 +43,7 @@ public final class BackgroundFlowCollector implements vd.i_2 {
                 // The gradient runs from startColor at the bottom-left to endColor at the
                 // top-right. Either colour string failing to parse throws before anything is set.
                 textQuotesCreatorActivity.getBinding().imageBackground.setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[]{Color.parseColor(tile.startColor), Color.parseColor(tile.endColor)}));
+                textQuotesCreatorActivity.getBinding().imageBackground.setImageDrawable(null);
                 break;
         }
         return unit;
