@@ -342,13 +342,10 @@ class DispatchRunnable : Runnable {
 
                         LegacyChecks.checkState(timelines.size == player.mediaSourceHolderSnapshots.size)
 
-                        // The holder snapshots cannot take a timeline update here; both paths throw.
-                        if (timelines.size > 0) {
-                            if (player.mediaSourceHolderSnapshots[0] == null) {
-                                val firstTimeline: LegacyTimeline = timelines[0]
-                                throw NullPointerException()
-                            }
-                            throw ClassCastException()
+                        // Each holder snapshot takes the timeline at its own index.
+                        for (i in timelines.indices) {
+                            val nextTimeline: LegacyTimeline = timelines[i]
+                            (player.mediaSourceHolderSnapshots[i] as MediaSourceHolderSnapshot).timeline = nextTimeline
                         }
                     }
 
