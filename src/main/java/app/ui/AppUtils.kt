@@ -108,7 +108,10 @@ fun tabIndicator(tabPositions: List<*>, pagerState: paging.PlayerController, com
 fun drawImageContent(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
                      colorFilter: Any?, composer: Any?, changed: Int, mask: Int) =
     androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription,
-        androidx.compose.ui.CombinedModifier.of(modifier))
+        androidx.compose.ui.CombinedModifier.of(modifier),
+        alignment as? androidx.compose.ui.Alignment ?: androidx.compose.ui.Alignment.Center,
+        contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+        alpha, colorFilter as? androidx.compose.ui.graphics.ColorFilter)
 
 /** An icon image: Compose's Image in the form DeleteIconContent calls it. */
 fun icon(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
