@@ -10,4 +10,10 @@ public final class ValueHolder extends View.BaseSavedState {
     public ValueHolder(Parcel source) {
         super(source);
     }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        out.writeValue(value);
+    }
 }
