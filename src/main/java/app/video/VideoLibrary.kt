@@ -145,11 +145,11 @@ class VideoLibrary(private val context: Context) {
                         }
                         videoBuckets[videoKey] = videoList
                     } else {
-                        // Later rows add two entries each, so a bucket with three playable rows
-                        // holds five entries: v1, marker, v2, marker, v3.
+                        // Later rows add two entries each once the list holds a video, so a bucket
+                        // with three playable rows holds five entries: v1, marker, v2, marker, v3.
                         if (length > 0) {
-                            // an entry holding only the bucket id precedes every further video of the bucket
-                            videoBuckets[videoKey]?.add(VideoData(videoKey, "", 0, "", 0, "", "", Uri.EMPTY, 0, 0f, 0, 0, Uri.EMPTY, null, 65534))
+                            // an entry holding only the bucket id precedes every video after the bucket's first
+                            if (videoBuckets[videoKey]?.isNotEmpty() == true) videoBuckets[videoKey]?.add(VideoData(videoKey, "", 0, "", 0, "", "", Uri.EMPTY, 0, 0f, 0, 0, Uri.EMPTY, null, 65534))
                             videoBuckets[videoKey]?.add(
                                 VideoData(
                                     contentId!!,
