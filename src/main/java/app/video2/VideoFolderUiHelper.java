@@ -1742,6 +1742,7 @@ public abstract class VideoFolderUiHelper {
                         od.j_2.Q(composerImpl, 2131951744), com.bumptech.glide.c_2.X(), isFolder, composerImpl,
                         changed << 18 & 0xe000000);
             } else if (Build.VERSION.SDK_INT >= 30) {
+                showDeleteInfoDialog.setValue(Boolean.FALSE);
                 requestDeleteMedia(context, viewModel, isFolder);
             } else {
                 showDeleteDialogBelowR.setValue(Boolean.TRUE);
