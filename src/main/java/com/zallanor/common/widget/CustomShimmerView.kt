@@ -83,6 +83,8 @@ class CustomShimmerView(context: Context, attrs: AttributeSet) : View(context, a
         val rect = RectF(0f, 0f, width.toFloat(), height.toFloat())
 
         canvas.drawRoundRect(rect, 16f, 16f, shimmerPaint)
+
+        shimmerBitmap?.let { if (!it.isRecycled) canvas.drawBitmap(it, 0f, 0f, bitmapPaint) }
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
