@@ -26,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -62,31 +63,33 @@ class QuotesActivity : BaseComposeActivity() {
         ) { innerPadding -> Screen(Modifier.padding(innerPadding), navController, intent.extras) }
 
         // Opens the quote editor as soon as this screen is composed
-        val audioParams = AudioParams(0L, "", "")
+        LaunchedEffect(Unit) {
+            val audioParams = AudioParams(0L, "", "")
 
-        // The cast throws ClassCastException if this is composed under a context that is not an
-        // Activity.
-        val intent = Intent(
-            context as Activity,
-            TextQuotesCreatorActivity::class.java
-        )
+            // The cast throws ClassCastException if this is composed under a context that is not an
+            // Activity.
+            val intent = Intent(
+                context as Activity,
+                TextQuotesCreatorActivity::class.java
+            )
 
-        // The receiving activity must read this under the same "params" key.
-        intent.putExtra("params", (audioParams))
-        // With CLEAR_TOP and SINGLE_TOP, an editor already on top gets onNewIntent instead of a
-        // second copy being stacked. This matters because this code runs on every composition of
-        // SetContent.
-        intent.addFlags(
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        )
+            // The receiving activity must read this under the same "params" key.
+            intent.putExtra("params", (audioParams))
+            // With CLEAR_TOP and SINGLE_TOP, an editor already on top gets onNewIntent instead of a
+            // second copy being stacked. This matters if SetContent enters composition again, such as
+            // after the activity is recreated.
+            intent.addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            )
 
-        context.startActivity(intent)
-        // This must follow startActivity directly to replace the default transition for that
-        // launch.
-        context.overridePendingTransition(
-            R.anim.enter_anim,
-            R.anim.exit_anim
-        )
+            context.startActivity(intent)
+            // This must follow startActivity directly to replace the default transition for that
+            // launch.
+            context.overridePendingTransition(
+                R.anim.enter_anim,
+                R.anim.exit_anim
+            )
+        }
     }
 
     @Composable
@@ -110,7 +113,7 @@ class QuotesActivity : BaseComposeActivity() {
 
         LazyVerticalGrid(
             columns = columns,
-            modifier = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f),
+            modifier = modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f),
             state = gridState,
             contentPadding = paddingValues,
             verticalArrangement = verticalArrangement,
