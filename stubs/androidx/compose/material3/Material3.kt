@@ -141,6 +141,11 @@ fun NavigationDrawerItem(label: @Composable () -> Unit, selected: Boolean, onCli
                          colors: Any? = null, interactionSource: Any? = null) =
     emitClickable("NavigationDrawerItem", modifier, onClick) { icon?.invoke(); label(); badge?.invoke() }
 
+object CardDefaults {
+    @Composable
+    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = Any()
+}
+
 object NavigationDrawerItemDefaults {
     val ItemPadding = PaddingValues(12.dp, 0.dp, 12.dp, 0.dp)
 }

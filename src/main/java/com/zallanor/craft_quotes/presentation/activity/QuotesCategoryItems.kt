@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,7 +23,7 @@ val quotesCategories = listOf(
 
 /** One card per quote category: its title on its colour. */
 fun LazyGridScope.quotesCategoryItems() = items(quotesCategories) { category ->
-    Card(modifier = Modifier.fillMaxWidth().background(Color(android.graphics.Color.parseColor(category.headerImgColor)))) {
+    Card(modifier = Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(android.graphics.Color.parseColor(category.headerImgColor)))) {
         Text(category.headerTitle, modifier = Modifier.padding(16.dp), color = Color.White)
     }
 }
