@@ -163,6 +163,9 @@ public final class AudioMergerActivity extends BaseTrimmerActivity implements i.
         this.audioItemAdapter = recyclerAdapter;
         SwipeCallback callbackTouchHelper = new SwipeCallback(recyclerAdapter);
         ItemTouchHelper touchHelper = new ItemTouchHelper(callbackTouchHelper);
+        if (this.touchHelper != null) {
+            this.touchHelper.attachToRecyclerView(null);
+        }
         this.touchHelper = touchHelper;
         RecyclerView recyclerView3 = this.getBinding().list;
         touchHelper.attachToRecyclerView(recyclerView3);
