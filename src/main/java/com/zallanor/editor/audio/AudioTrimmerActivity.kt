@@ -337,6 +337,13 @@ class AudioTrimmerActivity : BaseTrimmerActivity(), Runnable,
         }
     }
 
+    override fun onDestroy() {
+        progressHandler?.removeCallbacks(progressTick)
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     override fun run() {
         launch(block = AudioTrimmerCoroutine(this))
     }
