@@ -116,26 +116,32 @@ class VideoToAudioConverterActivity : BaseComposeActivity() {
         startActivity(Intent(this, FfmpegCommandExecutorActivity::class.java).putExtras(bundle))
     }
 
+    @Composable
     fun renderOrSeparator(composer: Any?, changed: Int) = OrSeparator()
 
+    @Composable
     fun renderVideoPreview(viewModel: EditorStateViewModel, composer: Any?, changed: Int) = VideoPreview(viewModel)
 
     companion object {
         const val DEFAULT_INDEX = 0
 
         @JvmStatic
+        @Composable
         fun renderHeader(activity: VideoToAudioConverterActivity, composer: Any?, changed: Int) = activity.Header()
 
         @JvmStatic
+        @Composable
         fun renderConvertButton(activity: VideoToAudioConverterActivity, viewModel: EditorStateViewModel, composer: Any?, changed: Int) =
             activity.ConvertButton(viewModel)
 
         @JvmStatic
+        @Composable
         fun convertSelectedVideo(activity: VideoToAudioConverterActivity, viewModel: EditorStateViewModel, composer: Any?, changed: Int) =
             activity.ConvertSelectedVideo(viewModel)
 
         /** A converted file: its name and length, with the action that opens it. */
         @JvmStatic
+        @Composable
         fun renderOutputItem(activity: VideoToAudioConverterActivity, volume: Float, duration: Long, inputPath: String, outputPath: String,
                              settings: VideoToAudioActions, composer: Any?, changed: Int) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -146,6 +152,7 @@ class VideoToAudioConverterActivity : BaseComposeActivity() {
 
         /** The conversion's progress: a spinner with its title and message. */
         @JvmStatic
+        @Composable
         fun LoadingOverlay(activity: VideoToAudioConverterActivity, progress: Float, color: Any?, title: String, message: String,
                            onCancel: Any?, composer: Any?, changed: Int) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
