@@ -541,6 +541,7 @@ public final class VoiceEffectsActivity extends BaseTrimmerActivity implements C
         tempPlayer = mediaPlayer;
         if (tempPlayer != null) {
             tempPlayer.release();
+            mediaPlayer = null;
         }
     }
 
