@@ -107,4 +107,20 @@ public final class VoiceRecorderActivity extends BaseTrimmerActivity {
             mediaPlayer = null;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        if (recorder != null) {
+            try {
+                recorder.stop();
+            } catch (RuntimeException ignored) {
+            }
+            recorder.release();
+            recorder = null;
+        }
+        super.onDestroy();
+    }
 }
