@@ -16,6 +16,11 @@ public final class AppUpdateInfo {
         return availability;
     }
 
+    /** No download runs here, so the status is never DOWNLOADED. */
+    public int installStatus() {
+        return 0;
+    }
+
     public boolean isUpdateTypeAllowed(AppUpdateOptions options) {
         return availability == UpdateAvailability.UPDATE_AVAILABLE;
     }

@@ -98,9 +98,24 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        if (updateType == AppUpdateType.FLEXIBLE) appUpdateManager.registerListener(
+            installStateUpdatedListener
+        )
+    }
+
+
     override fun onResume() {
         super.onResume()
         setHomePageSelected(true)
+        if (updateType == AppUpdateType.FLEXIBLE) {
+            appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
+                if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
+                    popupSnackBarForCompleteUpdate()
+                }
+            }
+        }
         if (updateType == AppUpdateType.IMMEDIATE) {
             appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
