@@ -25,6 +25,7 @@ import v3.z_2
 import W.I_2
 import W.V_2
 
+@Composable
 fun NavigationDrawerItems(navController: z_2, drawerState: I_2, composer: Any?, changed: Int) = NavigationDrawerItems(navController, drawerState)
 
 @Composable
