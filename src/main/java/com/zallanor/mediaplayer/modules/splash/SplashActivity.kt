@@ -45,6 +45,7 @@ import com.zallanor.mediaplayer.modules.onboarding.OnboardingActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import state.AppStateHolder
@@ -58,6 +59,7 @@ class SplashActivity : BaseActivity() {
         Handler(mainLooper)
     }
     private var splashTimeout: Long = 6500
+    private var splashJob: Job? = null
 
     init {
         // The list is created but not kept
@@ -120,7 +122,7 @@ class SplashActivity : BaseActivity() {
 
         // After the splash delay, navigation is triggered from a background thread.
         // moveToMainScreen moves the actual activity start onto the UI thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        splashJob = CoroutineScope(Dispatchers.IO).launch {
             delay(splashTimeout)
             allowSplashScreenDismissal()
         }
@@ -147,6 +149,12 @@ class SplashActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        splashJob?.cancel()
+        splashJob = null
+        super.onDestroy()
     }
 
     /**
