@@ -89,6 +89,7 @@ public final class MediaService extends D0_2 {
      */
     public final Object playerHolder = Uc.a_2.c(i_2.SYNCHRONIZED, new ServiceLazyFactory(this, 0));
     public final Object sessionHolder = Uc.a_2.c(i_2.SYNCHRONIZED, new ServiceLazyFactory(this, 1));
+    private u3.u_2 notificationManager;
 
     static {
         int defaultValue = b.b;
@@ -173,8 +174,12 @@ public final class MediaService extends D0_2 {
         p0_2 session = mediaSession.a;
         session.getClass();
         Context applicationContext = holder.context;
-        NotificationProvider notificationProvider = new NotificationProvider(applicationContext);
-        u3.u_2 notification = new u3.u_2(applicationContext, notificationProvider);
+        u3.u_2 notification = this.notificationManager;
+        if (notification == null) {
+            NotificationProvider notificationProvider = new NotificationProvider(applicationContext);
+            notification = new u3.u_2(applicationContext, notificationProvider);
+            this.notificationManager = notification;
+        }
         MediaSessionCompat.Token sessionCompatToken = (MediaSessionCompat.Token) a.a_2.l(session.h.k.a.c, MediaSessionCompat.Token.CREATOR);
         // The platform session token exists only from API 21.
         if (t_2.a >= 21) {
