@@ -13,6 +13,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import app.dispatch2.ComponentAdapter
@@ -52,6 +53,7 @@ class ImageViewerActivity : ComponentActivity() {
         setContent { SetContent(null, 0) }
     }
 
+    @Composable
     fun SetContent(composer: Any?, changed: Int) {
         val state = viewerState ?: return
         Column {
@@ -60,9 +62,11 @@ class ImageViewerActivity : ComponentActivity() {
         }
     }
 
+    @Composable
     fun composeViewer(host: Any?, state: ImageViewerState, composer: Any?, changed: Int) = SetContent(composer, changed)
 
     /** the title, with back and, when an image is shown, delete */
+    @Composable
     fun TopBar(title: String, state: viewer.ImageViewerState, composer: Any?, changed: Int) {
         Row {
             Text("Back", modifier = Modifier.clickable { finish() })
@@ -73,8 +77,10 @@ class ImageViewerActivity : ComponentActivity() {
     }
 
     /** the shown image, with paging to the previous and next one */
+    @Composable
     fun ImageContent(state: viewer.ImageViewerState, composer: Any?, changed: Int) = drawGallery(state, composer, changed)
 
+    @Composable
     fun drawGallery(state: GalleryState, composer: Any?, changed: Int) {
         Column {
             Image(BitmapPainter(state.current), contentDescription = state.current?.toString())
@@ -85,10 +91,12 @@ class ImageViewerActivity : ComponentActivity() {
         }
     }
 
+    @Composable
     fun drawEmptyState(composer: Any?, changed: Int) {
         Text("No images")
     }
 
+    @Composable
     fun drawBottomNavigation(navController: Any?, viewModel: Any?, composer: Any?, changed: Int) {
         val state = viewerState ?: return
         drawGallery(state, composer, changed)
@@ -99,6 +107,7 @@ class ImageViewerActivity : ComponentActivity() {
         if (action == "Delete") delete(Uri.parse(shown.toString()))
     }
 
+    @Composable
     fun drawNavigationItem(item: Any?, label: String, host: Any?, cache: Any?, composer: Any?, changed: Int) {
         Text(label)
     }
