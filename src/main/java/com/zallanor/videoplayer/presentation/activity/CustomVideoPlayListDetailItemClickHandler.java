@@ -23,10 +23,10 @@ public final class CustomVideoPlayListDetailItemClickHandler extends l_2 impleme
     @Override
     public final Object invoke(Object item, Object position) {
         VideoData clickedItem = (VideoData) item;
-        ((Number) position).intValue();
+        int clickedPosition = ((Number) position).intValue();
         k_2.f(clickedItem, "clickedItem");
         // Opens the player with the whole play list of this screen.
-        VideoPlayerNavigator.start(this.activity, new VideoPlayerXmlActivity.Params("", "", "", 0, "all_passed_videos", "FROM_PLAY_LIST_ADD_VIDEOS", this.activity.items, true));
+        VideoPlayerNavigator.start(this.activity, new VideoPlayerXmlActivity.Params("", "", "", clickedPosition, "all_passed_videos", "FROM_PLAY_LIST_ADD_VIDEOS", this.activity.items, true));
         return B_2.a;
     }
 }
