@@ -102,7 +102,6 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
     var bottomSheetDialog: BottomDialog? = null
 
     @Keep
-    @Parcelize
     data class Params(
         val path: String = "", val title: String = "",
         val folderId: String = "",
