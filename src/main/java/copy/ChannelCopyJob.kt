@@ -26,6 +26,7 @@ class ChannelCopyJob(
 
             while (!source.isClosedForRead) {
                 val read = source.readAvailable(buffer, 0, buffer.size)
+                if (read == -1) break
                 out.writeFully(buffer, 0, read)
 
                 // onProgress gets the running total: chunks of 4096 then 1000 report 4096, then
