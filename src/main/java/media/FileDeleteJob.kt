@@ -34,7 +34,9 @@ class FileDeleteJob(
                 }
             }
         } catch (e: Exception) {
-            Toast.makeText(context, "Something went wrong. Please try again later", Toast.LENGTH_LONG).show()
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, "Something went wrong. Please try again later", Toast.LENGTH_LONG).show()
+            }
         }
         // The continuation runs on the main thread whether or not deletion failed.
         withContext(Dispatchers.Main) {
