@@ -314,6 +314,11 @@ class StatusRepo : Provider {
 
         val listPrimary = whatsAppStatuses as ArrayList<MediaModel>
         val listSecond = businessStatuses as ArrayList<MediaModel>
+        if (whatsAppType == "com.whatsapp") {
+            listPrimary.clear()
+        } else {
+            listSecond.clear()
+        }
 
         for (file in files) {
             val f = file!!
