@@ -18,8 +18,9 @@ suspend fun StatusHost.BusinessStatusLoader() {
     // LiveData.observe must be called on the main thread.
     withContext(Dispatchers.Main) {
 
-        // Each call adds two new observer objects to businessLiveData. A repeated call therefore
-        // adds more observers.
+        // Each call adds two new observer objects to businessLiveData. Observers from an earlier
+        // call for the same owner are removed first.
+        repo.businessLiveData.removeObservers(repo.listener as LifecycleOwner)
         repo.businessLiveData.observe(repo.listener as LifecycleOwner, object : Observer<MutableList<SharedContent.Status>> {
             override fun onChanged(it: MutableList<SharedContent.Status>) {
                 Log.d(TAG, "onWatchFragment: current business change ${it.size}")
