@@ -31,7 +31,7 @@ class MediaViewModel(private val repository: StatusRepo) : ViewModel() {
         load()
     }
 
-    /** Reads both folders again (the repository's lists grow; the status lists drop repeats). */
+    /** Reads both folders again; the repository refills each app's list. */
     fun load() {
         viewModelScope.launch(Dispatchers.IO) {
             for (type in listOf("com.whatsapp", "com.whatsapp.w4b")) {
