@@ -17,6 +17,7 @@ suspend fun StatusHost.StatusLoader() {
 
     // LiveData.observe must be called on the main thread.
     withContext(Dispatchers.Main) {
+        repo.liveData.removeObservers(repo.listener as LifecycleOwner)
         repo.liveData.observe(repo.listener as LifecycleOwner, object : Observer<MutableList<SharedContent.Status>> {
             override fun onChanged(it: MutableList<SharedContent.Status>) {
                 if (it.size > 0) {
