@@ -349,7 +349,9 @@ public abstract class AppUtils {
             if (byteBuffer.hasArray() && !byteBuffer.isReadOnly()) {
                 System.arraycopy(byteBuffer.array(), byteBuffer.arrayOffset() + readPosition, destination, offset, length);
             } else {
-                byteBuffer.duplicate().get(destination, offset, length);
+                ByteBuffer source = byteBuffer.duplicate();
+                source.position(readPosition);
+                source.get(destination, offset, length);
             }
             // The read position advances only after the copy succeeds.
             buffer.c(length);
