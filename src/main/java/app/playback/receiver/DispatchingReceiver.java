@@ -550,9 +550,9 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                         }
                         return;
                     }
-                    // While controls are visible, the IjkMediaPlayer inside the view is driven;
+                    // While the ijk player's layout is shown, the IjkMediaPlayer inside the view is driven;
                     // otherwise the PlayerControl is. A null target is skipped without error.
-                    if (basePlayerActivity.isControlsVisible()) {
+                    if (basePlayerActivity.isIjkPlayer()) {
                         VideoPlayerView playerController = basePlayerActivity.playerController;
                         if (playerController != null) {
                             IjkMediaPlayer mediaPlayer = playerController.getMediaPlayer();
@@ -569,7 +569,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                     Log.d("broadcastReceiver", "CONTROL_TYPE_PAUSE");
                     return;
                 }
-                if (basePlayerActivity.isControlsVisible()) {
+                if (basePlayerActivity.isIjkPlayer()) {
                     VideoPlayerView playerController2 = basePlayerActivity.playerController;
                     if (playerController2 != null) {
                         IjkMediaPlayer mediaPlayer2 = playerController2.getMediaPlayer();

@@ -250,14 +250,14 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
         )
     }
 
-    val isControlsVisible: Boolean get() = binding.ijkPlayerLayout.getVisibility() == View.VISIBLE
+    val isIjkPlayer: Boolean get() = binding.ijkPlayerLayout.getVisibility() == View.VISIBLE
 
     /**
      * The branch depends on ijkPlayerLayout visibility. When it is visible, the ijk media player
      * and its buttons are driven. Otherwise the ExoPlayer and the default controls are.
      */
     fun pauseVideo() {
-        if (isControlsVisible) {
+        if (isIjkPlayer) {
             Log.d("pauseVideo", "11")
             ijkControlsBinding.playButton.show()
             ijkControlsBinding.pauseButton.hide()
@@ -272,7 +272,7 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     }
 
     fun resumeVideo() {
-        if (isControlsVisible) {
+        if (isIjkPlayer) {
             Log.d("pauseVideo", "333")
             ijkControlsBinding.pauseButton.show()
             ijkControlsBinding.playButton.hide()

@@ -57,7 +57,7 @@ public final class PlaybackSettingsLambda extends Lambda implements Function1 {
                     // applied to either the IJK player or the other player, depending on
                     // isIjkPlayer.
                     playerActivity.playbackSpeed = floatValue;
-                    if (playerActivity.isControlsVisible()) {
+                    if (playerActivity.isIjkPlayer()) {
                         VideoPlayerView videoView = playerActivity.playerController;
                         if (videoView != null) {
                             IjkMediaPlayer mediaPlayer = videoView.getMediaPlayer();

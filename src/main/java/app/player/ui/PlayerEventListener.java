@@ -128,9 +128,8 @@ public final class PlayerEventListener implements PlayerListener {
             // At index size - 1 or beyond, the end-of-playlist buttons apply. With 5 videos that
             // is index 4 or more; an empty list gives -1, so any index matches.
             if (((Number) basePlayerActivity.getViewModel().playingIndex.getValue()).intValue() >= size - 1) {
-                // The control set that gets adjusted depends on whether the controls are currently
-                // visible.
-                if (basePlayerActivity.isControlsVisible()) {
+                // The control set that gets adjusted is the one of the player whose layout is shown.
+                if (basePlayerActivity.isIjkPlayer()) {
                     ViewVisibility.show((ImageButton) basePlayerActivity.getIjkControlsBinding().closeButton);
                     ViewVisibility.hide((ImageButton) basePlayerActivity.getIjkControlsBinding().replayButton);
                     ViewVisibility.hide((ImageButton) basePlayerActivity.getIjkControlsBinding().nextButton);

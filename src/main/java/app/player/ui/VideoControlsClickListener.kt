@@ -78,7 +78,7 @@ class VideoControlsClickListener(
                 ViewVisibility.hide(activity.controlsBinding.btnPause as android.widget.ImageButton)
                 ViewVisibility.show(activity.controlsBinding.btnPlay as android.widget.ImageButton)
                 ViewVisibility.hide(activity.controlsBinding.btnReplay as android.widget.ImageButton)
-                if (activity.isControlsVisible) {
+                if (activity.isIjkPlayer) {
                     activity.playerController?.mediaPlayer?.g()
                 } else {
                     activity.startDataLoad()
@@ -93,7 +93,7 @@ class VideoControlsClickListener(
                 ViewVisibility.hide(activity.controlsBinding.btnPause as android.widget.ImageButton)
                 ViewVisibility.show(activity.controlsBinding.btnPlay as android.widget.ImageButton)
                 ViewVisibility.hide(activity.controlsBinding.btnReplay as android.widget.ImageButton)
-                if (activity.isControlsVisible) {
+                if (activity.isIjkPlayer) {
                     activity.playerController?.mediaPlayer?.g()
                 } else {
                     activity.startDataLoad()
@@ -273,7 +273,7 @@ class VideoControlsClickListener(
                 // the lock state is shared by every place that reads it. Each tap flips it.
                 if (!BasePlayerActivity.controlsLocked) {
                     BasePlayerActivity.controlsLocked = true
-                    if (activity.isControlsVisible) {
+                    if (activity.isIjkPlayer) {
                         val rootLayout = activity.ijkControlsBinding.exoControlsRootIjk as androidx.constraintlayout.widget.ConstraintLayout
                         ViewVisibility.hide(rootLayout)
                     } else {
@@ -287,7 +287,7 @@ class VideoControlsClickListener(
                     activity.binding.ivLock.setImageResource(com.zallanor.videoplayer.R.drawable.ic_unlock)
                 } else {
                     BasePlayerActivity.controlsLocked = false
-                    if (activity.isControlsVisible) {
+                    if (activity.isIjkPlayer) {
                         val rootLayout = activity.ijkControlsBinding.exoControlsRootIjk as androidx.constraintlayout.widget.ConstraintLayout
                         ViewVisibility.show(rootLayout)
                     } else {
