@@ -223,16 +223,16 @@ public final class DispatchFunction extends Lambda implements Function0 {
             }
             case 3: {
                 MarqueeNode marquee = (MarqueeNode) this.captured;
-                int containerSize = marquee.containerSize.f();
                 int contentSize = marquee.contentSize.f();
+                int containerSize = marquee.containerSize.f();
                 Float offset = null;
-                // An offset exists only when the container is wider than the content, and either
+                // An offset exists only when the content is wider than the container, and either
                 // the mode value is not 1 or isEnabled is true. In every other case the result is
                 // null.
-                if (containerSize > contentSize && (((AnimationModeValue) marquee.indexState.getValue()).value != 1 || (Boolean) marquee.isEnabled.getValue())) {
-                    int currentSize = marquee.containerSize.f();
-                    // The container size is read again here, not reused. For example, a max offset
-                    // of 50 and a container of 300 give 350.0f.
+                if (contentSize > containerSize && (((AnimationModeValue) marquee.indexState.getValue()).value != 1 || (Boolean) marquee.isEnabled.getValue())) {
+                    int currentSize = marquee.contentSize.f();
+                    // The content size is read again here, not reused. For example, a max offset
+                    // of 50 and a content of 300 give 350.0f.
                     offset = (float) (marquee.getMaxOffset() + currentSize);
                 }
                 result = offset;

@@ -96,8 +96,8 @@ public final class DispatchLambda extends id.l_2 implements hd.a_2 {
                 {
                     MarqueeNode node = (MarqueeNode) receiver;
                     e1.b density = J0.f_2.t(node).a0;
-                    node.containerSize.getIntValue();
-                    int containerWidth = node.contentSize.getIntValue();
+                    node.contentSize.getIntValue();
+                    int containerWidth = node.containerSize.getIntValue();
                     ((DispatchingFunction) captured).getClass();
                     // One third of the container width is passed to kd.a_2.S. For example, a width
                     // of 300 gives 0.33333334F * 300, about 100.0.

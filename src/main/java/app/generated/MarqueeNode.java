@@ -27,8 +27,8 @@ public final class MarqueeNode extends ModifierNode implements node.LayoutNodeMo
     public int startOffset;
     public final runtime.AnimatedFloatState isEnabled;
     public final runtime.AnimatedFloatState indexState;
-    public final runtime.IntCounter containerSize;
     public final runtime.IntCounter contentSize;
+    public final runtime.IntCounter containerSize;
     public coroutines.Job animationJob;
     public final FloatAnimatable progress;
     public final runtime.DerivedState maxOffset;
@@ -105,12 +105,12 @@ public final class MarqueeNode extends ModifierNode implements node.LayoutNodeMo
         // Child constraints are relaxed in width so the child can measure wider than this node.
         long childConstraints = unit.ConstraintsUtils.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         Measurable measurable = child.measure(childConstraints);
-        // contentSize gets the width clamped to the incoming constraints, and containerSize gets
+        // containerSize gets the width clamped to the incoming constraints, and contentSize gets
         // the child's full width. With a 200 px limit and a 500 px child they hold 200 and 500.
-        this.contentSize.setIntValue(sizing.ConstraintsMath.constrainWidth(constraints, measurable.width));
-        this.containerSize.setIntValue(measurable.width);
+        this.containerSize.setIntValue(sizing.ConstraintsMath.constrainWidth(constraints, measurable.width));
+        this.contentSize.setIntValue(measurable.width);
         // The node reports the clamped width, so it never exceeds its constraints.
-        return densityScope.layout(this.contentSize.getIntValue(), measurable.height,
+        return densityScope.layout(this.containerSize.getIntValue(), measurable.height,
                 maps.EmptyMap.INSTANCE,
                 new DispatchCallback(measurable, 3, this));
     }
@@ -133,18 +133,18 @@ public final class MarqueeNode extends ModifierNode implements node.LayoutNodeMo
         // Only an exact 1.0 picks the first branch, so a zero speed is handled like the reversed
         // direction.
         boolean drawMain = getDirectionSign() == 1.0f
-                ? ((Number) progressAnim.currentValue()).floatValue() < this.containerSize.getIntValue()
-                : ((Number) progressAnim.currentValue()).floatValue() < this.contentSize.getIntValue();
+                ? ((Number) progressAnim.currentValue()).floatValue() < this.contentSize.getIntValue()
+                : ((Number) progressAnim.currentValue()).floatValue() < this.containerSize.getIntValue();
         // A second copy is drawn once the first one has scrolled far enough.
         boolean drawRepeat = getDirectionSign() == 1.0f
-                ? ((Number) progressAnim.currentValue()).floatValue() > (((float) getMaxOffset()) + ((float) this.containerSize.getIntValue())) - ((float) this.contentSize.getIntValue())
+                ? ((Number) progressAnim.currentValue()).floatValue() > (((float) getMaxOffset()) + ((float) this.contentSize.getIntValue())) - ((float) this.containerSize.getIntValue())
                 : ((Number) progressAnim.currentValue()).floatValue() > ((float) getMaxOffset());
-        // With containerSize 500, contentSize 200 and maxOffset 50 in the forward direction, the
+        // With contentSize 500, containerSize 200 and maxOffset 50 in the forward direction, the
         // repeat appears once progress passes 350 and is shifted by 550.
         float repeatOffset = getDirectionSign() == 1.0f
-                ? (float) (this.containerSize.getIntValue() + getMaxOffset())
-                : (float) ((-this.containerSize.getIntValue()) - getMaxOffset());
-        float right = left + ((float) this.contentSize.getIntValue());
+                ? (float) (this.contentSize.getIntValue() + getMaxOffset())
+                : (float) ((-this.contentSize.getIntValue()) - getMaxOffset());
+        float right = left + ((float) this.containerSize.getIntValue());
         float bottom = geometry.SizeUtils.height(scope.canvasScope.getSize());
         CanvasDrawScope canvasScope = scope.canvasScope;
         ContextHolder drawContext = canvasScope.drawContext;
@@ -184,8 +184,8 @@ public final class MarqueeNode extends ModifierNode implements node.LayoutNodeMo
         this.spacing = spacing;
         this.speed = speed;
         runtime.EqualityPolicy policy = runtime.EqualityPolicy.DEFAULT;
-        this.containerSize = ComposeUtils.mutableIntStateOf(0);
         this.contentSize = ComposeUtils.mutableIntStateOf(0);
+        this.containerSize = ComposeUtils.mutableIntStateOf(0);
         this.isEnabled = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
         this.stateHolder = ComposeUtils.mutableStateOf(dispatchingFunction, policy);
         this.indexState = ComposeUtils.mutableStateOf(new AnimationModeValue(mode), policy);
