@@ -35,7 +35,7 @@ public class MediaServiceCompanion {
     }
 
     public static List<Audio> getPlaylistQueue() {
-        return (List<Audio>) MediaService.errorState.getValue();
+        return (List<Audio>) MediaService.playlistQueueState.getValue();
     }
 
     public static void playQueue(List<Audio> list) {

@@ -39,11 +39,11 @@ public final class FolderPlaylistSetter extends ad.j_2 implements hd.e_2 {
     public final Object invokeSuspend(Object obj) {
         Uc.a_2.e(obj);
         MediaServiceCompanion companion = MediaService.DEFAULT_FACTORY;
-        MediaService.shuffleState.setValue(this.songs);
+        MediaService.allAudioState.setValue(this.songs);
         // folderRef.J is cast to List, so it must hold a List by the time this runs.
         List list = (List) this.folderRef.J;
         id.k_2.f(list, "<set-?>");
-        MediaService.errorState.setValue(list);
+        MediaService.playlistQueueState.setValue(list);
         String str = this.type;
         // Only the exact string "music_folder" picks the main queue. Any other value, including
         // other casing, replays the playlist queue, and a null type throws here.

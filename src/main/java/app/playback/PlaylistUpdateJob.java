@@ -46,12 +46,12 @@ public final class PlaylistUpdateJob extends ad.j_2 implements hd.e_2 {
         List audioList2 = audioList == null ? Vc.u_2.J : audioList;
         value.getClass();
         musicListState.setValue(new MediaAudioInfoState(audioList2, false));
-        // Read back from musicListState rather than reusing audioList2, so shuffleState gets
+        // Read back from musicListState rather than reusing audioList2, so allAudioState gets
         // exactly what the state now holds.
         List list = ((MediaAudioInfoState) musicViewModel.musicListState.getValue()).audioList;
         MediaServiceCompanion companion = MediaService.DEFAULT_FACTORY;
         id.k_2.f(list, "<set-?>");
-        MediaService.shuffleState.setValue(list);
+        MediaService.allAudioState.setValue(list);
         // Runs only after both state writes have been made.
         MediaServiceCompanion.playQueue(MediaServiceCompanion.getQueue());
         return Uc.B_2.a;

@@ -61,10 +61,10 @@ public final class MediaService extends D0_2 {
     public static final e0_2 playingState;
     public static final e0_2<Audio> currentAudioState;
     public static final e0_2<List<Audio>> queueState;
-    public static final e0_2 shuffleState;
+    public static final e0_2 allAudioState;
     public static final e0_2 repeatOneState;
     public static final e0_2 repeatAllState;
-    public static final e0_2 errorState;
+    public static final e0_2 playlistQueueState;
     public static final Z_2 stateFlowFactory;
     public static final b0_2 repeatModeState;
     public static final e0_2 loadingState;
@@ -103,10 +103,10 @@ public final class MediaService extends D0_2 {
         currentAudioState = d_2.M(new Audio(), policy);
         u_2 empty = u_2.J;
         queueState = d_2.M(empty, policy);
-        shuffleState = d_2.M(empty, policy);
+        allAudioState = d_2.M(empty, policy);
         repeatOneState = d_2.M(empty, policy);
         repeatAllState = d_2.M(empty, policy);
-        errorState = d_2.M(empty, policy);
+        playlistQueueState = d_2.M(empty, policy);
         d_2.N(empty);
         d_2.N(empty);
         d_2.N(empty);
@@ -136,7 +136,7 @@ public final class MediaService extends D0_2 {
     }
 
     public static List<Audio> allAudioFiles() {
-        return (List<Audio>) shuffleState.getValue();
+        return (List<Audio>) allAudioState.getValue();
     }
 
     public static void setMusicList(List<Audio> list) {
