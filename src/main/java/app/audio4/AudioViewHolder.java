@@ -73,7 +73,7 @@ public final class AudioViewHolder extends ViewHolder implements View.OnClickLis
             adapter3.playingHolder = this;
             String absolutePath = ((AudioFile) adapter2.items.get(adapter2.playingIndex)).path;
             if (!new File(absolutePath).exists()) {
-                Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", 0).show();
+                Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", Toast.LENGTH_SHORT).show();
                 return;
             } else {
                 Uri path = Uri.parse(absolutePath);
@@ -82,7 +82,7 @@ public final class AudioViewHolder extends ViewHolder implements View.OnClickLis
                 // the player duration.
                 adapter4.player = MediaPlayer.create(adapter4.activity.getApplicationContext(), path);
                 if (adapter4.player == null) {
-                    Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", 0).show();
+                    Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 this.adapter.player.setOnCompletionListener(new PlaybackCompletionListener(this.adapter));

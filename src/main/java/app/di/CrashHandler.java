@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.zallanor.mediaplayer.AvxAppInstance;
@@ -31,8 +32,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Intrinsics.checkNotNull(e);
         Log.d("AppException applicationContext", avxAppInstance.getApplicationContext() + " " + e + ".message");
         try {
-            Toast makeText = Toast.makeText(avxAppInstance.getApplicationContext(), "Something went wrong.Setting new session for you", 0);
-            makeText.setGravity(17, 100, 100);
+            Toast makeText = Toast.makeText(avxAppInstance.getApplicationContext(), "Something went wrong.Setting new session for you", Toast.LENGTH_SHORT);
+            makeText.setGravity(Gravity.CENTER, 100, 100);
             makeText.show();
         } catch (RuntimeException toastError) {
             Log.d("AppException toast", String.valueOf(toastError));
@@ -40,7 +41,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The relaunch always starts at SplashActivity, with isAppCrashed set to true, so the
         // splash screen receives that flag.
         intent = new Intent(avxAppInstance.getApplicationContext(), SplashActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isAppCrashed", true);
         avxAppInstance.startActivity(intent);
         // The process exits with status 1 right after the relaunch is requested. The throw below

@@ -113,7 +113,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // becomes a failure result instead of propagating.
                     try {
                         Intent intent = new Intent("com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity");
-                        intent.setFlags(67108864);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         activityContext.startActivity(intent);
                         activityContext.finish();
@@ -127,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (Uc.n.a(result) != null) {
                         try {
                             Intent intent2 = new Intent("com.zallanor.avx_player_app.ACTION_DASHBOARD");
-                            intent2.setFlags(67108864);
+                            intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             activityContext.startActivity(intent2);
                             activityContext.finish();
@@ -135,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
                             InterstitialAdManager.presentInterstitial(activityContext);
                         } catch (Exception e) {
                             String string3 = activityContext.getString(R.string.app_is_not_installed);
-                            Toast.makeText(activityContext, string3, 1).show();
+                            Toast.makeText(activityContext, string3, Toast.LENGTH_LONG).show();
                         }
                     }
                 }
@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (new File(filePath).exists()) {
                     ShareUtils.shareAudioFile(activity, musicViewModel.currentAudio.getFilePath());
                 } else {
-                    Toast.makeText(activity, activity.getString(R.string.file_does_not_exist), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.file_does_not_exist), Toast.LENGTH_SHORT).show();
                 }
                 // The dialog closes whether or not the share started.
                 dialog2.dismiss();
@@ -170,10 +170,10 @@ public final class ClickHandler implements View.OnClickListener {
                     // keys must stay spelled as they are.
                     intent2.putExtra("MediaTrimType", "Audio");
                     intent2.putExtra("AudioToTRim", audio);
-                    intent2.setFlags(67141632);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent2);
                 } else {
-                    Toast.makeText(context, context.getString(R.string.file_does_not_exist), 0).show();
+                    Toast.makeText(context, context.getString(R.string.file_does_not_exist), Toast.LENGTH_SHORT).show();
                 }
                 dialog3.dismiss();
                 return;
@@ -189,7 +189,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String path = file2.getPath();
                     A_2.w(A_2.c(H_2.a), null, 0, (kotlin.jvm.functions.Function2) new FileUriCollector(path, context, null), 3);
                 } else {
-                    Toast.makeText(context, context.getString(R.string.file_does_not_exist), 0).show();
+                    Toast.makeText(context, context.getString(R.string.file_does_not_exist), Toast.LENGTH_SHORT).show();
                 }
                 // The dialog closes and the analytics event is logged in both outcomes.
                 dialog5.dismiss();
@@ -204,11 +204,11 @@ public final class ClickHandler implements View.OnClickListener {
                 BindingScope thisApply = (BindingScope) value3;
                 Context context = mediaFragment.context;
                 if (AppUtils.saveToDocuments(context, mediaModel)) {
-                    Toast.makeText(context, "Saved", 0).show();
+                    Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
                     mediaModel.downloaded = true;
                     ((ImageView) ((ItemActionsBinding) thisApply.itemActions).downloadLogo).setImageResource(R.drawable.dowloaded_icon);
                 } else {
-                    Toast.makeText(context, "Unable to Save", 0).show();
+                    Toast.makeText(context, "Unable to Save", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -248,11 +248,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // whether or not the save worked.
                 InterstitialAdManager.tryShowInterstitial(activity2);
                 if (saved) {
-                    Toast.makeText(activity2, t1.f_2.d(activity2, 2131952421), 0).show();
+                    Toast.makeText(activity2, t1.f_2.d(activity2, 2131952421), Toast.LENGTH_SHORT).show();
                     mediaModel8.downloaded = true;
                     ((ImageView) thisApply2.downloadLogo).setImageResource(R.drawable.dowloaded_icon);
                 } else {
-                    Toast.makeText(activity2, t1.f_2.d(activity2, 2131952563), 0).show();
+                    Toast.makeText(activity2, t1.f_2.d(activity2, 2131952563), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -263,11 +263,11 @@ public final class ClickHandler implements View.OnClickListener {
                 ItemBinding thisApply3 = (ItemBinding) value3;
                 Context context = mediaFragment.context;
                 if (AppUtils.saveToDocuments(context, mediaModel7)) {
-                    Toast.makeText(context, t1.f_2.d(context, 2131952421), 0).show();
+                    Toast.makeText(context, t1.f_2.d(context, 2131952421), Toast.LENGTH_SHORT).show();
                     mediaModel7.downloaded = true;
                     ((ImageView) ((ItemActionsBinding) thisApply3.itemActions).downloadLogo).setImageResource(R.drawable.dowloaded_icon);
                 } else {
-                    Toast.makeText(context, t1.f_2.d(context, 2131952563), 0).show();
+                    Toast.makeText(context, t1.f_2.d(context, 2131952563), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -113,14 +113,14 @@ public final class VideoListAdapter extends RecyclerAdapter {
             itemHolder.nameText.setText(video.title);
             AppCompatCheckBox selectBox = itemHolder.selectBox;
             if (adapter.selectionMode) {
-                selectBox.setVisibility(0);
+                selectBox.setVisibility(View.VISIBLE);
             } else {
-                selectBox.setVisibility(8);
+                selectBox.setVisibility(View.GONE);
             }
 
-            // selectionHidden overrides the mode and hides the box (8 is View.GONE).
+            // selectionHidden overrides the mode and hides the box.
             if (adapter.selectionHidden) {
-                selectBox.setVisibility(8);
+                selectBox.setVisibility(View.GONE);
             }
 
             Log.d("SelectedItems", StringFormatter.startBuilder(position, "position\t", " item->\t").append(adapter.selectedItems.size()).toString());
