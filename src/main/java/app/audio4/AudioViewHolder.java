@@ -46,10 +46,9 @@ public final class AudioViewHolder extends ViewHolder implements View.OnClickLis
     @Override
     public void onClick(View view) {
         int position = getAdapterPosition();
-        AudioPlaybackAdapter adapter2 = this.adapter;
         // Tapping the row that is already playing toggles pause and play on the same player.
-        if (position == adapter2.playingIndex && adapter2.player != null) {
-            if (adapter2.player.isPlaying()) {
+        if (position == this.adapter.playingIndex && this.adapter.player != null) {
+            if (this.adapter.player.isPlaying()) {
                 this.adapter.player.pause();
             } else {
                 this.adapter.player.start();
@@ -57,31 +56,28 @@ public final class AudioViewHolder extends ViewHolder implements View.OnClickLis
         } else {
             // Switching rows resets the old row and releases its player before a new one is
             // created.
-            AudioPlaybackAdapter adapter3 = this.adapter;
-            adapter3.playingIndex = getAdapterPosition();
+            this.adapter.playingIndex = getAdapterPosition();
             if (this.adapter.player != null) {
-                AudioPlaybackAdapter adapter4 = this.adapter;
-                AudioViewHolder viewHolder = adapter4.playingHolder;
+                AudioViewHolder viewHolder = this.adapter.playingHolder;
                 if (viewHolder != null) {
-                    adapter4.resetHolder(viewHolder);
+                    this.adapter.resetHolder(viewHolder);
                 }
                 this.adapter.player.release();
                 this.adapter.player = null;
             }
             // Set before the file check, so this row becomes the playing holder even if the file
             // is missing.
-            adapter3.playingHolder = this;
-            String absolutePath = ((AudioFile) adapter2.items.get(adapter2.playingIndex)).path;
+            this.adapter.playingHolder = this;
+            String absolutePath = ((AudioFile) this.adapter.items.get(this.adapter.playingIndex)).path;
             if (!new File(absolutePath).exists()) {
                 Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", Toast.LENGTH_SHORT).show();
                 return;
             } else {
                 Uri path = Uri.parse(absolutePath);
-                AudioPlaybackAdapter adapter4 = this.adapter;
                 // Seek bar values are milliseconds, because updateProgress sets the bar's max to
                 // the player duration.
-                adapter4.player = MediaPlayer.create(adapter4.activity.getApplicationContext(), path);
-                if (adapter4.player == null) {
+                this.adapter.player = MediaPlayer.create(this.adapter.activity.getApplicationContext(), path);
+                if (this.adapter.player == null) {
                     Toast.makeText(this.adapter.activity, "Something went wrong.Please try again later!", Toast.LENGTH_SHORT).show();
                     return;
                 }
