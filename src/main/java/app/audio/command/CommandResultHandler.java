@@ -18,32 +18,32 @@ public final class CommandResultHandler implements ExecutionCallback {
     public final CommandRunner owner;
     public final String[] commands;
 
-    public CommandResultHandler(CommandRunner $owner, String[] $commands, int $index) {
+    public CommandResultHandler(CommandRunner owner, String[] commands, int mode) {
         super();
-        mode=$index;
-        owner=$owner;
-        commands=$commands;
+        this.mode=mode;
+        this.owner=owner;
+        this.commands=commands;
     }
 
     @Override
     public final void onResult(ExecutionSession result) {
         switch (mode){
             case 0:{
-                CommandRunner this$0= owner;
+                CommandRunner runner= owner;
                 String[] cmd1=commands;
                 Intrinsics.checkNotNullParameter(cmd1,"$cmd1");
 
-                ExitCode handshakeResult=result.returnCode;
+                ExitCode returnCode=result.returnCode;
 
                 // 0 is reported as success, 255 as a cancelled command
-                boolean success= (handshakeResult != null && handshakeResult.value==0);
+                boolean success= (returnCode != null && returnCode.value==0);
 
                 // The owner's callback is cast here, so it must implement CommandCallback or this
                 // throws ClassCastException.
-                CommandCallback callback= (CommandCallback) this$0.callback;
+                CommandCallback callback= (CommandCallback) runner.callback;
                 if(success){
                     callback.onSuccess(cmd1);
-                } else if (handshakeResult!=null&& handshakeResult.value==255) {
+                } else if (returnCode!=null&& returnCode.value==255) {
                     callback.onCancel(cmd1);
                 }else {
                     callback.onError(cmd1);
@@ -52,18 +52,18 @@ public final class CommandResultHandler implements ExecutionCallback {
             // Same outcome mapping as mode 0, but the owner is null-checked instead of the command
             // array.
             default:{
-                CommandRunner this$0= owner;
-                Intrinsics.checkNotNullParameter(this$0,"this$0");
+                CommandRunner runner= owner;
+                Intrinsics.checkNotNullParameter(runner,"runner");
                 String[] cmd1=commands;
 
-                ExitCode handshakeResult=result.returnCode;
+                ExitCode returnCode=result.returnCode;
 
-                boolean success= (handshakeResult != null && handshakeResult.value==0);
+                boolean success= (returnCode != null && returnCode.value==0);
 
-                CommandCallback callback= (CommandCallback) this$0.callback;
+                CommandCallback callback= (CommandCallback) runner.callback;
                 if(success){
                     callback.onSuccess(cmd1);
-                } else if (handshakeResult!=null&& handshakeResult.value==255) {
+                } else if (returnCode!=null&& returnCode.value==255) {
                     callback.onCancel(cmd1);
                 }else {
                     callback.onError(cmd1);
