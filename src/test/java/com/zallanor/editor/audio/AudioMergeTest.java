@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -134,7 +135,7 @@ public class AudioMergeTest extends AppTestBase {
         RecyclerView list = merger.findViewById(R.id.audio_list);
         list.getChildAt(0).findViewById(R.id.ivPlayPause).performClick();
         settle(0);
-        assertEquals("Something went wrong.Please try again later!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Something went wrong.Please try again later!", ShadowToast.getTextOfLatestToast());
     }
 
     /** Back from the picker with nothing chosen closes the merger. */
