@@ -20,11 +20,10 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.zallanor.mediaplayer.modules.dashboard.ui.DashboardActivity;
 import com.zallanor.mediaplayer.modules.onboarding.OnboardingActivity;
 import com.zallanor.mediaplayer.modules.splash.SplashActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,20 +45,16 @@ public class PhoneScreenWalkTest extends AppTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         MediaStoreRows.install();
         MediaStoreRows.addVideo(app, 20, "Camera", "first", 5000, 100);
-        File song = new File(app.getFilesDir(), "song.mp3");
-        new FileOutputStream(song).close();
-        MediaStoreRows.addAudio(app, 40, "Tunes", song, 60000);
 
         start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         settle(2600);
-        OnboardingActivity onboarding = start(OnboardingActivity.class, nextScreen());
-        assertLaidOut(onboarding);
+        OnboardingActivity onboarding = (OnboardingActivity) walk(nextScreen());
         tap(onboarding, "Next");
         assertLaidOut(onboarding);
         tap(onboarding, "Next");
+        assertEquals(2, ((ViewPager2) onboarding.binding.viewPager).getCurrentItem());
         tap(onboarding, "Start");
-        DashboardActivity dashboard = start(DashboardActivity.class, nextScreen());
-        settle(500);
+        DashboardActivity dashboard = (DashboardActivity) walk(nextScreen());
 
         dashboard.getOnBackPressedDispatcher().onBackPressed();
         settle(0);
