@@ -72,6 +72,10 @@ public class PhoneScreenWalkTest extends AppTestBase {
         assertTrue(click(dashboard, "Editor"));
         assertTrue(click(dashboard, "Ringtone Maker"));
         walk(nextScreen());
+        assertTrue(click(dashboard, "Video to MP3"));
+        walk(nextScreen());
+        assertTrue(click(dashboard, "Audio Joiner"));
+        walk(nextScreen());
     }
 
     @SuppressWarnings("unchecked")
