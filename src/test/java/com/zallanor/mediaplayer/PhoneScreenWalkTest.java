@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -110,8 +109,8 @@ public class PhoneScreenWalkTest extends AppTestBase {
     /** Views inside a scrolling list or pane may lie past its edge; they still need a size. */
     private static void check(View root, View v, boolean scrolled, StringBuilder faults) {
         if (v.getVisibility() != View.VISIBLE) return;
-        Drawable image = v instanceof ImageView ? ((ImageView) v).getDrawable() : null;
-        boolean shows = (v instanceof TextView && ((TextView) v).getText().length() > 0) || image != null || v.isClickable();
+        boolean shows = (v instanceof TextView && ((TextView) v).getText().length() > 0)
+                || (v instanceof ImageView && ((ImageView) v).getDrawable() != null) || v.isClickable();
         if (shows) {
             int[] at = new int[2];
             v.getLocationInWindow(at);
