@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zallanor.editor.audio.AudioTrimmerActivity;
 import com.zallanor.editor.video.trimmer.presentation.VideoTrimmerActivity;
 import com.zallanor.editor.widget.AudioPlayerWithSeekbarView;
+import utils.ActivityUtils;
 
 /**
  * Seek bar listener shared by several screens; the mode picks the target:
@@ -88,7 +89,7 @@ public final class TrimmerSeekListener implements SeekBar.OnSeekBarChangeListene
             case 2:
                 ((AudioPlayerWithSeekbarView) this.target).getSeekBarHint().setVisibility(View.VISIBLE);
                 float seconds = progress / 1000.0f;
-                Math.ceil(seconds);
+                ((AudioPlayerWithSeekbarView) this.target).getSeekBarHint().setText(ActivityUtils.formatDuration((long) Math.ceil(seconds) * 1000));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
