@@ -78,11 +78,11 @@ abstract class BasePlayerActivity : BaseTrimmerActivity(), AudioManager.OnAudioF
     var screenHeight = 0
     @JvmField var playbackSpeed = 1.0f
 
-    /** The current video's subtitle languages and the subtitle and audio track choices, rebuilt on each track change. */
+    /** The current video's subtitle and audio languages and track choices, rebuilt on each track change. */
     @JvmField val subtitleLanguages = ArrayList<String>()
     @JvmField val subtitleOptions = ArrayList<String>()
     @JvmField val audioOptions = ArrayList<String>()
-    @JvmField val selectedTracks = ArrayList<Any?>()
+    @JvmField val audioLanguages = ArrayList<String>()
     var scaleDetector: ScaleGestureDetector? = null
     var scaling = false
     var pipFlag = false

@@ -58,7 +58,7 @@ public final class SubtitleTrackLoader extends SuspendLambda implements Function
         arrayList.clear();
         ArrayList<String> arrayList2 = basePlayerActivity.audioOptions;
         arrayList2.clear();
-        basePlayerActivity.selectedTracks.clear();
+        basePlayerActivity.audioLanguages.clear();
         Iterable groups = this.tracks.groups;
         Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         ArrayList types = new ArrayList();
@@ -107,7 +107,7 @@ public final class SubtitleTrackLoader extends SuspendLambda implements Function
                 String str3 = format2.language;
                 String str4 = format2.label;
                 Log.d("Subtitle Track", "Language: " + str3 + ", Label: " + str4);
-                arrayList2.add(String.valueOf(str3));
+                basePlayerActivity.audioLanguages.add(String.valueOf(str3));
                 int size2 = arrayList2.size() + 1;
                 arrayList2.add(size2 + ". " + new Locale(String.valueOf(str3)).getDisplayLanguage() + " (" + str4 + ")");
             }
