@@ -49,7 +49,7 @@ public final class PlaylistRemoveListener implements DialogInterface.OnClickList
         playlistViewModel.getClass();
         k_2.f(videoPlaylistDao, "videoPlaylistDao");
         J_2 queueStateFlow = playlistViewModel.queueStateFlow;
-        // If the current list is empty, nothing changes and the dialog just closes.
+        // If the current list is empty, only the stored playlist is deleted.
         if (!((MediaVideoInfoState) ((Z_2) queueStateFlow.J).getValue()).videoPlaylist.isEmpty()) {
             Z_2 mutableStateHolder = (Z_2) queueStateFlow.J;
             ArrayList copyOf = l_2.z0(((MediaVideoInfoState) mutableStateHolder.getValue()).videoPlaylist);
@@ -68,14 +68,13 @@ public final class PlaylistRemoveListener implements DialogInterface.OnClickList
             Z_2 mutableStateHolder2 = playlistViewModel.queueState;
             mutableStateHolder2.getClass();
             mutableStateHolder2.i((Object) null, mediaVideoInfo);
-            try {
-                // A failure launching the delete is only logged under "allPlayList"; the dialog
-                // still closes.
-                A_2.w(Q_2.k(playlistViewModel), null, 0, new DeletePlaylistJob(videoPlaylistDao, playlistName, null), 3);
-            } catch (Exception e) {
-                Log.d("allPlayList", "Exception");
-            }
-
+        }
+        try {
+            // A failure launching the delete is only logged under "allPlayList"; the dialog
+            // still closes.
+            A_2.w(Q_2.k(playlistViewModel), null, 0, new DeletePlaylistJob(videoPlaylistDao, playlistName, null), 3);
+        } catch (Exception e) {
+            Log.d("allPlayList", "Exception");
         }
 
         // Reached on every path, including the empty-list case.
