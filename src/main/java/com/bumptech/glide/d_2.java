@@ -508,8 +508,8 @@ public abstract class d_2 {
 
     /**
      * Direction of the character at offset. When the offset shares a line with the character
-     * before or after it, the paragraph direction decides. For empty text, or an offset with no
-     * same-line neighbour, the bidi run at that offset decides.
+     * before or after it, the bidi run at that offset decides. For empty text, or an offset with
+     * no same-line neighbour (an empty line), the paragraph direction decides.
      */
     public static final Direction K(LayoutResult layoutResult, int offset) {
         LayoutInput layoutInput = layoutResult.layoutInput;
@@ -517,10 +517,10 @@ public abstract class d_2 {
             int line = layoutResult.lineForOffset(offset);
             if (offset != 0 && line == layoutResult.lineForOffset(offset - 1)
                     || offset != layoutInput.text.content.length() && line == layoutResult.lineForOffset(offset + 1)) {
-                return layoutResult.paragraphDirection(offset);
+                return layoutResult.bidiRunDirection(offset);
             }
         }
-        return layoutResult.bidiRunDirection(offset);
+        return layoutResult.paragraphDirection(offset);
     }
 
     public static boolean L(Context context) {
@@ -864,13 +864,15 @@ public abstract class d_2 {
         }
         ExoPlayer player = (ExoPlayer) playerValue;
         RuntimeHelpers.disposableEffect(UnitValue.INSTANCE, new EditorCallbacks(1, player), composerCore);
-        // These calls run on every pass through this function, not only on first composition, so
-        // each recomposition sets the item list, prepares and plays again.
-        MediaEntry mediaEntry = MediaEntry.fromUri(filePath);
-        PlayerBase playerBase = (PlayerBase) player;
-        playerBase.setItems(ImmutableLists.listOf(mediaEntry));
-        ((PlayerCore) player).prepare();
-        playerBase.play();
+        // The item list is set, prepared and played on first composition and when the file path
+        // changes, so a recomposition keeps the playback position.
+        if (composerCore.changed(filePath)) {
+            MediaEntry mediaEntry = MediaEntry.fromUri(filePath);
+            PlayerBase playerBase = (PlayerBase) player;
+            playerBase.setItems(ImmutableLists.listOf(mediaEntry));
+            ((PlayerCore) player).prepare();
+            playerBase.play();
+        }
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         MeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.topStart, false);
         int boxKeyHash = composerCore.compoundKeyHash;
