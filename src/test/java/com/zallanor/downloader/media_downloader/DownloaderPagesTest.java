@@ -3,6 +3,7 @@ package com.zallanor.downloader.media_downloader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -74,6 +75,7 @@ public class DownloaderPagesTest extends AppTestBase {
     @Test
     public void anImageThePageReportsOpensTheDownloadSheetNamedAfterItsSite() {
         BrowserActivity activity = start(BrowserActivity.class, new Intent().putExtra("url", "https://www.instagram.com"));
+        assertSame(activity, shadowOf(activity.webView).getJavascriptInterface("InstaDownloader"));
         assertFalse(shown(activity).contains("Download"));
         activity.processInstaImage("");
         settle(100);
