@@ -553,11 +553,11 @@ fun AppExitBottomSheet(
                             .inflate(R.layout.layout_alert_dialog, null, false)
                         val tvContinueEditing = view.findViewById<View>(R.id.tvContinueEditing)
                         tvContinueEditing.setOnTouchAnimationListener {
-                            onConfirmExit()
+                            onDismiss()
                         }
                         val tvExit = view.findViewById<View>(R.id.tvExit)
                         tvExit.setOnTouchAnimationListener {
-                            onDismiss()
+                            onConfirmExit()
                         }
                         val rl_ads = view.findViewById<View>(R.id.rl_ads)
                         if (AppPreferences.getAdFreeExperience() == true) {

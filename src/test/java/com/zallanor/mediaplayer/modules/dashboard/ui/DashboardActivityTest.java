@@ -130,7 +130,7 @@ public class DashboardActivityTest extends AppTestBase {
         dashboard.getOnBackPressedDispatcher().onBackPressed();
         settle(0);
         View root = dashboard.getWindow().getDecorView();
-        assertEquals(R.id.tvExit, find(root, "Stay").getId());
+        assertEquals(R.id.tvContinueEditing, find(root, "Stay").getId());
         assertTrue(touch(root, "Stay"));
         assertFalse(shown(dashboard).contains("Do you want to exit?"));
         assertFalse(dashboard.isFinishing());
