@@ -5,6 +5,8 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
+import java.io.Serializable
+
 import app.audio.params.ParcelableCreator
 
 @Keep
@@ -15,7 +17,7 @@ data class YoutubeVideoListItem(
     var itemPlaylistId: String = "",
     var dataList: List<YoutubeVideoListItem> = listOf(),
 
-    ) : Parcelable {
+    ) : Parcelable, Serializable {
     override fun describeContents(): Int {
         return 0
     }
