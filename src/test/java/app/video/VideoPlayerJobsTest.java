@@ -119,6 +119,28 @@ public class VideoPlayerJobsTest extends AppTestBase {
     }
 
     @Test
+    public void leavingFullscreenBringsTheVideoListBack() {
+        VideoPlayerXmlActivity player = openRecent().get();
+        ((View) player.ijkControlsBinding.sleepTimerButton).performClick(); // the rotate button
+        assertEquals(View.GONE, player.binding.videoListContainer.getVisibility());
+        player.onBackPressed();
+        assertEquals(View.VISIBLE, player.binding.videoListContainer.getVisibility());
+    }
+
+    @Test
+    public void eachAudioTrackIsOneNumberedChoice() {
+        VideoPlayerXmlActivity player = openRecent().get();
+        androidx.media3.common.TrackGroup audio = new androidx.media3.common.TrackGroup(
+                new androidx.media3.common.Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("en").setLabel("Main").build(),
+                new androidx.media3.common.Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("fr").setLabel("Dub").build());
+        player.playerListener.onTracksChanged(new mediacommon.Tracks(new androidx.media3.common.Tracks(List.of(
+                new androidx.media3.common.Tracks.Group(audio, false, new int[] {4, 4}, new boolean[2])))));
+        for (int i = 0; i < 50 && player.audioOptions.size() < 2; i++) settle(100);
+        assertEquals(List.of("1. English (Main)", "2. French (Dub)"), player.audioOptions);
+        assertEquals(List.of("en", "fr"), player.audioLanguages);
+    }
+
+    @Test
     public void swipesUpOnTheRightRaiseTheVolumeAndOnTheLeftTheBrightness() {
         // the levels and the audio manager are static: left over from an earlier player
         app.player.ui.BasePlayerActivity.audioManager = null;

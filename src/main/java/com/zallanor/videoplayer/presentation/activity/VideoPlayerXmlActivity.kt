@@ -366,9 +366,12 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             isFullscreen = false
 
-            // This reads the button's enabled state as it stands here, before it is re-enabled a
-            // few lines below. Moving the re-enable above this check changes whether the list
-            // comes back.
+            (controlsBinding.fullscreenButton as ImageButton).isEnabled = true
+            (controlsBinding.fullscreenButton as ImageButton).alpha = 1.0f
+            (ijkControlsBinding.fullscreenButton as ImageButton).isEnabled = true
+            (ijkControlsBinding.fullscreenButton as ImageButton).alpha = 1.0f
+
+            // The buttons are enabled again first, so the list comes back with them.
             if ((controlsBinding.fullscreenButton as ImageButton).isEnabled) {
                 this@VideoPlayerXmlActivity.binding.videoListContainer.visibility = View.VISIBLE
             } else {
@@ -376,11 +379,6 @@ class VideoPlayerXmlActivity : BasePlayerActivity() {
             }
 
             updateFullscreenIcons(true)
-
-            (controlsBinding.fullscreenButton as ImageButton).isEnabled = true
-            (controlsBinding.fullscreenButton as ImageButton).alpha = 1.0f
-            (ijkControlsBinding.fullscreenButton as ImageButton).isEnabled = true
-            (ijkControlsBinding.fullscreenButton as ImageButton).alpha = 1.0f
         } else {
             setFullscreen(true)
             if (this.playerController != null) {
