@@ -9,7 +9,6 @@ import continuations.ContinuationBase;
 import core.UnitValue;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatcher;
 import coroutines.ExecutorDispatcher;
 
 import daoadapters.EntityChangeAdapter;
@@ -19,6 +18,10 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.room.TransactionElement;
 
 import app.media3.VideoPlaylistEntity;
 
@@ -96,13 +99,12 @@ public final class PlaylistDao {
             callable.call();
             result = UnitValue.INSTANCE;
         } else {
-            if (continuation.getContext().get(TransactionContext.KEY) != null) {
-                throw new ClassCastException();
-            }
+            TransactionElement transaction = (TransactionElement) continuation.getContext().get(TransactionContext.KEY);
             Map backingFields = db.backingFields;
-            // The dispatcher is built once from the transaction executor and cached under
+            // Inside a caller's transaction the insert runs on that transaction's dispatcher.
+            // Otherwise the dispatcher is built once from the transaction executor and cached under
             // "TransactionDispatcher" for later calls.
-            Object dispatcher = backingFields.get("TransactionDispatcher");
+            Object dispatcher = transaction != null ? transaction.getTransactionDispatcher$room_ktx_release() : backingFields.get("TransactionDispatcher");
             if (dispatcher == null) {
                 TransactionExecutor executor = db.transactionExecutor;
                 if (executor == null) {
@@ -112,7 +114,7 @@ public final class PlaylistDao {
                 dispatcher = new ExecutorDispatcher(executor);
                 backingFields.put("TransactionDispatcher", dispatcher);
             }
-            result = CoroutineBuilders.withContext((Dispatcher) dispatcher, new CallableTask(callable, null), continuation);
+            result = CoroutineBuilders.withContext((CoroutineContext) dispatcher, new CallableTask(callable, null), continuation);
         }
         return result;
     }
