@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // the list subtree instead of reusing it.
                                 composerImpl.startReplaceableGroup(1975669189);
                                 MediaCatalog catalog = MediaService.Companion;
-                                MusicListScreen.renderMusicList((List) MediaService.repeatOneState.getValue(), (MusicViewModel) this.argument, category, navigator, composerImpl, groupFlags);
+                                MusicListScreen.renderMusicList((List) MediaService.recentlyPlayedState.getValue(), (MusicViewModel) this.argument, category, navigator, composerImpl, groupFlags);
                                 composerImpl.endGroup(false);
                                 return Unit.INSTANCE;
                             }
