@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -63,6 +65,8 @@ public class AudioEditorTest extends AppTestBase {
         music.mkdirs();
         song = FfmpegFiles.make(new File(music, "song.mp3"), "sine=frequency=440:duration=5");
         MediaStoreRows.addAudio(app, 7, "Music", song, 5000);
+        // the length a device's retriever reads from the file, for the trimmer's timeline
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(song.getPath()), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
     }
 
     /** The Ringtone Maker card's chooser: folder, song, then the trimmer cuts the dragged range through ffmpeg. */

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.util.LongSparseArray;
 import android.view.View;
+
+import app.video.frames.FrameExtractionTask;
+import app.video.frames.FrameScheduler;
 
 import java.util.ArrayList;
 
@@ -44,26 +46,8 @@ public class TileView extends View {
         if (video == null || getWidth() == 0 || getHeight() == 0) {
             return;
         }
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(getContext(), video);
-            String length = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            long durationUs = length == null ? 0 : Long.parseLong(length) * 1000;
-            int count = Math.max(1, getWidth() / getHeight());
-            for (int i = 0; i < count; i++) {
-                Bitmap frame = retriever.getFrameAtTime(durationUs * i / count, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-                if (frame != null) {
-                    frames.add(frame);
-                }
-            }
-        } catch (RuntimeException e) {
-            frames.clear();
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
-        }
+        // Frames are decoded off the main thread and handed back through setFrames.
+        FrameScheduler.schedule(new FrameExtractionTask(this));
         invalidate();
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.widget.VideoView;
 
 import app.media3.VideoData;
@@ -20,7 +21,9 @@ import com.zallanor.videoplayer.presentation.activity.VideoPlayerXmlActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 
@@ -32,6 +35,8 @@ public class VideoTrimmerActivityTest extends AppTestBase {
         MediaStoreRows.install();
         MediaStoreRows.addVideo(app, 20, "Movies", "clip", 5000, 100);
         File clip = FfmpegFiles.make(new File(app.getFilesDir(), "Movies/clip.mp4"), "testsrc=duration=5:size=160x120:rate=10", "-g", "1");
+        // the length a device's retriever reads from the file, for the trimmer's timeline
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(clip.getPath()), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
         VideoData video = VideoLibrary.Companion.videosInBucket(app, "20").get(0);
 
         VideoTrimmerActivity trimmer = start(VideoTrimmerActivity.class,
