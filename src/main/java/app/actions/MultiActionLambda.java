@@ -86,7 +86,7 @@ implements functions.OneArgFunction {
         this.captured3 = (id.l_2) onFound;
     }
 
-    private static boolean isHostOf(String url, String domain) {
+    public static boolean isHostOf(String url, String domain) {
         String host = url != null ? Uri.parse(url).getHost() : null;
         if (host == null) {
             return false;

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Bundle
 import android.text.format.Formatter
 import android.util.Log
@@ -52,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
+import app.actions.MultiActionLambda
 import browser.BackHandlerCallback
 import browser.BrowserParams
 import image.RemoteImage
@@ -205,9 +205,8 @@ class BrowserActivity : ComponentActivity() {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 settings.javaScriptEnabled = true
                 // The page's scripts reach the activity under the bridge name of its site.
-                val host = "." + Uri.parse(url).host.orEmpty()
-                if (host.endsWith(".instagram.com")) addJavascriptInterface(this@BrowserActivity, "InstaDownloader")
-                else if (host.endsWith(".facebook.com")) addJavascriptInterface(this@BrowserActivity, "FBDownloader")
+                if (MultiActionLambda.isHostOf(url, "instagram.com")) addJavascriptInterface(this@BrowserActivity, "InstaDownloader")
+                else if (MultiActionLambda.isHostOf(url, "facebook.com")) addJavascriptInterface(this@BrowserActivity, "FBDownloader")
                 // The cache is imported only when the installed version code equals this build's
                 // VERSION_CODE.
                 if (packageInfo?.versionCode == BuildConfig.VERSION_CODE) {
